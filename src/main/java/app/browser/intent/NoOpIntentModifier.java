@@ -1,0 +1,18 @@
+package app.browser.intent;
+
+import P9.l;
+
+import android.content.Intent;
+
+public final class NoOpIntentModifier extends IntentModifier {
+    @Override
+    public final Intent apply(Intent intent) {
+        l.f(intent, "intent");
+        // Returns null rather than the intent, so callers must handle a null result.
+        return null;
+    }
+
+    public NoOpIntentModifier(boolean z, String[] strArr) {
+        super(z, strArr);
+    }
+}

@@ -1,0 +1,12 @@
+package app.preference;
+
+import functions.Function1;
+
+/**
+ * Backward turns the stored form M into T; forward turns T into M.
+ */
+public interface TwoWayConverter<T, M> {
+    Function1<M, T> getBackward();
+
+    Function1<T, M> getForward();
+}

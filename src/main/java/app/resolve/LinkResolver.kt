@@ -1,0 +1,61 @@
+package app.resolve
+
+import app.dradelia.HtmlDownloader
+import app.dradelia.PageFetcher
+import app.dradelia.UnfurlContext
+import app.redirect.RedirectHandler
+import app.redirect.Resolver
+import app.redirect.RedirectResult
+import app.util.source.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.OkHttpClient
+
+class LinkResolver(
+    unfurlers: List<HtmlDownloader>,
+    val client: OkHttpClient,
+    val resolver: Resolver,
+) : RedirectHandler {
+
+    override suspend fun resolve(url: String): RedirectResult? {
+        // A miss is cached as Empty, so a url that gave no result is not looked up again
+        when (val cached = urlCache.cache.get(url)) {
+            is ExpiringCache.Entry.Value -> return cached.value
+            is ExpiringCache.Entry.Empty -> return null
+            null -> {}
+        }
+        var result: RedirectResult? = null
+        try {
+            // A url that does not parse gives null, which is then cached as Empty.
+            url.toHttpUrlOrNull()?.let { parsedUrl ->
+                for (ex in unfurlers) {
+                    result = ex.download(context, parsedUrl)
+                    // The first unfurler with a result wins; later ones are not asked.
+                    if (result != null) {
+                        break
+                    }
+                }
+            }
+        } catch (e: Throwable) {
+            // A throw leaves the result as null and stops the loop, so a failure is also cached as
+            // Empty.
+            resolver.error(e, "Failed to unfurl '$url'")
+        }
+        // Copied to a val so the captured var can be checked and returned.
+        val found = result
+        urlCache.cache.put(url, if (found == null) ExpiringCache.Entry.Empty else ExpiringCache.Entry.Value(found))
+        return found
+    }
+
+    /**
+     * PageFetcher is appended last, so it is tried only after every given unfurler returns null.
+     */
+    val unfurlers = unfurlers.plus(PageFetcher())
+    val urlCache = ExpiringCache<String, RedirectResult>()
+    val context = object : UnfurlContext {
+        override val collector: Resolver
+            get() = resolver
+
+        override fun okHttpClient(): OkHttpClient {
+            return client
+        }
+    }
+}

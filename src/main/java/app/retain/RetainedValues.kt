@@ -1,0 +1,26 @@
+package app.retain
+
+import androidx.collection.MutableObjectList
+import androidx.collection.MutableScatterMap
+
+/**
+ * Cleared only after every value, including list items, has been retired.
+ */
+internal class RetainedValues : RetainedBase() {
+    val map: MutableScatterMap<Any, Any?> = MutableScatterMap()
+
+    // Retires every stored value, including each item of a multi-value list, then empties the map.
+    override fun onRetired() {
+        map.forEachValue {
+            when (it) {
+                is MutableObjectList<*> -> {
+                    // Items that are not RetainedObject are skipped.
+                    it.forEach { item -> if (item is RetainedObject) item.onRetired() }
+                }
+
+                is RetainedObject -> it.onRetired()
+            }
+        }
+        map.clear()
+    }
+}

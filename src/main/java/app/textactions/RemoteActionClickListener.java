@@ -1,0 +1,48 @@
+package app.textactions;
+
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
+import android.app.RemoteAction;
+import android.os.Build;
+import android.util.Log;
+import android.view.MenuItem;
+
+/**
+ * Sends a RemoteAction's PendingIntent when its menu item is clicked. Returns true unless sending
+ * throws.
+ */
+public final class RemoteActionClickListener implements MenuItem.OnMenuItemClickListener {
+    public final RemoteAction remoteAction;
+
+    public RemoteActionClickListener(RemoteAction remoteAction) {
+        this.remoteAction = remoteAction;
+    }
+
+    @Override // android.view.MenuItem.OnMenuItemClickListener
+    public final boolean onMenuItemClick(MenuItem menuItem) {
+        try {
+            PendingIntent actionIntent = this.remoteAction.getActionIntent();
+            // From API 34 a cancellation is logged and swallowed. Below 34, CanceledException
+            // escapes via sneakyThrow.
+            if (Build.VERSION.SDK_INT >= 34) {
+                try {
+                    actionIntent.send(ActivityOptionsHelper.configure(ActivityOptions.makeBasic()).toBundle());
+                    return true;
+                } catch (PendingIntent.CanceledException e) {
+                    Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
+                    return true;
+                }
+            }
+            // Reached only below API 34, because the branch above always returns.
+            actionIntent.send();
+            return true;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.contextmenu;
+
+import O9.p_2;
+
+import android.content.Context;
+
+import i1.m_2;
+
+import z9.E_2;
+
+public final class ContextActionNode extends m_2 implements i1.h_2 {
+    public p_2<? super T.a_2, ? super Context, E_2> actionHandler;
+
+    public ContextActionNode() {
+        // Always throws; instances come only from the int constructor.
+        throw null;
+    }
+
+    public ContextActionNode(int i) {
+    }
+}

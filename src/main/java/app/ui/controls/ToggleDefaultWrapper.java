@@ -1,0 +1,34 @@
+package app.ui.controls;
+
+import j1.H_2;
+
+import z9.E_2;
+
+/**
+ * Restart block stored by ToggleSwitchDefault.
+ */
+public final class ToggleDefaultWrapper implements O9.p_2 {
+    public final boolean checked;
+    public final boolean enabled;
+    public final O9.l onCheckedChange;
+
+    /**
+     * The int argument is not stored; invoke always passes H_2.o(1) as flags.
+     */
+    public ToggleDefaultWrapper(boolean checked, boolean enabled, O9.l onCheckedChange, int i) {
+        this.checked = checked;
+        this.enabled = enabled;
+        this.onCheckedChange = onCheckedChange;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        v0.n_2 scope = (v0.n_2) o;
+        ((Integer) o1).getClass();
+        int flags = H_2.o(1);
+        boolean enabled = this.enabled;
+        O9.l onCheckedChange = this.onCheckedChange;
+        ToggleSwitches.ToggleSwitchDefault(checked, enabled, onCheckedChange, scope, flags);
+        return E_2.a;
+    }
+}

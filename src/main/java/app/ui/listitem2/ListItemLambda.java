@@ -1,0 +1,72 @@
+package app.ui.listitem2;
+
+import I.B0_2;
+import P0.u0_2;
+import androidx.compose.ui.Modifier;
+import elevation.ListItemElevation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import listitem.CustomListItemPadding;
+import listitem.CustomListItemTextOptions;
+import listitem.ListItemHeights;
+import position.ListItemPosition;
+import slot.ComposableSlot;
+import v0.n_2;
+
+/**
+ * Rerun callback for SelectableListItemKt.positionedSelectableListItem. It holds every argument
+ * plus changed and changed1, but no defaults word, since that call takes none.
+ */
+public final class ListItemLambda implements Function2 {
+    public final Modifier modifier;
+    public final boolean selected;
+    public final boolean enabled;
+    public final Function0 function0;
+    public final q1.j_2 listItemColors;
+    public final u0_2 shape;
+    public final B0_2 borderStroke;
+    public final ListItemElevation listItemElevation;
+    public final ListItemHeights listItemHeights;
+    public final CustomListItemPadding customListItemPadding;
+    public final CustomListItemTextOptions customListItemTextOptions;
+    public final ListItemPosition listItemPosition;
+    public final ComposableSlot composableSlot;
+    public final ComposableSlot composableSlot2;
+    public final D0.j_2 composableLambda;
+    public final D0.j_2 composableLambda2;
+    public final int changed;
+    public final int changed1;
+
+    public ListItemLambda(Modifier modifier, boolean selected, boolean enabled, Function0 function0, q1.j_2 listItemColors, u0_2 shape, B0_2 borderStroke, ListItemElevation listItemElevation, ListItemHeights listItemHeights, CustomListItemPadding customListItemPadding, CustomListItemTextOptions customListItemTextOptions, ListItemPosition listItemPosition, ComposableSlot composableSlot, ComposableSlot composableSlot2, D0.j_2 composableLambda, D0.j_2 composableLambda2, int changed, int changed1) {
+        this.modifier = modifier;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.function0 = function0;
+        this.listItemColors = listItemColors;
+        this.shape = shape;
+        this.borderStroke = borderStroke;
+        this.listItemElevation = listItemElevation;
+        this.listItemHeights = listItemHeights;
+        this.customListItemPadding = customListItemPadding;
+        this.customListItemTextOptions = customListItemTextOptions;
+        this.listItemPosition = listItemPosition;
+        this.composableSlot = composableSlot;
+        this.composableSlot2 = composableSlot2;
+        this.composableLambda = composableLambda;
+        this.composableLambda2 = composableLambda2;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        n_2 composerScope = (n_2) obj;
+        // changed gets bit 0 set before passing through H_2.o. changed1 passes through without
+        // that bit.
+        int updatedChanged = j1.H_2.o(changed | 1);
+        int updatedChanged1 = j1.H_2.o(changed1);
+        SelectableListItemKt.positionedSelectableListItem(modifier, selected, enabled, function0, listItemColors, shape, borderStroke, listItemElevation, listItemHeights, customListItemPadding, customListItemTextOptions, listItemPosition, composableSlot, composableSlot2, composableLambda, composableLambda2, composerScope, updatedChanged, updatedChanged1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui.overscroll;
+
+import android.content.Context;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import fe.dalbeza.composable.page.edit.TextEditorPageKt;
+import fe.dalbeza.composable.page.edit.TextEditorPageKt$Editor$lambda$0$0$0$0$$inlined$addTextChangedListener$default$1;
+import fe.dalbeza.module.database.dao.cache.HtmlCacheDao_Impl;
+import fe.dalbeza.module.database.entity.cache.CachedHtml;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Each kind casts payload and extra to its own types, so a kind must be constructed with matching
+ * objects.
+ */
+public final class EditorDispatch implements Function1 {
+    public final int kind;
+    public final Object payload;
+    public final Object extra;
+
+    public EditorDispatch(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.payload = obj;
+        this.extra = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object obj2 = this.extra;
+        Object obj3 = this.payload;
+        switch (this.kind) {
+            case 0:
+                G.j_2 request = (G.j_2) obj2;
+                ((G.k_2) obj3).c(request);
+                return Unit.INSTANCE;
+            case 1:
+                I.X0_2 disposableEffectResult;
+                I.Y0_2 configHolder = (I.Y0_2) obj3;
+                View view = (View) obj2;
+                // The view is handed to configHolder before the result is built, and the result
+                // keeps both references.
+                configHolder.a(view);
+                disposableEffectResult = new I.X0_2(configHolder, view);
+                return disposableEffectResult;
+            case 2:
+                Context context = (Context) obj;
+                float appSmallPadding = TextEditorPageKt.appSmallPadding;
+                String str = (String) obj3;
+                Function1 function1 = (Function1) obj2;
+                P9.l.f(context, "context");
+                EditText editText = new EditText(context);
+                editText.setBackground(null);
+                // Unit 1 is dp, so the minimum height is 48dp in pixels. Unit 2 is sp for a 24sp
+                // text size.
+                editText.setMinHeight((int) TypedValue.applyDimension(1, 48.0f, context.getResources().getDisplayMetrics()));
+                editText.setTextSize(2, 24.0f);
+                // -1 is MATCH_PARENT in both directions, and gravity 48 is Gravity.TOP.
+                editText.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                editText.setGravity(48);
+                editText.requestFocus();
+                editText.setText(str);
+                // The listener is added after setText, so the initial text does not reach
+                // function1.
+                editText.addTextChangedListener(new TextEditorPageKt$Editor$lambda$0$0$0$0$$inlined$addTextChangedListener$default$1(function1));
+                return editText;
+            default:
+                a3.a_2 connection = (a3.a_2) obj;
+                CachedHtml cachedHtml = (CachedHtml) obj2;
+                HtmlCacheDao_Impl.Companion companion = HtmlCacheDao_Impl.Companion;
+                P9.l.f(connection, "_connection");
+                ((HtmlCacheDao_Impl) obj3).insertAdapter.d(connection, cachedHtml);
+                return Unit.INSTANCE;
+        }
+    }
+}

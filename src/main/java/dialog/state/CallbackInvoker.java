@@ -1,0 +1,34 @@
+package dialog.state;
+
+import fe.dalbeza.activity.SelectDomainsConfirmationActivity;
+
+import z9.E_2;
+
+/**
+ * Kinds 0 and 1 both call the callback with null. Every other kind calls it with false.
+ */
+public final class CallbackInvoker implements O9.a_2 {
+    public final int kind;
+    public final O9.l callback;
+
+    public CallbackInvoker(int i, O9.l function1) {
+        this.kind = i;
+        this.callback = function1;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 0:
+                this.callback.s(null);
+                return E_2.a;
+            case 1:
+                this.callback.s(null);
+                return E_2.a;
+            default:
+                SelectDomainsConfirmationActivity.Companion companion = SelectDomainsConfirmationActivity.Companion;
+                this.callback.s(Boolean.valueOf(false));
+                return E_2.a;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package dialog.state;
+
+import v0.s0_2;
+
+import z9.E_2;
+
+public final class StateSetter implements O9.a_2 {
+    public final int kind;
+    public final s0_2 state;
+
+    public StateSetter(s0_2 s0_2, int i) {
+        this.kind = i;
+        this.state = s0_2;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 0:
+                // Kind 0 writes true only when the state is false, which skips a redundant write.
+                // The state must hold a Boolean, or unboxing fails.
+                if (!(Boolean) state.getValue()) {
+                    this.state.setValue(Boolean.valueOf(true));
+                }
+                return E_2.a;
+            // Every other kind stores E_2.a itself into the state and returns it.
+            default:
+                E_2 unit = E_2.a;
+                this.state.setValue(unit);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package fe.dalbeza.composable.page.settings.link.libredirect;
+
+import A.A_2;
+
+import I.B0_2;
+
+import O9.s_2;
+
+import P0.u0_2;
+
+import app.ui.controls.p_2;
+
+import fe.dalbeza.module.database.entity.LibRedirectDefault;
+import fe.dalbeza.module.viewmodel.LibRedirectServiceSettingsViewModel;
+
+import java.util.Arrays;
+import java.util.EnumSet;
+
+import v0.s0_2;
+
+import z9.E_2;
+
+/**
+ * Row for picking a random instance, marked selected when the stored default URL is the literal
+ * RANDOM_INSTANCE.
+ */
+public final class RandomInstanceItem implements s_2 {
+    public final LibRedirectDefault defaultEntry;
+    public final LibRedirectServiceSettingsViewModel viewModel;
+    public final s0_2 enabledState;
+
+    public RandomInstanceItem(LibRedirectDefault defaultEntry, LibRedirectServiceSettingsViewModel viewModel, s0_2 enabledState) {
+        this.defaultEntry = defaultEntry;
+        this.viewModel = viewModel;
+        this.enabledState = enabledState;
+    }
+
+    @Override
+    public final Object T(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        K.e_2 itemScope = (K.e_2) obj;
+        B0_2 padding = (B0_2) obj2;
+        u0_2 shape = (u0_2) obj3;
+        v0.n_2 composer = (v0.n_2) obj4;
+        int changedFlags = A_2.a((Integer) obj5, itemScope, "$this$item", padding, "padding");
+        P9.l.f(shape, "shape");
+        int flags;
+        // Padding's change bits are filled only when 0x30 is clear: 32 if changed, 16 if not.
+        // Shape does the same in 0x180 with 256 or 128.
+        if ((changedFlags & 0x30) == 0) {
+            flags = (composer.L(padding) ? 32 : 16) | changedFlags;
+        } else {
+            flags = changedFlags;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            flags |= composer.L(shape) ? 256 : 128;
+        }
+        // 0x491 is 1169 and 1168 is 0x490, so drawing is skipped only when bit 0 is clear and bits
+        // 0x10, 0x80 and 0x400 are all set, e.g. flags 1168.
+        if (composer.C(flags & 1, (flags & 0x491) != 1168)) {
+            // Unboxing throws if enabledState holds null.
+            EnumSet<c6.c_2> set = c6.d_2.a((Boolean) enabledState.getValue());
+            LibRedirectDefault defaultEntry = this.defaultEntry;
+            boolean selected = P9.l.b(defaultEntry.instanceUrl, "RANDOM_INSTANCE");
+            c6.a_2 position = c6.a_2.Leading;
+            Object[] formatArgs = new Object[0];
+            J5.l label = new J5.l(2131821136, Arrays.copyOf(formatArgs, 0));
+            LibRedirectServiceSettingsViewModel viewModel = this.viewModel;
+            // | keeps both checks running; the click handler is rebuilt when either the view model
+            // or defaultEntry changes.
+            boolean changed = composer.m(viewModel) | composer.L(defaultEntry);
+            Object onClick = composer.g();
+            if (changed || onClick == v0.n_2.a_2.a) {
+                onClick = new A5.n_2(4, viewModel, defaultEntry);
+                composer.F(onClick);
+            }
+            p_2.b(null, set, 0.0F, selected, (O9.a_2) onClick, shape, padding, null, null, null, null, position, label, null, null, composer,
+                    flags << 9 & 0x70000 | flags << 15 & 0x380000, 196656, 26501);
+        } else {
+            composer.x();
+        }
+        return E_2.a;
+    }
+}

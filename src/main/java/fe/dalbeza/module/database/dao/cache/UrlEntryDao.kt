@@ -1,0 +1,11 @@
+package fe.dalbeza.module.database.dao.cache
+
+import fe.dalbeza.common.dao.base.BaseDao
+import fe.dalbeza.module.database.entity.cache.UrlEntry
+
+public interface UrlEntryDao : BaseDao<UrlEntry> {
+  /**
+   * The id parameter holds the URL text, which is matched against the url column.
+   */
+  public suspend fun findByUrl(id: String): UrlEntry?
+}

@@ -1,0 +1,44 @@
+package listitem;
+
+import O9.p_2;
+
+import ui.layout.ContainerComposable;
+
+import z9.E_2;
+
+/**
+ * The five slots share the type D0.j_2, so passing them in a different order still compiles but
+ * places content in the wrong slot.
+ */
+public final class ListItemContent implements p_2 {
+   public final ListItemHeights heights;
+   public final CustomListItemPadding padding;
+   public final D0.j_2 leading;
+   public final D0.j_2 overline;
+   public final D0.j_2 headline;
+   public final D0.j_2 supporting;
+   public final D0.j_2 trailing;
+
+   public ListItemContent(final ListItemHeights heights_, final CustomListItemPadding padding_, final D0.j_2 leading, final D0.j_2 overline, final D0.j_2 headline, final D0.j_2 supporting, final D0.j_2 trailing) {
+      this.heights = heights_;
+      this.padding = padding_;
+      this.leading = leading;
+      this.overline = overline;
+      this.headline = headline;
+      this.supporting = supporting;
+      this.trailing = trailing;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      v0.n_2 $composer = (v0.n_2) p1;
+      int $changed = (Integer) p2;
+      if ($composer.C($changed & 1, ($changed & 3) != 2)) {
+         // The changed flags are always 24576, whatever $changed holds.
+         ContainerComposable.Container(this.heights, this.padding, this.leading, this.overline, this.headline, this.supporting, this.trailing, $composer, 24576);
+      } else {
+         $composer.x();
+      }
+      return E_2.a;
+   }
+}

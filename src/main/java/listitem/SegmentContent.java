@@ -1,0 +1,78 @@
+package listitem;
+
+import O9.p_2;
+
+import g1.T_2;
+
+import i1.D_2$a;
+import i1.g_2$a_2$b;
+
+import j1.H_2;
+
+import p0.G0_2;
+import p0.b2_2;
+
+import v0.F1_2;
+import v0.F_2;
+import v0.K0_2;
+
+import z9.E_2;
+
+public final class SegmentContent implements p_2 {
+   public final CustomListItemPadding padding;
+   public final b2_2 typography;
+   public final p_2 content;
+
+   public SegmentContent(final CustomListItemPadding padding_, final b2_2 typography_, final p_2 content_) {
+      this.padding = padding_;
+      this.typography = typography_;
+      this.content = content_;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      v0.n_2 $composer = (v0.n_2) p1;
+      int $changed = (Integer) p2;
+      if ($composer.C($changed & 1, ($changed & 3) != 2)) {
+         // padding.innerPadding goes in the third position. Mask 11 (1 + 2 + 8) marks the first,
+         // second and fourth arguments as defaulted.
+         androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.d_2.a_2.n, 0.0F,
+               0.0F, this.padding.innerPadding, 0.0F, 11);
+         T_2 measurePolicy = I.k_2.d(I0.d_2.a_2.a, false);
+         int compositeKeyHash = Long.hashCode($composer.y());
+         K0_2 localMap = $composer.A();
+         androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(modifier, $composer);
+         D_2$a constructor = i1.g_2.a_2.b_5;
+         // When w() returns null, H_2.j() is called and the branch then throws.
+         if ($composer.w() == null) {
+            H_2.j();
+            throw null;
+         }
+         $composer.u();
+         if ($composer.o()) {
+            $composer.i(constructor);
+         } else {
+            $composer.B();
+         }
+
+         F1_2.c(i1.g_2.a_2.f_4, measurePolicy, $composer);
+         F1_2.c(i1.g_2.a_2.e_4, localMap, $composer);
+         g_2$a_2$b setCompositeKeyHash = i1.g_2.a_2.g;
+         // The key hash is written only when o() is true or when the stored value differs from
+         // compositeKeyHash.
+         if ($composer.o() || !P9.l.b($composer.g(), compositeKeyHash)) {
+            g0.m_2.b(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+         }
+
+         F1_2.b($composer, i1.g_2.a_2.h);
+         F1_2.c(i1.g_2.a_2.d_4, materialized, $composer);
+         v0.T_2 compositionLocal = G0_2.a_6;
+         // content runs with typography.c provided through G0_2.a_6.
+         F_2.a(a1.a_2.c(this.typography.c, compositionLocal), this.content, $composer, 8);
+         $composer.K();
+      } else {
+         $composer.x();
+      }
+      return E_2.a;
+   }
+}

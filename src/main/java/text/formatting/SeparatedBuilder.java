@@ -1,0 +1,28 @@
+package text.formatting;
+
+import O9.Function1;
+
+import z9.Unit;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SeparatedBuilder<T extends Appendable> {
+    public final String separator;
+    public final List<Function1<T, Unit>> actions;
+
+    public SeparatedBuilder(String separator) {
+        // Actions stay in insertion order.
+        ArrayList arrayList = new ArrayList();
+        P9.Intrinsics.f(separator, "separator");
+        this.separator = separator;
+        this.actions = arrayList;
+    }
+
+    // Queues an action appending the given text, followed by the block
+    public final void append(Function1 block, String separator) {
+        // Appends the parameter's text, not the separator field, before each block.
+        this.actions.add(new StatementAction(separator, 0));
+        this.actions.add(block);
+    }
+}

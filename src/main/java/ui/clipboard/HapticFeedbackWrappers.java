@@ -1,0 +1,21 @@
+package ui.clipboard;
+
+import P9.l;
+
+import v0.C1_2;
+
+public final class HapticFeedbackWrappers
+{
+    public static final C1_2 LocalHapticFeedback;
+    
+    public static final HapticWrapperAction wrapWithHaptic(final int n, final ClipboardActions clipboardActions, final O9.a_2 function0) {
+        l.f(clipboardActions, "$this$wrap");
+        l.f(function0, "fn");
+        return new HapticWrapperAction(n, clipboardActions, function0);
+    }
+    
+    static {
+        // SwitchSupplier(0) throws IllegalStateException whenever it is asked for a value.
+        LocalHapticFeedback = new C1_2(new SwitchSupplier(0));
+    }
+}
