@@ -1,0 +1,1 @@
+package fe.dalbeza; public class DalbeZaApp extends android.app.Application {}

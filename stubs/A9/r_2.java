@@ -1,0 +1,18 @@
+package A9;
+
+import java.util.List;
+
+/** Stand-in for kotlin.collections.CollectionsKt under its obfuscated name. */
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static <T> List<T> D(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> E(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

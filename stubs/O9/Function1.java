@@ -1,0 +1,5 @@
+package O9;
+
+/** Second name of kotlin's Function1; its implementers override {@code s} or {@code invoke}. */
+public interface Function1<P, R> extends l<P, R> {
+}
