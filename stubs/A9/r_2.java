@@ -11,6 +11,11 @@ public final class r_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** lastIndex. */
+    public static int v(List<?> list) {
+        return list.size() - 1;
+    }
+
     @SafeVarargs
     public static <T> List<T> E(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

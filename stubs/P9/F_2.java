@@ -1,14 +1,12 @@
 package P9;
 
-import kotlin.reflect.KClass;
-
-/** Stand-in for kotlin.jvm.internal.ReflectionFactory: {@code b} gives the real KClass. */
+/** Stand-in for kotlin.jvm.internal.ReflectionFactory: {@code b} gives the KClass of a class. */
 public final class F_2 {
-    public KClass b(Class<?> type) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    public <T> W9.c_2<T> b(Class<T> type) {
+        return new W9.c_2.Of<>(type);
     }
 
-    public KClass getOrCreateKotlinClass(Class<?> type) {
+    public <T> W9.c_2<T> getOrCreateKotlinClass(Class<T> type) {
         return b(type);
     }
 }

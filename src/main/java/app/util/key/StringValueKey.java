@@ -2,7 +2,7 @@ package app.util.key;
 
 import P9.l;
 
-public final class StringValueKey implements a_2 {
+public final class StringValueKey implements a_2, Wc.b_2 {
 
     public final String value;
 

@@ -2,7 +2,7 @@ package app.util.key;
 
 import P9.l;
 
-public final class TypeKey implements a_2 {
+public final class TypeKey implements a_2, Wc.c_2 {
 
     public final W9.c_2<?> type;
 
