@@ -1,6 +1,6 @@
 package app.di2;
 
-public final class FactoryAdapter<T> extends InstanceFactory<T> {
+public class FactoryAdapter<T> extends InstanceFactory<T> {
 
     public FactoryAdapter(Pc.a_2 definition) {
         super(definition);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Single instance factory
  */
-public final class SingleFactory<T> extends InstanceFactory<T> {
+public class SingleFactory<T> extends InstanceFactory<T> {
 
     public T instance;
 
