@@ -25,7 +25,7 @@ public final class StateSetter implements O9.a_2 {
                 return E_2.a;
             // Every other kind stores E_2.a itself into the state and returns it.
             default:
-                E_2 unit = E_2.a;
+                kotlin.Unit unit = E_2.a;
                 this.state.setValue(unit);
                 return unit;
         }

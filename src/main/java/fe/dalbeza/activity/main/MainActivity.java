@@ -1,0 +1,39 @@
+package fe.dalbeza.activity.main;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import I2.P_2;
+
+import androidx.activity.compose.ComponentActivityKt;
+
+import fe.dalbeza.composable.page.home.HomePageRoute;
+
+import z9.E_2;
+
+/** The app's main activity: its content is the navigation host, which starts at the home page. */
+public class MainActivity extends Activity {
+    public static final int $stable = 8;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComponentActivityKt.setContent(this, new D0.j_2(-1_948_519_334, true, new Content()));
+    }
+
+    /** The content: a remembered navigation controller and the host that shows its route. */
+    static final class Content implements O9.p_2 {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            v0.n_2 c = (v0.n_2) composer;
+            Object navController = c.g();
+            if (navController == v0.n_2.a_2.a) {
+                navController = new P_2();
+                c.F(navController);
+            }
+            J2.O_2.b((P_2) navController, HomePageRoute.INSTANCE, androidx.compose.ui.d_2.a_2.n, null, A9.A_2.n,
+                    null, null, null, null, null, c, 0);
+            return E_2.a;
+        }
+    }
+}

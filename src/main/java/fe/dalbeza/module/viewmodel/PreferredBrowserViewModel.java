@@ -1,0 +1,5 @@
+package fe.dalbeza.module.viewmodel;
+
+/** The view model of the preferred-browser page; nothing gives it data yet, so it holds no state. */
+public final class PreferredBrowserViewModel {
+}

@@ -1,0 +1,39 @@
+package D0;
+
+/**
+ * Stand-in for Compose's ComposableLambdaImpl: invoking it opens a restart group under its key, calls
+ * the block with the same arguments, and stores a block that repeats the call as the group's scope.
+ */
+public final class j_2 implements O9.p_2, O9.q_2, O9.r_2 {
+    public final int key;
+    public final Object block;
+
+    public j_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        v0.p_2 c = ((v0.n_2) composer).s(key);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+        c.W().d = this;
+        return result;
+    }
+
+    @Override
+    public Object d(Object a, Object composer, Object changed) {
+        v0.p_2 c = ((v0.n_2) composer).s(key);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(a, c, changed);
+        c.W().d = (c2, f) -> d(a, c2, f);
+        return result;
+    }
+
+    @Override
+    public Object w(Object a, Object b, Object composer, Object changed) {
+        v0.p_2 c = ((v0.n_2) composer).s(key);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(a, b, c, changed);
+        c.W().d = (c2, f) -> w(a, b, c2, f);
+        return result;
+    }
+}

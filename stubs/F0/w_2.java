@@ -1,0 +1,5 @@
+package F0;
+
+/** Stand-in for Compose's SaverScope (the scope that a Saver saves in). */
+public interface w_2 {
+}

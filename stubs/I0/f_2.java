@@ -1,0 +1,12 @@
+package I0;
+
+/** Stand-in for Compose's BiasAlignment; the stand-in renderer does no placement, so it only holds the biases. */
+public class f_2 {
+    public final float a;
+    public final float b;
+
+    public f_2(float horizontalBias, float verticalBias) {
+        this.a = horizontalBias;
+        this.b = verticalBias;
+    }
+}

@@ -1,0 +1,39 @@
+package androidx.compose.foundation;
+
+/** Stand-in for foundation's ClickableKt: {@code e} is Modifier.clickable; the element keeps the handler for the node. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static androidx.compose.ui.d_2 e(androidx.compose.ui.d_2 modifier, boolean enabled, Object interactionSource,
+                                           Object indication, Object role, O9.a_2 onClick, int mask) {
+        if ((mask & 1) != 0) {
+            enabled = true;
+        }
+        return modifier.P(new Clickable(enabled, onClick));
+    }
+
+    /** The clickable element; a disabled one keeps no handler. */
+    public static final class Clickable implements androidx.compose.ui.d_2 {
+        public final boolean enabled;
+        public final O9.a_2 onClick;
+
+        Clickable(boolean enabled, O9.a_2 onClick) {
+            this.enabled = enabled;
+            this.onClick = onClick;
+        }
+    }
+
+    /** The click handler that a modifier chain carries, or null. */
+    public static O9.a_2 clickOf(androidx.compose.ui.d_2 modifier) {
+        if (modifier instanceof Clickable) {
+            return ((Clickable) modifier).enabled ? ((Clickable) modifier).onClick : null;
+        }
+        if (modifier instanceof androidx.compose.ui.d_2.Chain) {
+            androidx.compose.ui.d_2.Chain chain = (androidx.compose.ui.d_2.Chain) modifier;
+            O9.a_2 inner = clickOf(chain.inner);
+            return inner != null ? inner : clickOf(chain.outer);
+        }
+        return null;
+    }
+}

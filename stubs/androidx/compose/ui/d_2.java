@@ -1,0 +1,27 @@
+package androidx.compose.ui;
+
+/** Stand-in for Compose's Modifier under its obfuscated name: {@code P} is then; {@code a_2.n} the empty Modifier. */
+public interface d_2 {
+    default d_2 P(d_2 other) {
+        return other == a_2.n ? this : this == a_2.n ? other : new Chain(this, other);
+    }
+
+    /** Modifier.Companion, the empty modifier. */
+    final class a_2 implements d_2 {
+        public static final a_2 n = new a_2();
+
+        private a_2() {
+        }
+    }
+
+    /** Two modifiers applied one after the other. */
+    final class Chain implements d_2 {
+        public final d_2 outer;
+        public final d_2 inner;
+
+        Chain(d_2 outer, d_2 inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package p0;
+
+/** Stand-in for material3's ButtonKt: {@code a} is Button; it emits a Button node that keeps onClick, with its content inside. */
+public final class M_2 {
+    private M_2() {
+    }
+
+    public static void a(O9.a_2 onClick, androidx.compose.ui.d_2 modifier, boolean enabled, Object shape, Object colors,
+                         Object elevation, Object border, O9.q_2 content, v0.n_2 composer, int changed, int mask) {
+        if ((mask & 4) != 0) {
+            enabled = true;
+        }
+        boolean isEnabled = enabled;
+        v0.p_2 c = composer.s(-1_620_000_002);
+        i1.D_2 node = c.startNode("Button", null);
+        node.onClick = isEnabled ? onClick : null;
+        content.d(null, c, 0);
+        c.endNode();
+        c.W().d = (c2, f) -> {
+            a(onClick, modifier, isEnabled, shape, colors, elevation, border, content, (v0.n_2) c2, changed | 1, mask);
+            return z9.E_2.a;
+        };
+    }
+}

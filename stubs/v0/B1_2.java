@@ -1,0 +1,6 @@
+package v0;
+
+/** Stand-in for Compose's State under its obfuscated name. */
+public interface B1_2<T> {
+    T getValue();
+}

@@ -1,0 +1,48 @@
+package v0;
+
+/**
+ * Stand-in for Compose's Composer under its obfuscated name (the call protocol of NAMES-compose P1-P5).
+ * s startRestartGroup, W endRestartGroup, C shouldExecute, x skipToGroupEnd, v skipping,
+ * g/F rememberedValue/updateRememberedValue, L changed, M/E replace group, o inserting.
+ */
+public interface n_2 {
+    p_2 s(int key);
+
+    T0_2 W();
+
+    boolean C(int flags, boolean changed);
+
+    void x();
+
+    boolean v();
+
+    Object g();
+
+    void F(Object value);
+
+    boolean L(Object value);
+
+    void M(int key);
+
+    void E();
+
+    boolean o();
+
+    /** Composer.Companion: {@code a_2.a} is the Empty sentinel of remembered slots. */
+    final class a_2 {
+        public static final a a = new a();
+
+        private a_2() {
+        }
+
+        public static final class a {
+            private a() {
+            }
+
+            @Override
+            public String toString() {
+                return "Empty";
+            }
+        }
+    }
+}

@@ -1,0 +1,324 @@
+package v0;
+
+import i1.D_2;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Stand-in for Compose's ComposerImpl and its composition: groups keep their remembered slots by
+ * position and key; restart groups keep a scope ({@link T0_2}) and a box node that their content
+ * emits into. A write to a state that a scope read invalidates the scope, and the scope's block runs
+ * again in place (synchronously, or after the running composition). Nothing is skipped: shouldExecute
+ * is always true. The root node can be printed, clicked and typed into by label.
+ */
+public final class p_2 implements n_2 {
+    private static p_2 current;
+
+    final D_2 root = new D_2("Screen", null);
+    /** The context that stringResource reads (the activity whose content this is). */
+    public android.content.Context context;
+    private final Group rootGroup = new Group(0, this);
+    private final ArrayDeque<Frame> frames = new ArrayDeque<>();
+    private final Set<T0_2> pending = new LinkedHashSet<>();
+    private boolean composing;
+
+    static final class Group {
+        final int key;
+        final p_2 composer;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> kids = new ArrayList<>();
+        Group parent;
+        T0_2 scope;
+        D_2 box;
+
+        Group(int key, p_2 composer) {
+            this.key = key;
+            this.composer = composer;
+        }
+
+        int depth() {
+            int d = 0;
+            for (Group g = parent; g != null; g = g.parent) {
+                d++;
+            }
+            return d;
+        }
+    }
+
+    private static final class Frame {
+        final Group group;
+        D_2 node;
+        int slot;
+        int kid;
+        final boolean inserting;
+        final boolean truncate;
+
+        Frame(Group group, D_2 node, boolean inserting, boolean truncate) {
+            this.group = group;
+            this.node = node;
+            this.inserting = inserting;
+            this.truncate = truncate;
+        }
+    }
+
+    /** Sets the content of this composition and composes it. */
+    public void setContent(O9.p_2 content) {
+        rootGroup.kids.clear();
+        root.clear();
+        run(() -> {
+            frames.push(new Frame(rootGroup, root, true, true));
+            new RootBlock(content).invoke(this, 0);
+            frames.pop();
+        });
+    }
+
+    private static final class RootBlock implements O9.p_2 {
+        final O9.p_2 content;
+
+        RootBlock(O9.p_2 content) {
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            p_2 c = ((n_2) composer).s(-1);
+            content.invoke(c, 0);
+            c.W().d = this;
+            return z9.E_2.a;
+        }
+    }
+
+    private void run(Runnable work) {
+        p_2 previous = current;
+        boolean wasComposing = composing;
+        current = this;
+        composing = true;
+        try {
+            work.run();
+        } finally {
+            composing = wasComposing;
+            current = previous;
+        }
+        if (!composing) {
+            recomposePending();
+        }
+    }
+
+    static T0_2 currentScope() {
+        p_2 c = current;
+        if (c == null || !c.composing) {
+            return null;
+        }
+        for (Frame f : c.frames) {
+            if (f.group.scope != null) {
+                return f.group.scope;
+            }
+        }
+        return null;
+    }
+
+    void invalidate(T0_2 scope) {
+        scope.invalid = true;
+        pending.add(scope);
+        if (!composing) {
+            recomposePending();
+        }
+    }
+
+    private void recomposePending() {
+        for (int round = 0; round < 1000 && !pending.isEmpty(); round++) {
+            T0_2 next = null;
+            for (T0_2 s : pending) {
+                if (next == null || s.group.depth() < next.group.depth()) {
+                    next = s;
+                }
+            }
+            pending.remove(next);
+            if (next.invalid && next.d != null && attached(next.group)) {
+                recompose(next);
+            }
+        }
+    }
+
+    private boolean attached(Group g) {
+        for (; g.parent != null; g = g.parent) {
+            if (!g.parent.kids.contains(g)) {
+                return false;
+            }
+        }
+        return g == rootGroup;
+    }
+
+    private void recompose(T0_2 scope) {
+        Group g = scope.group;
+        run(() -> {
+            Frame f = new Frame(g.parent, g.box.parent, false, false);
+            f.kid = g.parent.kids.indexOf(g);
+            frames.push(f);
+            scope.d.invoke(this, 1);
+            frames.pop();
+        });
+    }
+
+    private Group startGroup(int key, boolean restart) {
+        Frame f = frames.peek();
+        Group parent = f.group;
+        Group g;
+        boolean inserting;
+        if (f.kid < parent.kids.size() && parent.kids.get(f.kid).key == key) {
+            g = parent.kids.get(f.kid);
+            inserting = false;
+        } else {
+            g = new Group(key, this);
+            g.parent = parent;
+            parent.kids.add(f.kid, g);
+            inserting = true;
+        }
+        f.kid++;
+        D_2 node = f.node;
+        if (restart) {
+            if (g.scope == null) {
+                g.scope = new T0_2(g);
+                g.box = new D_2("group", null);
+            }
+            g.scope.invalid = false;
+            g.box.clear();
+            if (g.box.parent != f.node) {
+                f.node.add(g.box);
+            }
+            node = g.box;
+        }
+        frames.push(new Frame(g, node, inserting, true));
+        return g;
+    }
+
+    private Group endGroup() {
+        Frame f = frames.pop();
+        if (f.truncate) {
+            while (f.group.kids.size() > f.kid) {
+                f.group.kids.remove(f.group.kids.size() - 1);
+            }
+            while (f.group.slots.size() > f.slot) {
+                f.group.slots.remove(f.group.slots.size() - 1);
+            }
+        }
+        return f.group;
+    }
+
+    @Override
+    public p_2 s(int key) {
+        startGroup(key, true);
+        return this;
+    }
+
+    @Override
+    public T0_2 W() {
+        return endGroup().scope;
+    }
+
+    @Override
+    public boolean C(int flags, boolean changed) {
+        return true;
+    }
+
+    @Override
+    public void x() {
+    }
+
+    @Override
+    public boolean v() {
+        return false;
+    }
+
+    @Override
+    public Object g() {
+        Frame f = frames.peek();
+        ArrayList<Object> slots = f.group.slots;
+        if (f.slot < slots.size()) {
+            return slots.get(f.slot++);
+        }
+        slots.add(n_2.a_2.a);
+        f.slot++;
+        return n_2.a_2.a;
+    }
+
+    @Override
+    public void F(Object value) {
+        Frame f = frames.peek();
+        f.group.slots.set(f.slot - 1, value);
+    }
+
+    @Override
+    public boolean L(Object value) {
+        if (Objects.equals(g(), value)) {
+            return false;
+        }
+        F(value);
+        return true;
+    }
+
+    @Override
+    public void M(int key) {
+        startGroup(key, false);
+    }
+
+    @Override
+    public void E() {
+        endGroup();
+    }
+
+    @Override
+    public boolean o() {
+        return frames.peek().inserting;
+    }
+
+    /** Emits a node into the current parent and makes it the parent of what is emitted until {@link #endNode}. */
+    public D_2 startNode(String kind, String text) {
+        M(kind.hashCode());
+        D_2 node = new D_2(kind, text);
+        Frame f = frames.peek();
+        f.node.add(node);
+        f.node = node;
+        return node;
+    }
+
+    public void endNode() {
+        E();
+    }
+
+    /** Emits a leaf node. */
+    public D_2 node(String kind, String text) {
+        D_2 node = startNode(kind, text);
+        endNode();
+        return node;
+    }
+
+    /** The emitted tree as indented text. */
+    public String print() {
+        return root.print();
+    }
+
+    /** Clicks the innermost clickable node carrying the label; false if there is none. */
+    public boolean click(String label) {
+        D_2 node = root.findClickable(label);
+        if (node == null) {
+            return false;
+        }
+        run(node::click);
+        return true;
+    }
+
+    /** Types the text into the text field with the label; false if there is none. */
+    public boolean type(String label, String text) {
+        D_2 node = root.findField(label);
+        if (node == null) {
+            return false;
+        }
+        run(() -> node.onValueChange.s(text));
+        return true;
+    }
+}
