@@ -23,10 +23,9 @@ import org.robolectric.RobolectricTestRunner;
  * applies each further argument, {@code click:LABEL} or {@code type:LABEL=TEXT}, printing again after each.
  */
 public final class Start {
-    static String[] args = new String[0];
-
     public static void main(String[] arguments) {
-        args = arguments;
+        // Run is loaded again by Robolectric's class loader, so the arguments go there as a property.
+        System.setProperty("start.args", String.join("\n", arguments));
         Result result = JUnitCore.runClasses(Run.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
@@ -47,6 +46,8 @@ public final class Start {
     public static class Run {
         @Test
         public void run() {
+            String joined = System.getProperty("start.args", "");
+            String[] args = joined.isEmpty() ? new String[0] : joined.split("\n");
             v0.p_2 screen = ComponentActivityKt.composition(start(args));
             System.out.print(screen.print());
             for (String argument : args) {
