@@ -8,12 +8,15 @@ import I2.P_2;
 import androidx.activity.compose.ComponentActivityKt;
 
 import fe.dalbeza.composable.page.home.HomePageRoute;
+import fe.dalbeza.module.viewmodel.MainViewModel;
 
 import z9.E_2;
 
 /** The app's main activity: its content is the navigation host, which starts at the home page. */
 public class MainActivity extends Activity {
     public static final int $stable = 8;
+    /** The activity's view model, made on first use. */
+    public final z9.j_2 viewModel$delegate = new z9.s_2<>(MainViewModel::new);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
