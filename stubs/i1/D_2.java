@@ -19,6 +19,19 @@ public final class D_2 {
     public D_2 parent;
     public final List<D_2> children = new ArrayList<>();
 
+    /** The node factory (LayoutNode's constructor as a function): makes a Layout node. */
+    public static final class a implements O9.a_2 {
+        public static final a INSTANCE = new a();
+
+        private a() {
+        }
+
+        @Override
+        public Object b() {
+            return new D_2("Layout", null);
+        }
+    }
+
     public D_2(String kind, String text) {
         this.kind = kind;
         this.text = text;

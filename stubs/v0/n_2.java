@@ -28,6 +28,30 @@ public interface n_2 {
 
     boolean o();
 
+    /** compositeKeyHashCode. */
+    long y();
+
+    /** currentCompositionLocalMap. */
+    K0_2 A();
+
+    /** applier: null only when there is nothing to emit into. */
+    Object w();
+
+    /** startReusableNode: opens the group of one emitted node. */
+    void u();
+
+    /** createNode with the node factory. */
+    void i(O9.a_2 factory);
+
+    /** useNode. */
+    void B();
+
+    /** endNode. */
+    void K();
+
+    /** apply: runs the setter on the current node with the value. */
+    void a(Object value, O9.p_2 block);
+
     /** Composer.Companion: {@code a_2.a} is the Empty sentinel of remembered slots. */
     final class a_2 {
         public static final a a = new a();

@@ -54,6 +54,7 @@ public final class p_2 implements n_2 {
         D_2 node;
         int slot;
         int kid;
+        boolean lastRead;
         final boolean inserting;
         final boolean truncate;
 
@@ -238,6 +239,7 @@ public final class p_2 implements n_2 {
     public Object g() {
         Frame f = frames.peek();
         ArrayList<Object> slots = f.group.slots;
+        f.lastRead = true;
         if (f.slot < slots.size()) {
             return slots.get(f.slot++);
         }
@@ -246,10 +248,20 @@ public final class p_2 implements n_2 {
         return n_2.a_2.a;
     }
 
+    /** Sets the slot just read, or, with no read before it (while inserting), the next slot. */
     @Override
     public void F(Object value) {
         Frame f = frames.peek();
-        f.group.slots.set(f.slot - 1, value);
+        ArrayList<Object> slots = f.group.slots;
+        if (f.lastRead) {
+            slots.set(f.slot - 1, value);
+        } else if (f.slot < slots.size()) {
+            slots.set(f.slot++, value);
+        } else {
+            slots.add(value);
+            f.slot++;
+        }
+        f.lastRead = false;
     }
 
     @Override
@@ -274,6 +286,57 @@ public final class p_2 implements n_2 {
     @Override
     public boolean o() {
         return frames.peek().inserting;
+    }
+
+    @Override
+    public long y() {
+        long hash = 0;
+        for (Frame f : frames) {
+            hash = hash * 31 + f.group.key;
+        }
+        return hash;
+    }
+
+    @Override
+    public K0_2 A() {
+        return K0_2.a;
+    }
+
+    @Override
+    public Object w() {
+        return root;
+    }
+
+    /** Node groups always insert: the stand-in makes its nodes anew on each composition, so every setter runs again. */
+    @Override
+    public void u() {
+        Frame parent = frames.peek();
+        startGroup(125, false);
+        frames.pop();
+        frames.push(new Frame(parent.group.kids.get(parent.kid - 1), parent.node, true, true));
+    }
+
+    @Override
+    public void i(O9.a_2 factory) {
+        Frame f = frames.peek();
+        D_2 node = (D_2) factory.b();
+        f.node.add(node);
+        f.node = node;
+    }
+
+    @Override
+    public void B() {
+        i(i1.D_2.a.INSTANCE);
+    }
+
+    @Override
+    public void K() {
+        endGroup();
+    }
+
+    @Override
+    public void a(Object value, O9.p_2 block) {
+        block.invoke(frames.peek().node, value);
     }
 
     /** Emits a node into the current parent and makes it the parent of what is emitted until {@link #endNode}. */
