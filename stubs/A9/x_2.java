@@ -2,7 +2,7 @@ package A9;
 
 import java.util.List;
 
-/** Stand-in for kotlin.collections.CollectionsKt (second merged holder). */
+/** Stand-in for kotlin.collections.CollectionsKt (second part): {@code x0} is joinToString with its defaults. */
 public final class x_2 {
     private x_2() {
     }
@@ -10,5 +10,11 @@ public final class x_2 {
     /** toList. */
     public static <T> List<T> W0(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static String x0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                            O9.l transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator == null ? ", " : separator,
+                prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 }

@@ -1,0 +1,72 @@
+package v0;
+
+/**
+ * Stand-in for Compose's Composer under its obfuscated name (the call protocol of NAMES-compose P1-P5).
+ * s startRestartGroup, W endRestartGroup, C shouldExecute, x skipToGroupEnd, v skipping,
+ * g/F rememberedValue/updateRememberedValue, L changed, M/E replace group, o inserting.
+ */
+public interface n_2 {
+    p_2 s(int key);
+
+    T0_2 W();
+
+    boolean C(int flags, boolean changed);
+
+    void x();
+
+    boolean v();
+
+    Object g();
+
+    void F(Object value);
+
+    boolean L(Object value);
+
+    void M(int key);
+
+    void E();
+
+    boolean o();
+
+    /** compositeKeyHashCode. */
+    long y();
+
+    /** currentCompositionLocalMap. */
+    K0_2 A();
+
+    /** applier: null only when there is nothing to emit into. */
+    Object w();
+
+    /** startReusableNode: opens the group of one emitted node. */
+    void u();
+
+    /** createNode with the node factory. */
+    void i(O9.a_2 factory);
+
+    /** useNode. */
+    void B();
+
+    /** endNode. */
+    void K();
+
+    /** apply: runs the setter on the current node with the value. */
+    void a(Object value, O9.p_2 block);
+
+    /** Composer.Companion: {@code a_2.a} is the Empty sentinel of remembered slots. */
+    final class a_2 {
+        public static final a a = new a();
+
+        private a_2() {
+        }
+
+        public static final class a {
+            private a() {
+            }
+
+            @Override
+            public String toString() {
+                return "Empty";
+            }
+        }
+    }
+}
