@@ -7,10 +7,14 @@ public interface SQLiteStatement extends AutoCloseable {
 
     void bindNull(int index);
 
+    void bindText(int index, String text);
+
     /**
-     * Takes text before index, the reverse of the other bind methods.
+     * Takes text before index, the reverse of the other bind methods; hands on to bindText(int, String).
      */
-    void bindText(String text, int index);
+    default void bindText(String text, int index) {
+        bindText(index, text);
+    }
 
     byte[] getBlob(int index);
 

@@ -54,49 +54,49 @@ class DalbeZaDatabase_Impl : DalbeZaDatabase() {
      * for the life of this database object. Kotlin's default `lazy` is synchronized, so two
      * threads asking at once still get one instance.
      */
-    private val preferredAppDao: PreferredAppDao by lazy {
+    private val _preferredAppDao: PreferredAppDao by lazy {
         PreferredAppDao_Impl(this)
     }
-    private val appSelectionHistoryDao: AppSelectionHistoryDao by lazy {
+    private val _appSelectionHistoryDao: AppSelectionHistoryDao by lazy {
         AppSelectionHistoryDao_Impl(this)
     }
-    private val whitelistedNormalBrowsersDao: WhitelistedNormalBrowsersDao by lazy {
+    private val _whitelistedNormalBrowsersDao: WhitelistedNormalBrowsersDao by lazy {
         WhitelistedNormalBrowsersDao_Impl(this)
     }
-    private val whitelistedInAppBrowsersDao: WhitelistedInAppBrowsersDao by lazy {
+    private val _whitelistedInAppBrowsersDao: WhitelistedInAppBrowsersDao by lazy {
         WhitelistedInAppBrowsersDao_Impl(this)
     }
-    private val disableInAppBrowserInSelectedDao: DisableInAppBrowserInSelectedDao by lazy {
+    private val _disableInAppBrowserInSelectedDao: DisableInAppBrowserInSelectedDao by lazy {
         DisableInAppBrowserInSelectedDao_Impl(this)
     }
-    private val resolvedRedirectDao: ResolvedRedirectDao by lazy {
+    private val _resolvedRedirectDao: ResolvedRedirectDao by lazy {
         ResolvedRedirectDao_Impl(this)
     }
-    private val libRedirectDefaultDao: LibRedirectDefaultDao by lazy {
+    private val _libRedirectDefaultDao: LibRedirectDefaultDao by lazy {
         LibRedirectDefaultDao_Impl(this)
     }
-    private val libRedirectServiceStateDao: LibRedirectServiceStateDao by lazy {
+    private val _libRedirectServiceStateDao: LibRedirectServiceStateDao by lazy {
         LibRedirectServiceStateDao_Impl(this)
     }
-    private val amp2HtmlMappingDao: Amp2HtmlMappingDao by lazy {
+    private val _amp2HtmlMappingDao: Amp2HtmlMappingDao by lazy {
         Amp2HtmlMappingDao_Impl(this)
     }
-    private val htmlCacheDao: HtmlCacheDao by lazy {
+    private val _htmlCacheDao: HtmlCacheDao by lazy {
         HtmlCacheDao_Impl(this)
     }
-    private val previewCacheDao: PreviewCacheDao by lazy {
+    private val _previewCacheDao: PreviewCacheDao by lazy {
         PreviewCacheDao_Impl(this)
     }
-    private val resolvedUrlCacheDao: ResolvedUrlCacheDao by lazy {
+    private val _resolvedUrlCacheDao: ResolvedUrlCacheDao by lazy {
         ResolvedUrlCacheDao_Impl(this)
     }
-    private val resolveTypeDao: ResolveTypeDao by lazy {
+    private val _resolveTypeDao: ResolveTypeDao by lazy {
         ResolveTypeDao_Impl(this)
     }
-    private val urlEntryDao: UrlEntryDao by lazy {
+    private val _urlEntryDao: UrlEntryDao by lazy {
         UrlEntryDao_Impl(this)
     }
-    private val wikiCacheDao: WikiCacheDao by lazy {
+    private val _wikiCacheDao: WikiCacheDao by lazy {
         WikiCacheDao_Impl(this)
     }
 
@@ -105,27 +105,27 @@ class DalbeZaDatabase_Impl : DalbeZaDatabase() {
      * DAO per call.
      */
     override fun getResolvedRedirectDao(): ResolvedRedirectDao {
-        return resolvedRedirectDao
+        return _resolvedRedirectDao
     }
 
     override fun getResolvedUrlCacheDao(): ResolvedUrlCacheDao {
-        return resolvedUrlCacheDao
+        return _resolvedUrlCacheDao
     }
 
     override fun getUrlEntryDao(): UrlEntryDao {
-        return urlEntryDao
+        return _urlEntryDao
     }
 
     override fun getWhitelistedNormalBrowsersDao(): WhitelistedNormalBrowsersDao {
-        return whitelistedNormalBrowsersDao
+        return _whitelistedNormalBrowsersDao
     }
 
     override fun getWhitelistedInAppBrowsersDao(): WhitelistedInAppBrowsersDao {
-        return whitelistedInAppBrowsersDao
+        return _whitelistedInAppBrowsersDao
     }
 
     override fun getWikiCacheDao(): WikiCacheDao {
-        return wikiCacheDao
+        return _wikiCacheDao
     }
 
     /**
@@ -530,38 +530,38 @@ class DalbeZaDatabase_Impl : DalbeZaDatabase() {
      * Returns the cached lazy instance. The remaining getters below follow the same rule.
      */
     override fun getAmp2HtmlMappingDao(): Amp2HtmlMappingDao {
-        return amp2HtmlMappingDao
+        return _amp2HtmlMappingDao
     }
 
     override fun getAppSelectionHistoryDao(): AppSelectionHistoryDao {
-        return appSelectionHistoryDao
+        return _appSelectionHistoryDao
     }
 
     override fun getDisableInAppBrowserInSelectedDao(): DisableInAppBrowserInSelectedDao {
-        return disableInAppBrowserInSelectedDao
+        return _disableInAppBrowserInSelectedDao
     }
 
     override fun getHtmlCacheDao(): HtmlCacheDao {
-        return htmlCacheDao
+        return _htmlCacheDao
     }
 
     override fun getLibRedirectDefaultDao(): LibRedirectDefaultDao {
-        return libRedirectDefaultDao
+        return _libRedirectDefaultDao
     }
 
     override fun getLibRedirectServiceStateDao(): LibRedirectServiceStateDao {
-        return libRedirectServiceStateDao
+        return _libRedirectServiceStateDao
     }
 
     override fun getPreferredAppDao(): PreferredAppDao {
-        return preferredAppDao
+        return _preferredAppDao
     }
 
     override fun getPreviewCacheDao(): PreviewCacheDao {
-        return previewCacheDao
+        return _previewCacheDao
     }
 
     override fun getResolveTypeDao(): ResolveTypeDao {
-        return resolveTypeDao
+        return _resolveTypeDao
     }
 }

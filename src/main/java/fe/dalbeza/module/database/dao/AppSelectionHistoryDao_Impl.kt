@@ -44,7 +44,7 @@ public class AppSelectionHistoryDao_Impl(
       protected override fun createQuery(): String = "DELETE FROM `app_selection_history` WHERE `_id` = ?"
 
       protected override fun bind(statement: SQLiteStatement, entity: AppSelectionHistory) {
-        statement.bindLong(1, 0)
+        statement.bindLong(1, entity.id.toLong())
       }
     }
   }
@@ -129,5 +129,7 @@ public class AppSelectionHistoryDao_Impl(
     }
   }
 
-  public companion object
+  public companion object {
+    public fun getRequiredConverters(): List<kotlin.reflect.KClass<*>> = emptyList()
+  }
 }

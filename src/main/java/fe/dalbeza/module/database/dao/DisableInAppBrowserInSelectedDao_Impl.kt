@@ -100,5 +100,7 @@ public class DisableInAppBrowserInSelectedDao_Impl(
     }
   }
 
-  public companion object
+  public companion object {
+    public fun getRequiredConverters(): List<kotlin.reflect.KClass<*>> = emptyList()
+  }
 }

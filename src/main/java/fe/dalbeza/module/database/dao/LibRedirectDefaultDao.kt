@@ -5,6 +5,8 @@ import fe.dalbeza.module.database.entity.LibRedirectDefault
 import flow.Flow
 
 interface LibRedirectDefaultDao : BaseDao<LibRedirectDefault> {
+    suspend fun delete(entity: LibRedirectDefault)
+
     /**
      * Emits null while no default is stored for the key.
      */

@@ -11,6 +11,8 @@ interface PreferredAppDao : BaseDao<PreferredApp> {
 
     fun observeAll(): Flow<List<PreferredApp>>
 
+    suspend fun delete(entity: PreferredApp)
+
     suspend fun deleteByKeys(packageName: String, host: String)
 
     /**

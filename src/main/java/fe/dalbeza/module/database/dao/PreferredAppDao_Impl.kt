@@ -33,7 +33,7 @@ public class PreferredAppDao_Impl(
    * Only rows where both host and packageName match are deleted. SQL equality with NULL is never
    * true, so rows whose packageName is null are never removed here.
    */
-  override suspend fun deleteByKeys(host: String, packageName: String) {
+  override suspend fun deleteByKeys(packageName: String, host: String) {
     L5.a_2.n({ _connection ->
       val _sql: String = "DELETE FROM openwith WHERE host = ? AND packageName = ?"
       _connection.prepare(_sql).use { _stmt ->
@@ -156,7 +156,7 @@ public class PreferredAppDao_Impl(
     })
   }
 
-  override suspend fun insertAll(entities: MutableList<PreferredApp>): Unit =
+  override suspend fun insert(entities: List<PreferredApp>): Unit =
       a_2.n({ _connection ->
     __insertAdapterOfPreferredApp.insert(_connection, entities)
   }, __db, false, true)
@@ -199,5 +199,7 @@ public class PreferredAppDao_Impl(
     })
   }
 
-  public companion object
+  public companion object {
+    public fun getRequiredConverters(): List<kotlin.reflect.KClass<*>> = emptyList()
+  }
 }

@@ -44,5 +44,7 @@ public class HtmlCacheDao_Impl(
     }
   }, __db, true, false)
 
-  public companion object
+  public companion object {
+    public fun getRequiredConverters(): List<kotlin.reflect.KClass<*>> = emptyList()
+  }
 }

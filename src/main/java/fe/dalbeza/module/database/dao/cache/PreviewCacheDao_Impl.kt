@@ -72,5 +72,7 @@ public class PreviewCacheDao_Impl(
     }
   }, __db, true, false)
 
-  public companion object
+  public companion object {
+    public fun getRequiredConverters(): List<kotlin.reflect.KClass<*>> = emptyList()
+  }
 }

@@ -1,9 +1,24 @@
 package fe.dalbeza.module.database.dao.cache
 
+import L5.a_2
+import R2.e_2
+import R2.p_2
+import fe.dalbeza.module.database.entity.cache.ResolveType
+
 /**
  * Declares no members of its own besides an empty companion object.
  */
 @Suppress("CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST")
-public class ResolveTypeDao_Impl : ResolveTypeDao {
-  public companion object
+public class ResolveTypeDao_Impl(
+  private val __db: p_2,
+) : ResolveTypeDao {
+  private val __insertAdapterOfResolveType: e_2<ResolveType> = ResolveTypeInsertAdapter()
+
+  override suspend fun insert(entity: ResolveType): Unit = a_2.n({ _connection ->
+    __insertAdapterOfResolveType.insert(_connection, entity)
+  }, __db, false, true)
+
+  public companion object {
+    public fun getRequiredConverters(): List<kotlin.reflect.KClass<*>> = emptyList()
+  }
 }

@@ -13,12 +13,13 @@ import fe.dalbeza.module.database.entity.cache.ResolvedUrl
 public class ResolvedUrlCacheDao_Impl(
   private val __db: p_2,
 ) : ResolvedUrlCacheDao {
-  private val __insertAdapterOfResolvedUrl: e_2<ResolvedUrl> = ResolvedUrlCacheInsertAdapter()
+  @JvmField
+  public val insertAdapterOfResolvedUrl: e_2<ResolvedUrl> = ResolvedUrlCacheInsertAdapter()
 
   private val __deleteAdapterOfResolvedUrl: d_2<ResolvedUrl> = ResolvedUrlCacheDeleteAdapter()
 
   override suspend fun insert(entity: ResolvedUrl): Unit = a_2.n({ _connection ->
-    __insertAdapterOfResolvedUrl.insert(_connection, entity)
+    insertAdapterOfResolvedUrl.insert(_connection, entity)
   }, __db, false, true)
 
   /**
@@ -52,5 +53,7 @@ public class ResolvedUrlCacheDao_Impl(
     }
   }, __db, true, false)
 
-  public companion object
+  public companion object {
+    public fun getRequiredConverters(): List<kotlin.reflect.KClass<*>> = emptyList()
+  }
 }

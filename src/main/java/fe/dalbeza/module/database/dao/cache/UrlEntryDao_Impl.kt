@@ -47,5 +47,7 @@ public class UrlEntryDao_Impl(
     }
   }, __db, true, false)
 
-  public companion object
+  public companion object {
+    public fun getRequiredConverters(): List<kotlin.reflect.KClass<*>> = emptyList()
+  }
 }

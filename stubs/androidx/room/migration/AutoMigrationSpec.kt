@@ -1,0 +1,4 @@
+// Stand-in for androidx.room.migration.AutoMigrationSpec.
+package androidx.room.migration
+
+interface AutoMigrationSpec
