@@ -1,5 +1,5 @@
 package a3;
 
 /** Stand-in for androidx.sqlite's SQLiteStatement under its obfuscated name; every alias of the statement is a supertype. */
-public interface c_2 extends db.sqlite.c_2 {
+public interface c_2 extends db.sqlite.c_2, sql.DbStatement {
 }
