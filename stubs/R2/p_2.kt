@@ -87,7 +87,10 @@ abstract class p_2 {
                     if (!result.isValid) throw IllegalStateException("Migration didn't properly handle: ${result.expectedFoundMsg}")
                     delegate.onPostMigrate(connection)
                     connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
-                    connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '${delegate.identityHash}')")
+                    connection.prepare("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)").use {
+                        it.bindText(1, delegate.identityHash)
+                        it.step()
+                    }
                 }
                 db.version = delegate.version
                 db.setTransactionSuccessful()

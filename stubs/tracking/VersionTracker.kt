@@ -22,7 +22,7 @@ class VersionTracker(private val tableNames: List<String>) {
     fun start(connection: db.sqlite.SQLiteConnection) {
         connection.execSQL("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)")
         tableNames.forEachIndexed { id, table ->
-            connection.execSQL("INSERT OR IGNORE INTO room_table_modification_log VALUES($id, 0)")
+            connection.prepare("INSERT OR IGNORE INTO room_table_modification_log VALUES(?, 0)").use { it.bindLong(1, id.toLong()); it.step() }
             for (op in listOf("INSERT", "UPDATE", "DELETE")) {
                 connection.execSQL(
                     "CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_${table}_$op` AFTER $op ON `$table` " +

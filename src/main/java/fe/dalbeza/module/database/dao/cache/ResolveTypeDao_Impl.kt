@@ -6,7 +6,7 @@ import R2.p_2
 import fe.dalbeza.module.database.entity.cache.ResolveType
 
 /**
- * Declares no members of its own besides an empty companion object.
+ * Inserts rows of resolve_type; the known types are written when the database is created.
  */
 @Suppress("CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST")
 public class ResolveTypeDao_Impl(
