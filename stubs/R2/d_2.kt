@@ -7,11 +7,11 @@ abstract class d_2<T> {
 
     abstract fun a(statement: db.sqlite.c_2, entity: T)
 
-    fun handle(connection: a3.a_2, entity: T?): Int {
+    fun handle(connection: db.sqlite.SQLiteConnection, entity: T?): Int {
         if (entity == null) return 0
-        connection.prepare(b()).use { a(it, entity); it.step() }
+        (connection.prepare(b()) as db.sqlite.c_2).use { a(it, entity); it.step() }
         return connection.prepare("SELECT changes()").use { it.step(); it.getLong(0).toInt() }
     }
 
-    fun c(connection: a3.a_2, entity: T?): Int = handle(connection, entity)
+    fun c(connection: db.sqlite.SQLiteConnection, entity: T?): Int = handle(connection, entity)
 }

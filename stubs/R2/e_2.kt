@@ -7,14 +7,14 @@ abstract class e_2<T> {
 
     abstract fun a(statement: db.sqlite.c_2, entity: T)
 
-    fun insert(connection: a3.a_2, entity: T?) {
+    fun insert(connection: db.sqlite.SQLiteConnection, entity: T?) {
         if (entity == null) return
-        connection.prepare(b()).use { a(it, entity); it.step() }
+        (connection.prepare(b()) as db.sqlite.c_2).use { a(it, entity); it.step() }
     }
 
-    fun insert(connection: a3.a_2, entities: Iterable<T?>?) {
+    fun insert(connection: db.sqlite.SQLiteConnection, entities: Iterable<T?>?) {
         if (entities == null) return
-        connection.prepare(b()).use { statement ->
+        (connection.prepare(b()) as db.sqlite.c_2).use { statement ->
             for (entity in entities) {
                 if (entity == null) continue
                 a(statement, entity)
@@ -24,7 +24,7 @@ abstract class e_2<T> {
         }
     }
 
-    fun insertAndReturnId(connection: a3.a_2, entity: T?): Long {
+    fun insertAndReturnId(connection: db.sqlite.SQLiteConnection, entity: T?): Long {
         if (entity == null) return -1
         insert(connection, entity)
         return connection.prepare("SELECT changes(), last_insert_rowid()").use {
@@ -33,7 +33,7 @@ abstract class e_2<T> {
         }
     }
 
-    fun d(connection: a3.a_2, entity: T?) = insert(connection, entity)
+    fun d(connection: db.sqlite.SQLiteConnection, entity: T?) = insert(connection, entity)
 
-    fun insertAll(connection: a3.a_2, entities: Iterable<T?>?) = insert(connection, entities)
+    fun insertAll(connection: db.sqlite.SQLiteConnection, entities: Iterable<T?>?) = insert(connection, entities)
 }

@@ -21,12 +21,13 @@ public class DisableInAppBrowserInSelectedDao_Impl(
 ) : DisableInAppBrowserInSelectedDao() {
   private val __db: RoomDatabase
 
-  private val __insertAdapterOfDisableInAppBrowserInSelected: EntityInsertAdapter<DisableInAppBrowserInSelected>
+  @JvmField
+  public val insertionAdapter: EntityInsertAdapter<DisableInAppBrowserInSelected>
 
   private val __deleteAdapterOfDisableInAppBrowserInSelected: EntityDeleteOrUpdateAdapter<DisableInAppBrowserInSelected>
   init {
     this.__db = __db
-    this.__insertAdapterOfDisableInAppBrowserInSelected = object :
+    this.insertionAdapter = object :
         EntityInsertAdapter<DisableInAppBrowserInSelected>() {
       // An id of 0 becomes NULL through `nullif`, and SQLite assigns a new `_id`. A nonzero id
       // replaces the row with that `_id`. A clash on the unique `packageName` also replaces the
@@ -50,7 +51,7 @@ public class DisableInAppBrowserInSelectedDao_Impl(
   }
 
   public override suspend fun insert(pkg: DisableInAppBrowserInSelected): Unit = performSuspending(__db, false, true) { _connection ->
-    __insertAdapterOfDisableInAppBrowserInSelected.insert(_connection, pkg)
+    insertionAdapter.insert(_connection, pkg)
   }
 
   /**

@@ -21,12 +21,13 @@ public class LibRedirectDefaultDao_Impl(
 ) : LibRedirectDefaultDao {
   private val __db: RoomDatabase
 
-  private val __insertAdapterOfLibRedirectDefault: EntityInsertAdapter<LibRedirectDefault>
+  @JvmField
+  public val __insertionAdapterOfLibRedirectDefault: EntityInsertAdapter<LibRedirectDefault>
 
   private val __deleteAdapterOfLibRedirectDefault: EntityDeleteOrUpdateAdapter<LibRedirectDefault>
   init {
     this.__db = __db
-    this.__insertAdapterOfLibRedirectDefault = object : EntityInsertAdapter<LibRedirectDefault>() {
+    this.__insertionAdapterOfLibRedirectDefault = object : EntityInsertAdapter<LibRedirectDefault>() {
       // `serviceKey` is the primary key, so inserting for a service that already has a default
       // replaces its frontend and instance.
       protected override fun createQuery(): String = "INSERT OR REPLACE INTO `lib_redirect_default` (`serviceKey`,`frontendKey`,`instanceUrl`) VALUES (?,?,?)"
@@ -50,7 +51,7 @@ public class LibRedirectDefaultDao_Impl(
   }
 
   public override suspend fun insert(entity: LibRedirectDefault): Unit = performSuspending(__db, false, true) { _connection ->
-    __insertAdapterOfLibRedirectDefault.insert(_connection, entity)
+    __insertionAdapterOfLibRedirectDefault.insert(_connection, entity)
   }
 
   public override suspend fun delete(entity: LibRedirectDefault): Unit = performSuspending(__db, false, true) { _connection ->

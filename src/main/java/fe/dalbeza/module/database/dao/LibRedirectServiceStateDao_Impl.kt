@@ -21,12 +21,13 @@ public class LibRedirectServiceStateDao_Impl(
 ) : LibRedirectServiceStateDao {
   private val __db: RoomDatabase
 
-  private val __insertAdapterOfLibRedirectServiceState: EntityInsertAdapter<LibRedirectServiceState>
+  @JvmField
+  public val insertionAdapter: EntityInsertAdapter<LibRedirectServiceState>
 
   private val __deleteAdapterOfLibRedirectServiceState: EntityDeleteOrUpdateAdapter<LibRedirectServiceState>
   init {
     this.__db = __db
-    this.__insertAdapterOfLibRedirectServiceState = object :
+    this.insertionAdapter = object :
         EntityInsertAdapter<LibRedirectServiceState>() {
       // `INSERT OR REPLACE` on the primary key overwrites the previous state for the service.
       protected override fun createQuery(): String = "INSERT OR REPLACE INTO `lib_redirect_service_state` (`serviceKey`,`enabled`) VALUES (?,?)"
@@ -49,7 +50,7 @@ public class LibRedirectServiceStateDao_Impl(
   }
 
   public override suspend fun insert(entity: LibRedirectServiceState): Unit = performSuspending(__db, false, true) { _connection ->
-    __insertAdapterOfLibRedirectServiceState.insert(_connection, entity)
+    insertionAdapter.insert(_connection, entity)
   }
 
   public override fun observeByServiceKey(serviceKey: String): Flow<LibRedirectServiceState?> {

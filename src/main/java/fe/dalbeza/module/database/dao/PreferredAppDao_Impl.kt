@@ -17,16 +17,18 @@ import fe.dalbeza.module.database.entity.PreferredApp
 public class PreferredAppDao_Impl(
   private val __db: p_2,
 ) : PreferredAppDao {
-  private val __insertAdapterOfPreferredApp: e_2<PreferredApp> = PreferredAppInsertAdapter()
+  @JvmField
+  public val insertAdapter: e_2<PreferredApp> = PreferredAppInsertAdapter()
 
-  private val __deleteAdapterOfPreferredApp: d_2<PreferredApp> = PreferredAppDeleteAdapter()
+  @JvmField
+  public val deleteAdapter: d_2<PreferredApp> = PreferredAppDeleteAdapter()
 
   override suspend fun insert(entity: PreferredApp): Unit = a_2.n({ _connection ->
-    __insertAdapterOfPreferredApp.insert(_connection, entity)
+    insertAdapter.insert(_connection, entity)
   }, __db, false, true)
 
   override suspend fun delete(entity: PreferredApp): Unit = a_2.n({ _connection ->
-    __deleteAdapterOfPreferredApp.handle(_connection, entity)
+    deleteAdapter.handle(_connection, entity)
   }, __db, false, true)
 
   /**
@@ -158,7 +160,7 @@ public class PreferredAppDao_Impl(
 
   override suspend fun insert(entities: List<PreferredApp>): Unit =
       a_2.n({ _connection ->
-    __insertAdapterOfPreferredApp.insert(_connection, entities)
+    insertAdapter.insert(_connection, entities)
   }, __db, false, true)
 
   /**

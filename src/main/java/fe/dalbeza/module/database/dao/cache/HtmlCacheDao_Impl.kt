@@ -13,12 +13,13 @@ import fe.dalbeza.module.database.entity.cache.CachedHtml
 public class HtmlCacheDao_Impl(
   private val __db: p_2,
 ) : HtmlCacheDao {
-  private val __insertAdapterOfCachedHtml: e_2<CachedHtml> = HtmlCacheInsertAdapter()
+  @JvmField
+  public val insertAdapter: e_2<CachedHtml> = HtmlCacheInsertAdapter()
 
   private val __deleteAdapterOfCachedHtml: d_2<CachedHtml> = HtmlCacheDeleteAdapter()
 
   override suspend fun insert(entity: CachedHtml): Unit = a_2.n({ _connection ->
-    __insertAdapterOfCachedHtml.insert(_connection, entity)
+    insertAdapter.insert(_connection, entity)
   }, __db, false, true)
 
   /**
