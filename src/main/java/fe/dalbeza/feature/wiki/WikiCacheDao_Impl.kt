@@ -28,9 +28,6 @@ class WikiCacheDao_Impl(private val __db: RoomDatabase) : WikiCacheDao {
     }
 
     companion object {
-        @JvmField
-        val companion = this
-
         fun getRequiredConverters(): List<KClass<*>> = emptyList()
     }
 }
