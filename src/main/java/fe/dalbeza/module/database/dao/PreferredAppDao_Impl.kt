@@ -17,23 +17,25 @@ import fe.dalbeza.module.database.entity.PreferredApp
 public class PreferredAppDao_Impl(
   private val __db: p_2,
 ) : PreferredAppDao {
-  private val __insertAdapterOfPreferredApp: e_2<PreferredApp> = PreferredAppInsertAdapter()
+  @JvmField
+  public val insertAdapter: e_2<PreferredApp> = PreferredAppInsertAdapter()
 
-  private val __deleteAdapterOfPreferredApp: d_2<PreferredApp> = PreferredAppDeleteAdapter()
+  @JvmField
+  public val deleteAdapter: d_2<PreferredApp> = PreferredAppDeleteAdapter()
 
   override suspend fun insert(entity: PreferredApp): Unit = a_2.n({ _connection ->
-    __insertAdapterOfPreferredApp.insert(_connection, entity)
+    insertAdapter.insert(_connection, entity)
   }, __db, false, true)
 
   override suspend fun delete(entity: PreferredApp): Unit = a_2.n({ _connection ->
-    __deleteAdapterOfPreferredApp.handle(_connection, entity)
+    deleteAdapter.handle(_connection, entity)
   }, __db, false, true)
 
   /**
    * Only rows where both host and packageName match are deleted. SQL equality with NULL is never
    * true, so rows whose packageName is null are never removed here.
    */
-  override suspend fun deleteByKeys(host: String, packageName: String) {
+  override suspend fun deleteByKeys(packageName: String, host: String) {
     L5.a_2.n({ _connection ->
       val _sql: String = "DELETE FROM openwith WHERE host = ? AND packageName = ?"
       _connection.prepare(_sql).use { _stmt ->
@@ -156,9 +158,9 @@ public class PreferredAppDao_Impl(
     })
   }
 
-  override suspend fun insertAll(entities: MutableList<PreferredApp>): Unit =
+  override suspend fun insert(entities: List<PreferredApp>): Unit =
       a_2.n({ _connection ->
-    __insertAdapterOfPreferredApp.insert(_connection, entities)
+    insertAdapter.insert(_connection, entities)
   }, __db, false, true)
 
   /**
@@ -199,5 +201,7 @@ public class PreferredAppDao_Impl(
     })
   }
 
-  public companion object
+  public companion object {
+    public fun getRequiredConverters(): List<kotlin.reflect.KClass<*>> = emptyList()
+  }
 }
