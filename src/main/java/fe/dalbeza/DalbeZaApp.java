@@ -1,1 +1,33 @@
-package fe.dalbeza; public class DalbeZaApp extends android.app.Application {}
+package fe.dalbeza;
+
+import android.app.Application;
+
+import java.util.List;
+
+import dialog.state.LambdaDispatcher;
+
+/** The application: starts Koin with the app's modules. */
+public class DalbeZaApp extends Application {
+    public static final int $stable = 8;
+    public static final int stability = $stable;
+    public static final int q = $stable;
+
+    public final kotlin.Lazy<K5.a_2> applicationLifecycle = kotlin.LazyKt.lazy(() -> new K5.a_2(this));
+
+    /** The modules that the start loads. */
+    public static List<Tc.a_2> modules() {
+        return List.of();
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Oc.a_2.startKoin(new LambdaDispatcher(2, this, modules()));
+    }
+
+    @Override
+    public void onTerminate() {
+        Oc.a_2.stopKoin();
+        super.onTerminate();
+    }
+}

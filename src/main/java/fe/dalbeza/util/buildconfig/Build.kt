@@ -1,0 +1,4 @@
+package fe.dalbeza.util.buildconfig
+
+/** The app's build constants. */
+object Build

@@ -1,0 +1,17 @@
+package p0;
+
+/** Stand-in for material3's IconKt: {@code b} is Icon(ImageVector); it emits an Icon node labelled by its description. */
+public final class W1_2 {
+    private W1_2() {
+    }
+
+    public static void b(V0.d_2 imageVector, String contentDescription, androidx.compose.ui.d_2 modifier, long tint,
+                         v0.n_2 composer, int changed, int mask) {
+        v0.p_2 c = composer.s(-1_620_000_003);
+        c.node("Icon", contentDescription != null ? contentDescription : imageVector.name);
+        c.W().d = (c2, f) -> {
+            b(imageVector, contentDescription, modifier, tint, (v0.n_2) c2, changed | 1, mask);
+            return z9.E_2.a;
+        };
+    }
+}
