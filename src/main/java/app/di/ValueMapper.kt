@@ -12,7 +12,7 @@ import t1.z_2
 // Each kind selects a separate single-argument conversion.
 class ValueMapper(val kind: Int) : (Any?) -> Any? {
     override fun invoke(p0: Any?) = when (kind) {
-        0 -> ResultDialogState(p0)
+        0 -> ResultDialogState<Any?>(p0)
         1 -> (p0 as ConfigHolder).value
         2 -> {
             // The cast only checks the argument's type; the result is always Unit.

@@ -36,9 +36,9 @@ public final class ActionRunner implements O9.a_2 {
                     return E_2.a;
                 }
                 case 1: {
-                    Cb.h_2 serializer;
+                    app.di.initializers.h_2 serializer;
                     Eb.f_2 descriptor = Eb.j_2.c("kotlinx.serialization.Polymorphic", Eb.c_2.a_2.a, new Eb.e_2[0],
-                            new Cb.g_2(0, serializer = (Cb.h_2) this.target));
+                            new app.di.initializers.g_2(0, serializer = (app.di.initializers.h_2) this.target));
                     W9.c_2 context = serializer.a;
                     P9.l.f(context, "context");
                     return new Eb.b_2(descriptor, context);

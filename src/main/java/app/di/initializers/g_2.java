@@ -44,7 +44,7 @@ import O9.Function1;
 
 import P9.Intrinsics;
 
-import E5.ValueMapper;
+import app.di.ValueMapper;
 
 /**
  * A single Function1 whose behaviour is picked by caseIndex. Each case casts captured and the

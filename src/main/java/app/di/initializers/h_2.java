@@ -17,7 +17,7 @@ public final class h_2<T> extends Gb.b_2<T> {
         // PUBLICATION, concurrent first calls may each build one, but every caller gets the single
         // published value.
         this.c = A9.o_2.A(z9.k_2.PUBLICATION,
-                new A5.ActionRunner(1, this));
+                new dialog.state.ActionRunner(1, this));
     }
 
     @Override

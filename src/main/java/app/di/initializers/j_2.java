@@ -12,5 +12,5 @@ import java.lang.annotation.Target;
 public @interface j_2 {
     // When no class is given, d_2 itself is the value. Runtime retention lets it be read
     // reflectively.
-    Class<? extends d_2<?>> with() default d_2.class;
+    Class<? extends d_2> with() default d_2.class;
 }

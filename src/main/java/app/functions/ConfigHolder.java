@@ -1,0 +1,6 @@
+package app.functions;
+
+/** Holds one configuration value. */
+public interface ConfigHolder {
+    Object getValue();
+}

@@ -1,0 +1,22 @@
+package A9;
+
+/** Stand-in for kotlin's LazyKt under its obfuscated name: {@code A(mode, f)} is lazy(mode, f). */
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static <T> z9.j_2<T> A(z9.k_2 mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+        return new z9.j_2<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}

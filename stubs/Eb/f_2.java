@@ -1,0 +1,8 @@
+package Eb;
+
+/** Stand-in for kotlinx.serialization's SerialDescriptorImpl: the descriptor that {@link j_2} builds. */
+public final class f_2 extends e_2.Of {
+    public f_2(kotlinx.serialization.descriptors.SerialDescriptor real) {
+        super(real);
+    }
+}

@@ -1,0 +1,6 @@
+package U5;
+
+/** Stand-in for the maker's list-item kit GroupItemType: the kind of row a grouped list shows. */
+public enum b_2 {
+    TextItem
+}

@@ -1,0 +1,14 @@
+package fe.clearurlskt;
+
+/**
+ * Stand-in for the maker's ClearURLs library: {@code c(rule, url)} removes from the URL each part
+ * that the rule's pattern matches.
+ */
+public final class ClearUrls {
+    private ClearUrls() {
+    }
+
+    public static String c(lb.i_2 rule, String url) {
+        return rule.n.replace(url, "");
+    }
+}

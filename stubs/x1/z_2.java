@@ -1,0 +1,20 @@
+package x1;
+
+/** Stand-in for Compose's FontWeight: {@code a} is the weight, 1 to 1000. */
+public final class z_2 {
+    public final int a;
+
+    public z_2(int weight) {
+        this.a = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof z_2 && ((z_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+}
