@@ -20,4 +20,10 @@ public final class r_2 {
     public static <T> List<T> E(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** arrayListOf. */
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> f(T... elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
 }

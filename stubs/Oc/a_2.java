@@ -19,6 +19,9 @@ public final class a_2 {
     }
 
     public static synchronized void stopKoin() {
+        if (b != null) {
+            b.d.close();
+        }
         b = null;
     }
 }

@@ -5,6 +5,8 @@ import android.app.Application;
 import java.util.List;
 
 import dialog.state.LambdaDispatcher;
+import fe.dalbeza.module.database.dao.module.DaoModuleKt;
+import fe.dalbeza.module.log.DefaultLogModuleKt;
 
 /** The application: starts Koin with the app's modules. */
 public class DalbeZaApp extends Application {
@@ -16,7 +18,7 @@ public class DalbeZaApp extends Application {
 
     /** The modules that the start loads. */
     public static List<Tc.a_2> modules() {
-        return List.of();
+        return List.of(DefaultLogModuleKt.DefaultLogModule, DaoModuleKt.DaoModule);
     }
 
     @Override

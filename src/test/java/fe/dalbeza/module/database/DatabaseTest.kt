@@ -4,8 +4,22 @@ import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.util.performBlocking
 import fe.dalbeza.experiment.engine.fetcher.preview.PreviewFetchResultId
-import fe.dalbeza.module.database.dao.base.KnownHolder
+import fe.dalbeza.module.database.dao.AppSelectionHistoryDao
+import fe.dalbeza.module.database.dao.DisableInAppBrowserInSelectedDao
+import fe.dalbeza.module.database.dao.LibRedirectDefaultDao
+import fe.dalbeza.module.database.dao.LibRedirectServiceStateDao
+import fe.dalbeza.module.database.dao.PreferredAppDao
+import fe.dalbeza.module.database.dao.cache.HtmlCacheDao
+import fe.dalbeza.module.database.dao.cache.PreviewCacheDao
+import fe.dalbeza.module.database.dao.cache.ResolveTypeDao
+import fe.dalbeza.module.database.dao.cache.ResolvedUrlCacheDao
 import fe.dalbeza.module.database.dao.cache.ResolvedUrlCacheDao_Impl
+import fe.dalbeza.module.database.dao.cache.UrlEntryDao
+import fe.dalbeza.module.database.dao.module.DaoModule
+import fe.dalbeza.module.database.dao.resolver.Amp2HtmlMappingDao
+import fe.dalbeza.module.database.dao.resolver.ResolvedRedirectDao
+import fe.dalbeza.module.database.dao.whitelisted.WhitelistedInAppBrowsersDao
+import fe.dalbeza.module.database.dao.whitelisted.WhitelistedNormalBrowsersDao
 import fe.dalbeza.module.database.entity.AppSelectionHistory
 import fe.dalbeza.module.database.entity.DisableInAppBrowserInSelected
 import fe.dalbeza.module.database.entity.LibRedirectDefault
@@ -19,9 +33,7 @@ import fe.dalbeza.module.database.entity.cache.UrlEntry
 import fe.dalbeza.module.database.entity.resolver.Amp2HtmlMapping
 import fe.dalbeza.module.database.entity.resolver.ResolvedRedirect
 import fe.dalbeza.module.database.entity.whitelisted.WhitelistedNormalBrowser
-import fe.dalbeza.module.database.migrations.Migration12to17
-import fe.dalbeza.module.database.migrations.Migration18to19
-import fe.dalbeza.module.database.migrations.Migration1to2
+import kotlin.reflect.KClass
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
@@ -31,6 +43,7 @@ import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,25 +53,24 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class DatabaseTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val opened = ArrayList<DalbeZaDatabase>()
+
+    /** What the started app's Koin gives for [T]. */
+    private inline fun <reified T : Any> get(type: KClass<*> = T::class): T = Oc.a_2.b.c.d.a(P9.E_2.a.b(type.java), null, null)
 
     @After
-    fun close() = opened.forEach { it.close() }
+    fun close() = get<DalbeZaDatabase>().close()
 
-    /** Built as the database definition (ModuleDefinitionLambda kind 9) builds it. */
-    @Suppress("UNCHECKED_CAST")
-    private fun build(): DalbeZaDatabase {
-        val builder = R2.m_2.a(context, DalbeZaDatabase::class.java, "dalbeza")
-        builder.d.add(KnownInitCallback(arrayOf<KnownHolder<*>>(ResolveType.Companion)))
-        val migration12to17 = Migration12to17(Any())
-        val steps = Array<U2.a_2>(5) { i -> U2.b_2(i + 12, i + 13, s3.D_2(migration12to17, i + 12) as (b3.b_2) -> Unit) }
-        builder.a(Migration1to2, *steps, Migration18to19)
-        return (builder.b() as DalbeZaDatabase).also { opened.add(it) }
+    @Test
+    fun everyDaoOfTheModuleResolvesFromTheStartedApp() {
+        val types = DaoModule.mappings.values.map { it.definition.b }.toSet()
+        assertEquals(15, types.size)
+        for (type in types) assertTrue(type.isInstance(get<Any>(type)))
+        assertSame(get<DalbeZaDatabase>().getPreferredAppDao(), get<PreferredAppDao>())
     }
 
     @Test
     fun preferredAppPerHost() = runBlocking {
-        val dao = build().getPreferredAppDao()
+        val dao = get<PreferredAppDao>()
         dao.insert(PreferredApp(host = "a.com", packageName = "p.one", component = null, alwaysPreferred = true))
         dao.insert(PreferredApp(host = "a.com", packageName = "p.two", component = "c", alwaysPreferred = false))
         dao.insert(listOf(PreferredApp(host = "b.com", packageName = "p.two", component = null, alwaysPreferred = true),
@@ -73,7 +85,7 @@ class DatabaseTest {
 
     @Test
     fun appSelectionHistory() = runBlocking {
-        val dao = build().getAppSelectionHistoryDao()
+        val dao = get<AppSelectionHistoryDao>()
         dao.insert(AppSelectionHistory(host = "a.com", packageName = "p.old", lastUsed = 1))
         dao.insert(listOf(AppSelectionHistory(host = "a.com", packageName = "p.new", lastUsed = 5),
             AppSelectionHistory(host = "b.com", packageName = "p.old", lastUsed = 3)))
@@ -85,13 +97,12 @@ class DatabaseTest {
 
     @Test
     fun browserLists() = runBlocking {
-        val db = build()
-        val normal = db.getWhitelistedNormalBrowsersDao()
+        val normal = get<WhitelistedNormalBrowsersDao>()
         normal.insert(WhitelistedNormalBrowser(packageName = "b.one"))
         normal.insert("b.two")
-        val inApp = db.getWhitelistedInAppBrowsersDao()
+        val inApp = get<WhitelistedInAppBrowsersDao>()
         inApp.insert("b.one")
-        val disabled = db.getDisableInAppBrowserInSelectedDao()
+        val disabled = get<DisableInAppBrowserInSelectedDao>()
         disabled.insert(DisableInAppBrowserInSelected(packageName = "b.three"))
         normal.deleteByPackageName("b.one")
         assertEquals(listOf("b.two"), normal.observeAll().first().map { it.packageName })
@@ -104,41 +115,42 @@ class DatabaseTest {
 
     @Test
     fun redirectAndAmpCaches() = runBlocking {
-        val db = build()
-        db.getResolvedRedirectDao().insert(ResolvedRedirect("https://t.co/x", "https://example.com/"))
-        db.getAmp2HtmlMappingDao().insert(Amp2HtmlMapping("https://a.example/amp", null, true))
-        assertEquals("https://example.com/", db.getResolvedRedirectDao().findByShortUrl("https://t.co/x")?.resolvedUrl)
-        assertNull(db.getResolvedRedirectDao().findByShortUrl("https://t.co/y"))
-        assertEquals(Amp2HtmlMapping("https://a.example/amp", null, true), db.getAmp2HtmlMappingDao().findByAmpUrl("https://a.example/amp"))
+        val redirects = get<ResolvedRedirectDao>()
+        val amp = get<Amp2HtmlMappingDao>()
+        redirects.insert(ResolvedRedirect("https://t.co/x", "https://example.com/"))
+        amp.insert(Amp2HtmlMapping("https://a.example/amp", null, true))
+        assertEquals("https://example.com/", redirects.findByShortUrl("https://t.co/x")?.resolvedUrl)
+        assertNull(redirects.findByShortUrl("https://t.co/y"))
+        assertEquals(Amp2HtmlMapping("https://a.example/amp", null, true), amp.findByAmpUrl("https://a.example/amp"))
     }
 
     @Test
     fun fetchCaches() = runBlocking {
-        val db = build()
-        val id = db.getUrlEntryDao().insertReturningId(UrlEntry(timestamp = 7, url = "https://example.com/"))
-        assertEquals(UrlEntry(id, 7, "https://example.com/"), db.getUrlEntryDao().findByUrl("https://example.com/"))
-        db.getHtmlCacheDao().insert(CachedHtml(id, "<html/>"))
-        assertEquals("<html/>", db.getHtmlCacheDao().findById(id)?.content)
+        val urls = get<UrlEntryDao>()
+        val resolved = get<ResolvedUrlCacheDao>()
+        val id = urls.insertReturningId(UrlEntry(timestamp = 7, url = "https://example.com/"))
+        assertEquals(UrlEntry(id, 7, "https://example.com/"), urls.findByUrl("https://example.com/"))
+        get<HtmlCacheDao>().insert(CachedHtml(id, "<html/>"))
+        assertEquals("<html/>", get<HtmlCacheDao>().findById(id)?.content)
         val preview = PreviewCache(id, "Title", null, null, "https://example.com/t.png", PreviewFetchResultId.NoPreview)
-        db.getPreviewCacheDao().insert(preview)
-        assertEquals(preview, db.getPreviewCacheDao().findById(id))
-        db.getResolveTypeDao().insert(ResolveType(3, "other"))
-        db.getResolvedUrlCacheDao().insert(ResolvedUrl(id, ResolveType.Amp2Html.id, "https://example.com/c"))
-        db.getResolvedUrlCacheDao().insert(ResolvedUrl(id, 3, null))
-        assertEquals("https://example.com/c", db.getResolvedUrlCacheDao().findByUrlIdAndTypeId(id, ResolveType.Amp2Html.id)?.result)
-        assertEquals(ResolvedUrl(id, 3, null), db.getResolvedUrlCacheDao().findByUrlIdAndTypeId(id, 3))
-        assertNull(db.getResolvedUrlCacheDao().findByUrlIdAndTypeId(id, ResolveType.Redirect.id))
+        get<PreviewCacheDao>().insert(preview)
+        assertEquals(preview, get<PreviewCacheDao>().findById(id))
+        get<ResolveTypeDao>().insert(ResolveType(3, "other"))
+        resolved.insert(ResolvedUrl(id, ResolveType.Amp2Html.id, "https://example.com/c"))
+        resolved.insert(ResolvedUrl(id, 3, null))
+        assertEquals("https://example.com/c", resolved.findByUrlIdAndTypeId(id, ResolveType.Amp2Html.id)?.result)
+        assertEquals(ResolvedUrl(id, 3, null), resolved.findByUrlIdAndTypeId(id, 3))
+        assertNull(resolved.findByUrlIdAndTypeId(id, ResolveType.Redirect.id))
     }
 
     @Test
     fun libRedirectSettings() = runBlocking {
-        val db = build()
-        val defaults = db.getLibRedirectDefaultDao()
+        val defaults = get<LibRedirectDefaultDao>()
         defaults.insert(LibRedirectDefault("youtube", "invidious", "https://inv.example"))
         assertEquals("https://inv.example", defaults.observeByServiceKey("youtube").first()?.instanceUrl)
         defaults.delete(LibRedirectDefault("youtube", "", ""))
         assertNull(defaults.observeByServiceKey("youtube").first())
-        val states = db.getLibRedirectServiceStateDao()
+        val states = get<LibRedirectServiceStateDao>()
         states.insert(LibRedirectServiceState("youtube", true))
         states.insert(LibRedirectServiceState("youtube", false))
         assertEquals(false, states.observeByServiceKey("youtube").first()?.enabled)
@@ -146,7 +158,7 @@ class DatabaseTest {
 
     @Test
     fun newDatabaseIsVersion19AndValid() {
-        val db = build()
+        val db = get<DalbeZaDatabase>()
         assertEquals(19, db.connection.db.version)
         assertTrue(performBlocking(db, true, false) { db.createOpenDelegate().onValidateSchema(it) }.isValid)
     }
@@ -159,18 +171,17 @@ class DatabaseTest {
             it.execSQL("INSERT INTO openwith (host, packageName, alwaysPreferred) VALUES ('a.com', 'p.old', 1), ('a.com', 'p.new', 1), ('b.com', 'p.b', 0)")
             it.version = 1
         }
-        val db = build()
-        assertEquals(19, db.connection.db.version)
-        assertEquals(setOf("a.com" to "p.new", "b.com" to "p.b"), db.getPreferredAppDao().observeAll().first().map { it.host to it.packageName }.toSet())
+        assertEquals(19, get<DalbeZaDatabase>().connection.db.version)
+        assertEquals(setOf("a.com" to "p.new", "b.com" to "p.b"), get<PreferredAppDao>().observeAll().first().map { it.host to it.packageName }.toSet())
         // the known resolve types were written by the 15 -> 16 step
-        val id = db.getUrlEntryDao().insertReturningId(UrlEntry(timestamp = 1, url = "u"))
-        db.getResolvedUrlCacheDao().insert(ResolvedUrl(id, ResolveType.Redirect.id, "r"))
-        assertEquals("r", db.getResolvedUrlCacheDao().findByUrlIdAndTypeId(id, ResolveType.Redirect.id)?.result)
+        val id = get<UrlEntryDao>().insertReturningId(UrlEntry(timestamp = 1, url = "u"))
+        get<ResolvedUrlCacheDao>().insert(ResolvedUrl(id, ResolveType.Redirect.id, "r"))
+        assertEquals("r", get<ResolvedUrlCacheDao>().findByUrlIdAndTypeId(id, ResolveType.Redirect.id)?.result)
     }
 
     @Test
     fun flowEmitsAgainAfterAWriteToItsTable() = runBlocking {
-        val dao = build().getAppSelectionHistoryDao()
+        val dao = get<AppSelectionHistoryDao>()
         val emissions = Channel<List<AppSelectionHistory>>(Channel.UNLIMITED)
         val job = launch(Dispatchers.IO) { dao.observeHistory("a.com").collect { emissions.send(it) } }
         withTimeout(10_000) {
@@ -183,15 +194,14 @@ class DatabaseTest {
 
     @Test
     fun failedWriteRollsBackTheWholeTransaction() = runBlocking {
-        val db = build()
-        val dao = db.getResolvedUrlCacheDao() as ResolvedUrlCacheDao_Impl
-        val id = db.getUrlEntryDao().insertReturningId(UrlEntry(timestamp = 1, url = "u"))
+        val dao = get<ResolvedUrlCacheDao>() as ResolvedUrlCacheDao_Impl
+        val id = get<UrlEntryDao>().insertReturningId(UrlEntry(timestamp = 1, url = "u"))
         val failure = runCatching {
             L5.a_2.n({ connection ->
                 dao.insertAdapterOfResolvedUrl.d(connection, ResolvedUrl(id, ResolveType.Redirect.id, "kept?"))
                 // no url row 999: the foreign key fails
                 dao.insertAdapterOfResolvedUrl.d(connection, ResolvedUrl(999, ResolveType.Redirect.id, "x"))
-            }, db, false, true)
+            }, get<DalbeZaDatabase>(), false, true)
         }
         assertTrue(failure.isFailure)
         assertNull(dao.findByUrlIdAndTypeId(id, ResolveType.Redirect.id))

@@ -2,12 +2,12 @@ package fe.dalbeza.module.database.migrations
 
 import b3.b_2
 import fe.dalbeza.module.database.entity.cache.ResolveType
+import fe.dalbeza.module.log.Logger
 
 /**
  * The steps from version 12 to 17, one per from-version; the database builder wraps each in a migration.
- * The logger is the module's Logger (fe.dalbeza.module.log.Logger).
  */
-class Migration12to17(@Suppress("unused") private val logger: Any) {
+class Migration12to17(@Suppress("unused") private val logger: Logger) {
     fun migrate(db: b_2, fromVersion: Int) {
         when (fromVersion) {
             12 -> {
