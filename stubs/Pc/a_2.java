@@ -19,7 +19,7 @@ public final class a_2<T> {
     public final c_2 e;
     public final List<KClass<?>> f = new ArrayList<>();
 
-    public a_2(Wc.a_2 scopeQualifier, KClass<?> primaryType, Wc.a_2 qualifier, Function2 definition, c_2 kind) {
+    public a_2(Wc.a_2 scopeQualifier, KClass<T> primaryType, Wc.a_2 qualifier, Function2 definition, c_2 kind) {
         this.a = scopeQualifier;
         this.b = primaryType;
         this.c = qualifier;

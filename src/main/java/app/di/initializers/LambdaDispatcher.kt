@@ -1,6 +1,11 @@
 package app.di.initializers
 
 import androidx.lifecycle.K_2
+import app.compose.ComposeRouteFunction
+import app.compose.ModuleLambdaDispatcher
+import app.compose.SaveStateLambdaDispatcher
+import app.compose.ServiceFactoryFunction
+import app.ui.ModuleDefinitionLambda
 import fe.dalbeza.activity.SelectDomainsConfirmationActivity
 import fe.dalbeza.feature.wiki.WikiCacheDao
 import fe.dalbeza.module.database.databaseModule
@@ -56,7 +61,7 @@ class LambdaDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
             0 -> {
                 val context = p0 as KClass<*>
                 // Falls back to a polymorphic serializer when no serializer is found
-                Cb.q_2.r(context) ?: if (Gb.w0_2.c(context)) {
+                q_2.r(context) ?: if (Gb.w0_2.c(context)) {
                     Cb.h_2(context)
                 } else {
                     // The result is null only when the lookup finds nothing and the check fails.
@@ -70,14 +75,14 @@ class LambdaDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 // kind, so each type resolves to one shared instance.
                 val rootQualifier = Xc.b_2.e
                 val singleton = Pc.c_2.Singleton
-                module.b(Rc.f_2(Pc.a_2(rootQualifier, D6.d_2::class, null, Cb.o_2(1), singleton)))
-                module.b(Rc.f_2(Pc.a_2(rootQualifier, Wb.w_2::class, null, E7.c_2(0), singleton)))
-                module.b(Rc.f_2(Pc.a_2(rootQualifier, B8.c_2::class, null, E7.d_2(0, 0.toByte()), singleton)))
-                module.b(Rc.f_2(Pc.a_2(rootQualifier, d4.l::class, null, D3.a_2(1), singleton)))
-                module.b(Rc.f_2(Pc.a_2(rootQualifier, Kb.c_2::class, null, E7.e_2(0), singleton)))
+                module.b(Rc.f_2(Pc.a_2(rootQualifier, D6.d_2::class, null, o_2(1), singleton)))
+                module.b(Rc.f_2(Pc.a_2(rootQualifier, Wb.w_2::class, null, ServiceFactoryFunction(0), singleton)))
+                module.b(Rc.f_2(Pc.a_2(rootQualifier, B8.c_2::class, null, ComposeRouteFunction(0, 0.toByte()), singleton)))
+                module.b(Rc.f_2(Pc.a_2(rootQualifier, d4.l::class, null, ModuleDefinitionLambda(1), singleton)))
+                module.b(Rc.f_2(Pc.a_2(rootQualifier, Kb.c_2::class, null, ModuleLambdaDispatcher(0), singleton)))
                 // The last binding goes through a different call that takes the module as its
                 // second argument, instead of through module.b.
-                r6.a_2.b(Pc.a_2(rootQualifier, CachedRequest::class, null, E7.f_2(0), singleton), module)
+                r6.a_2.b(Pc.a_2(rootQualifier, CachedRequest::class, null, SaveStateLambdaDispatcher(0), singleton), module)
                 Unit
             }
             2 -> {

@@ -16,6 +16,7 @@ import fe.dalbeza.module.database.dao.resolver.ResolvedRedirectDao
 import fe.dalbeza.module.database.dao.whitelisted.WhitelistedInAppBrowsersDao
 import fe.dalbeza.module.database.dao.whitelisted.WhitelistedNormalBrowsersDao
 import fe.dalbeza.module.database.databaseModule
+import kotlin.reflect.KClass
 
 /**
  * The DAO module: it includes the database module and holds one single definition for each DAO.
@@ -43,6 +44,7 @@ val DaoModule = Tc.a_2(false).also { module ->
         UrlEntryDao::class to `DaoModuleKt$DaoModule$lambda$0$$inlined$singleOf$default$15`(),
     )
     for ((type, definition) in definitions) {
-        module.b(Rc.f_2<Any>(Pc.a_2<Any>(Xc.b_2.e, type, null, definition, Pc.c_2.Singleton)))
+        @Suppress("UNCHECKED_CAST")
+        module.b(Rc.f_2(Pc.a_2(Xc.b_2.e, type as KClass<Any>, null, definition, Pc.c_2.Singleton)))
     }
 }

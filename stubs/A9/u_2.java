@@ -1,0 +1,13 @@
+package A9;
+
+import java.util.Collection;
+
+/** Stand-in for kotlin.collections (R8-merged) under its obfuscated name: {@code b0} addAll of an array. */
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static <T> boolean b0(Collection<? super T> collection, T[] elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
+}

@@ -1,0 +1,12 @@
+package E1;
+
+/** Stand-in for Compose's TextMotion; {@code b_2} is its Linearity value class (the saver restores it from an Int). */
+public final class f_2 {
+    public static final class b_2 {
+        public final int a;
+
+        public b_2(int value) {
+            this.a = value;
+        }
+    }
+}
