@@ -62,8 +62,8 @@ class LambdaDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 val context = p0 as KClass<*>
                 // Falls back to a polymorphic serializer when no serializer is found
                 q_2.r(context) ?: if (Gb.w0_2.c(context)) {
-                    // Cb is this package under its old name: Cb.h_2 is h_2, which is not built yet.
-                    Cb.h_2(context)
+                    // Cb is this package under its old name: Cb.h_2 is h_2.
+                    h_2(W9.c_2.Of.of(context))
                 } else {
                     // The result is null only when the lookup finds nothing and the check fails.
                     null

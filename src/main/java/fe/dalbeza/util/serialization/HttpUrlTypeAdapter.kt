@@ -1,0 +1,16 @@
+package fe.dalbeza.util.serialization
+
+import Ba.j
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
+
+/** Writes an [HttpUrl] as its string and parses it back; a string that is no http(s) URL throws. */
+object HttpUrlTypeAdapter : A6.b_2(HttpUrl::class.java) {
+    override fun write(writer: s5.c_2, value: Any?) {
+        writer.g0((value as HttpUrl?)?.toString())
+    }
+
+    override fun read(reader: s5.a_2): HttpUrl? {
+        return reader.j()?.toHttpUrl()
+    }
+}
