@@ -9,8 +9,22 @@ public class w_2 extends okhttp3.OkHttpClient {
         super();
     }
 
-    /** OkHttpClient.Builder; the client is built from the real builder it wraps. */
+    /** new OkHttpClient(builder): the builder's cache field is applied before the real client is built. */
+    public w_2(a_2 builder) {
+        super(builder.applied());
+    }
+
+    /**
+     * OkHttpClient.Builder; the client is built from the real builder it wraps: {@code c} =
+     * interceptors, {@code l_2} = cache.
+     */
     public static class a_2 {
         public final okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
+        public final java.util.List<okhttp3.Interceptor> c = builder.interceptors();
+        public c_2 l_2;
+
+        okhttp3.OkHttpClient.Builder applied() {
+            return builder.cache(l_2 == null ? null : l_2.cache);
+        }
     }
 }

@@ -4,4 +4,8 @@ package fe.dalbeza.module.http
 @JvmField
 val HttpModule = Tc.a_2(false)
 
+/** The same module under the name the R8 lambdas read (HttpModuleKt.a). */
+@JvmField
+val a: Tc.a_2 = HttpModule
+
 val httpModule: Tc.a_2 get() = HttpModule
