@@ -5,8 +5,9 @@ import java.util.ArrayList;
 /**
  * Stand-in for navigation-compose's NavHostController: a back stack of route objects whose top is
  * held in a state, so that the host showing it recomposes on navigation. {@code d} is popBackStack.
+ * It is a NavController ({@link z_2}) whose own impl stays empty: its routes are not saved.
  */
-public final class P_2 {
+public final class P_2 extends z_2 {
     private final ArrayList<Object> backStack = new ArrayList<>();
     private final v0.s0_2<Object> current = N6.a_2.s(null);
 

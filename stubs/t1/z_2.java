@@ -1,21 +1,57 @@
 package t1;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for Compose's text Savers: {@code w} is the TextUnit saver; its {@code b} restores a
- * TextUnit from the saved [value, unit type] list.
+ * Stand-in for Compose's text Savers: {@code a} = save(value, saver, scope) (false for null);
+ * savers {@code w} TextUnit ([value, unit type]), {@code q} Color (ARGB int, false when
+ * unspecified), {@code y} Offset ([x, y], false when unspecified). Colors are sRGB here.
  */
 public final class z_2 {
-    public static final z_2 w = new z_2(saved -> {
+    private static final long COLOR_UNSPECIFIED = 16L;
+    private static final long OFFSET_UNSPECIFIED = 0x7fc00000_7fc00000L;
+
+    public static final A_2 w = new A_2((scope, value) -> {
+        long packed = ((H1.o_2) value).a;
+        ArrayList<Object> saved = new ArrayList<>();
+        saved.add(Float.intBitsToFloat((int) packed));
+        saved.add(packed & 0xFF_0000_0000L);
+        return saved;
+    }, saved -> {
         List<?> list = (List<?>) saved;
         long type = ((Number) list.get(1)).longValue();
         return new H1.o_2(type | (Float.floatToRawIntBits(((Number) list.get(0)).floatValue()) & 0xFFFFFFFFL));
     });
 
-    public final kotlin.jvm.functions.Function1<Object, Object> b;
+    public static final A_2 q = new A_2((scope, value) -> {
+        long packed = ((P0.V_2) value).a;
+        return packed == COLOR_UNSPECIFIED ? (Object) false : (Object) (int) (packed >>> 32);
+    }, saved -> new P0.V_2(Boolean.FALSE.equals(saved) ? COLOR_UNSPECIFIED : ((long) (Integer) saved) << 32));
 
-    private z_2(kotlin.jvm.functions.Function1<Object, Object> restore) {
-        this.b = restore;
+    public static final A_2 y = new A_2((scope, value) -> {
+        long packed = ((O0.c_2) value).a;
+        if (packed == OFFSET_UNSPECIFIED) {
+            return false;
+        }
+        ArrayList<Object> saved = new ArrayList<>();
+        saved.add(Float.intBitsToFloat((int) (packed >>> 32)));
+        saved.add(Float.intBitsToFloat((int) packed));
+        return saved;
+    }, saved -> {
+        if (Boolean.FALSE.equals(saved)) {
+            return new O0.c_2(OFFSET_UNSPECIFIED);
+        }
+        List<?> list = (List<?>) saved;
+        long x = Float.floatToRawIntBits((Float) list.get(0)) & 0xFFFFFFFFL;
+        long y = Float.floatToRawIntBits((Float) list.get(1)) & 0xFFFFFFFFL;
+        return new O0.c_2(x << 32 | y);
+    });
+
+    private z_2() {
+    }
+
+    public static Object a(Object value, F0.u_2 saver, F0.w_2 scope) {
+        return value == null ? (Object) false : saver.a.invoke(scope, value);
     }
 }

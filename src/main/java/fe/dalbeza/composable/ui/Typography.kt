@@ -1,0 +1,7 @@
+@file:JvmName("TypographyKt")
+
+package fe.dalbeza.composable.ui
+
+/** The font family of dialog and page titles. */
+@JvmField
+val TitleTextStyle = x1.r_2("sans-serif-medium")

@@ -1,0 +1,5 @@
+package A9;
+
+/** Stand-in for kotlin.collections.ArrayDeque under its obfuscated name (a list, as kotlin's is). */
+public class m_2<E> extends java.util.ArrayList<E> {
+}

@@ -1,0 +1,5 @@
+package I2;
+
+/** Stand-in for navigation's Navigator (its type only). */
+public abstract class X_2 {
+}

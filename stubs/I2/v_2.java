@@ -1,0 +1,14 @@
+package I2;
+
+/** Stand-in for navigation's NavBackStackEntry: {@code o} destination, {@code s} id, {@code u} its impl. */
+public final class v_2 {
+    public final J_2 o;
+    public final String s;
+    public final L2.d_2 u;
+
+    public v_2(J_2 destination, String id, L2.d_2 impl) {
+        this.o = destination;
+        this.s = id;
+        this.u = impl;
+    }
+}

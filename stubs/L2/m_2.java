@@ -1,0 +1,14 @@
+package L2;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Stand-in for navigation's NavControllerImpl: {@code s} navigator provider, {@code f} back stack,
+ * {@code l_2} back-stack destination ids to back-stack ids, {@code m} saved back stacks by id.
+ */
+public final class m_2 {
+    public final I2.Y_2 s = new I2.Y_2();
+    public final A9.m_2<I2.v_2> f = new A9.m_2<>();
+    public final LinkedHashMap<Integer, String> l_2 = new LinkedHashMap<>();
+    public final LinkedHashMap<String, A9.m_2<I2.x_2>> m = new LinkedHashMap<>();
+}
