@@ -1,7 +1,9 @@
 package P0;
 
-/** Stand-in for Compose's Color: {@code a} is the packed value. */
+/** Stand-in for Compose's Color: {@code a} is the packed value; {@code b} is Black. */
 public final class V_2 {
+    public static final long b = 0xFF000000L << 32;
+
     public final long a;
 
     public V_2(long value) {

@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * Stand-in for Compose's text Savers: {@code a} = save(value, saver, scope) (false for null);
  * savers {@code w} TextUnit ([value, unit type]), {@code q} Color (ARGB int, false when
- * unspecified), {@code y} Offset ([x, y], false when unspecified). Colors are sRGB here.
+ * unspecified), {@code y} Offset ([x, y], false when unspecified), and the SpanStyle attribute
+ * savers below. Colors are sRGB here.
  */
 public final class z_2 {
     private static final long COLOR_UNSPECIFIED = 16L;
@@ -47,6 +48,38 @@ public final class z_2 {
         long y = Float.floatToRawIntBits((Float) list.get(1)) & 0xFFFFFFFFL;
         return new O0.c_2(x << 32 | y);
     });
+
+    /** FontWeight: its weight. */
+    public static final F0.u_2 n = new F0.u_2((scope, value) -> ((x1.z_2) value).a, saved -> new x1.z_2((Integer) saved));
+
+    /** LocaleList: the language tags. */
+    public static final F0.u_2 z = new F0.u_2((scope, value) -> {
+        ArrayList<Object> saved = new ArrayList<>();
+        for (java.util.Locale locale : ((A1.c_2) value).a) {
+            saved.add(locale.toLanguageTag());
+        }
+        return saved;
+    }, saved -> {
+        ArrayList<java.util.Locale> locales = new ArrayList<>();
+        for (Object tag : (List<?>) saved) {
+            locales.add(java.util.Locale.forLanguageTag((String) tag));
+        }
+        return new A1.c_2(locales);
+    });
+
+    /** Shadow: saved by SaveStateLambdaDispatcher's Shadow case as [color, offset, blur radius]. */
+    public static final F0.u_2 p = new F0.u_2(new app.compose.SaveStateLambdaDispatcher(3), null);
+
+    /** Font style, synthesis, baseline shift, geometric transform and decoration: kept as they are. */
+    public static final F0.u_2 u = asIs();
+    public static final F0.u_2 v = asIs();
+    public static final F0.u_2 o = asIs();
+    public static final F0.u_2 l_2 = asIs();
+    public static final F0.u_2 k = asIs();
+
+    private static F0.u_2 asIs() {
+        return new F0.u_2((scope, value) -> value, saved -> saved);
+    }
 
     private z_2() {
     }

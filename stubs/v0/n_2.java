@@ -3,7 +3,7 @@ package v0;
 /**
  * Stand-in for Compose's Composer under its obfuscated name (the call protocol of NAMES-compose P1-P5).
  * s startRestartGroup, W endRestartGroup, C shouldExecute, x skipToGroupEnd, v skipping,
- * g/F rememberedValue/updateRememberedValue, L changed, M/E replace group, o inserting.
+ * g/F rememberedValue/updateRememberedValue, L changed, M/E replace group, o inserting, n consume.
  */
 public interface n_2 {
     p_2 s(int key);
@@ -48,6 +48,11 @@ public interface n_2 {
 
     /** endNode. */
     void K();
+
+    /** consume: the stand-in has no providers, so a local reads as its default value. */
+    default Object n(C1_2 local) {
+        return local.defaultValue();
+    }
 
     /** apply: runs the setter on the current node with the value. */
     void a(Object value, O9.p_2 block);

@@ -1,0 +1,10 @@
+package P0;
+
+/** Stand-in for Compose's SolidColor brush: {@code a} its color. */
+public final class x0_2 {
+    public final long a;
+
+    public x0_2(long color) {
+        this.a = color;
+    }
+}

@@ -1,0 +1,24 @@
+package v0;
+
+/**
+ * Stand-in for Compose's StaticProvidableCompositionLocal: made with the factory of its default
+ * value, which a read without a provider gets (computed once).
+ */
+public final class C1_2 {
+    private final kotlin.jvm.functions.Function0<?> defaultFactory;
+    private Object defaultValue;
+    private boolean computed;
+
+    public C1_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    /** The default value, for a read that no provider answers. */
+    synchronized Object defaultValue() {
+        if (!computed) {
+            defaultValue = defaultFactory.invoke();
+            computed = true;
+        }
+        return defaultValue;
+    }
+}
