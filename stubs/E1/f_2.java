@@ -2,6 +2,9 @@ package E1;
 
 /** Stand-in for Compose's TextMotion; {@code b_2} is its Linearity value class (the saver restores it from an Int). */
 public final class f_2 {
+    /** The default. */
+    public static final f_2 d = new f_2();
+
     public static final class b_2 {
         public final int a;
 

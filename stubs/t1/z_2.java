@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for Compose's text Savers: {@code a} = save(value, saver, scope) (false for null);
  * savers {@code w} TextUnit ([value, unit type]), {@code q} Color (ARGB int, false when
  * unspecified), {@code y} Offset ([x, y], false when unspecified), and the SpanStyle attribute
- * savers below. Colors are sRGB here.
+ * and ParagraphStyle attribute savers below. Colors are sRGB here.
  */
 public final class z_2 {
     private static final long COLOR_UNSPECIFIED = 16L;
@@ -76,6 +76,23 @@ public final class z_2 {
     public static final F0.u_2 o = asIs();
     public static final F0.u_2 l_2 = asIs();
     public static final F0.u_2 k = asIs();
+
+    /** TextAlign, TextDirection and Hyphens: their values. */
+    public static final F0.u_2 r = new F0.u_2((scope, value) -> ((E1.h_2) value).a, saved -> new E1.h_2((Integer) saved));
+    public static final F0.u_2 s = new F0.u_2((scope, value) -> ((E1.j_2) value).a, saved -> new E1.j_2((Integer) saved));
+    public static final F0.u_2 t = new F0.u_2((scope, value) -> ((E1.d_2) value).a, saved -> new E1.d_2((Integer) saved));
+
+    /** TextIndent: [first line, other lines], each saved as a TextUnit; app.di.ValueMapper(8) restores it. */
+    public static final F0.u_2 m = new F0.u_2((scope, value) -> {
+        E1.o_2 indent = (E1.o_2) value;
+        ArrayList<Object> saved = new ArrayList<>();
+        saved.add(a(new H1.o_2(indent.a), w, scope));
+        saved.add(a(new H1.o_2(indent.b), w, scope));
+        return saved;
+    }, new app.di.ValueMapper(8));
+
+    /** LineHeightStyle: kept as it is. */
+    public static final F0.u_2 B = asIs();
 
     private static F0.u_2 asIs() {
         return new F0.u_2((scope, value) -> value, saved -> saved);

@@ -71,7 +71,7 @@ public final class o_2 implements Function2 {
                 Tc.a_2 module = HttpModuleKt.a;
                 Intrinsics.f(scope, "$this$single");
                 Intrinsics.f(params, "it");
-                return new TaggedRequest(new E7.ComposeMapper(0));
+                return new TaggedRequest(new app.compose.ComposeMapper(0));
             }
             case 2: {
                 Tc.a_2 module;

@@ -9,3 +9,6 @@ val HttpModule = Tc.a_2(false)
 val a: Tc.a_2 = HttpModule
 
 val httpModule: Tc.a_2 get() = HttpModule
+
+/** The headers that tag each of the app's requests (ComposeMapper(0) adds them): who is asking. */
+val taggedHeaders: List<Any> = listOf(app.http.cookie.HttpHeader("X-Requested-With", listOf<CharSequence>("fe.dalbeza")))

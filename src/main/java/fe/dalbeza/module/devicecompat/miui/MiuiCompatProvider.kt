@@ -1,0 +1,4 @@
+package fe.dalbeza.module.devicecompat.miui
+
+/** What the app needs to know about MIUI devices. */
+interface MiuiCompatProvider

@@ -1,0 +1,15 @@
+package app.ui.compose;
+
+import android.content.IntentFilter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for the intent DSL's scope of one activity: {@code addFilter} adds an intent filter to it. */
+public final class ActivityScope {
+    public final List<IntentFilter> filters = new ArrayList<>();
+
+    public void addFilter(IntentFilter filter) {
+        filters.add(filter);
+    }
+}

@@ -1,0 +1,11 @@
+package lb;
+
+/** Stand-in for kotlin's StringsKt: {@code B} = concatToString(chars, start, end). */
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static String B(char[] chars, int start, int end) {
+        return new String(chars, start, end - start);
+    }
+}

@@ -1,0 +1,6 @@
+package r6;
+
+/** Stand-in for the enum whose values name the app's Gson instances in Koin: {@code Pretty} the pretty-printing one. */
+public enum c_2 {
+    Pretty
+}

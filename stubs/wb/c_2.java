@@ -1,0 +1,9 @@
+package wb;
+
+/** Stand-in for kotlinx.coroutines' DefaultScheduler, dispatching on Dispatchers.Default. */
+public final class c_2 extends kotlinx.coroutines.CoroutineDispatcher {
+    @Override
+    public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
+        kotlinx.coroutines.Dispatchers.getDefault().dispatch(context, block);
+    }
+}
