@@ -67,8 +67,8 @@ public final class z_2 {
         return new A1.c_2(locales);
     });
 
-    /** Shadow: saved by SaveStateLambdaDispatcher's Shadow case as [color, offset, blur radius]. */
-    public static final F0.u_2 p = new F0.u_2(new app.compose.SaveStateLambdaDispatcher(3), null);
+    /** Shadow: saved by SaveStateLambdaDispatcher's Shadow case as [color, offset, blur radius], restored by ComposeMapper(5). */
+    public static final F0.u_2 p = new F0.u_2(new app.compose.SaveStateLambdaDispatcher(3), new app.compose.ComposeMapper(5));
 
     /** Font style, synthesis, baseline shift, geometric transform and decoration: kept as they are. */
     public static final F0.u_2 u = asIs();
