@@ -5,9 +5,9 @@ import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
 /** Writes an [HttpUrl] as its string and parses it back; a string that is no http(s) URL throws. */
-object HttpUrlTypeAdapter : A6.b_2(HttpUrl::class.java) {
-    override fun write(writer: s5.c_2, value: Any?) {
-        writer.g0((value as HttpUrl?)?.toString())
+object HttpUrlTypeAdapter : json.time.TypeAdapterHolder<HttpUrl>(HttpUrl::class.java) {
+    override fun write(writer: s5.c_2, value: HttpUrl?) {
+        writer.g0(value?.toString())
     }
 
     override fun read(reader: s5.a_2): HttpUrl? {

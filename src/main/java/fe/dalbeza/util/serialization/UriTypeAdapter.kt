@@ -4,9 +4,9 @@ import Ba.j
 import android.net.Uri
 
 /** Writes a [Uri] as its string and parses it back. */
-object UriTypeAdapter : A6.b_2(Uri::class.java) {
-    override fun write(writer: s5.c_2, value: Any?) {
-        writer.g0((value as Uri?)?.toString())
+object UriTypeAdapter : json.time.TypeAdapterHolder<Uri>(Uri::class.java) {
+    override fun write(writer: s5.c_2, value: Uri?) {
+        writer.g0(value?.toString())
     }
 
     override fun read(reader: s5.a_2): Uri? {
