@@ -1,0 +1,5 @@
+package sidesheet;
+
+/** Stand-in for Material Components' SheetCallback, the type of a side sheet's callbacks. */
+public interface SheetListener {
+}
