@@ -21,6 +21,7 @@ public class g_2 extends Drawable {
     protected final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     protected final RectF shape = new RectF();
     private float radius;
+    private int alpha = 255;
 
     /** The corner radius the shape has now. */
     public float cornerRadius() {
@@ -43,8 +44,14 @@ public class g_2 extends Drawable {
 
     @Override
     public void setAlpha(int alpha) {
+        this.alpha = alpha;
         paint.setAlpha(alpha);
         invalidateSelf();
+    }
+
+    @Override
+    public int getAlpha() {
+        return alpha;
     }
 
     @Override
