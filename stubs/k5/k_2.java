@@ -13,4 +13,9 @@ public class k_2 {
         builder.registerTypeAdapter(type, typeAdapter);
         return this;
     }
+
+    /** create. */
+    public j_2 a() {
+        return new j_2(builder.create());
+    }
 }

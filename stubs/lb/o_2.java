@@ -8,4 +8,9 @@ public final class o_2 {
     public static String B(char[] chars, int start, int end) {
         return new String(chars, start, end - start);
     }
+
+    /** endsWith(s, suffix, ignoreCase), the flag first. */
+    public static boolean E(boolean ignoreCase, String s, String suffix) {
+        return kotlin.text.StringsKt.endsWith(s, suffix, ignoreCase);
+    }
 }

@@ -29,7 +29,7 @@ public final class ModuleSetupFunction implements O9.Function1 {
     public Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                K8.b_2 contentNegotiationConfig = (K8.b_2) obj;
+                contentnegotiation.ContentNegotiationConfig contentNegotiationConfig = (contentnegotiation.ContentNegotiationConfig) obj;
                 Tc.a_2 httpModule = HttpModuleKt.a;
                 P9.Intrinsics.f(contentNegotiationConfig, "$this$install");
                 R8.c_2 json = R8.c_2.a_2.a;
@@ -38,10 +38,10 @@ public final class ModuleSetupFunction implements O9.Function1 {
                 k_2 jsonBuilder = new k_2();
                 j_2 kotlinxJson = jsonBuilder.a();
                 W8.g_2 jsonConverter = new W8.g_2(kotlinxJson);
-                // If json.n(json) is true, the shared K8.i_2.a is used; otherwise json is wrapped
-                // in a new K8.c_2.
-                R8.d_2 typeMatcher = json.n(json) ? K8.i_2.a : new K8.c_2(json);
-                contentNegotiationConfig.b.add(new K8.b_2.a_2(jsonConverter, json, typeMatcher));
+                // If json.n(json) is true, the shared JsonContentTypeMatcher is used; otherwise json
+                // is wrapped in a new ContentTypeMatcher.
+                R8.d_2 typeMatcher = json.n(json) ? contentnegotiation.JsonContentTypeMatcher.INSTANCE : new contentnegotiation.ContentTypeMatcher(json);
+                contentNegotiationConfig.registrations.add(new contentnegotiation.ContentNegotiationConfig.ConverterRegistration(jsonConverter, json, typeMatcher));
                 return z9.Unit.a;
             case 1:
                 Tc.a_2 moduleDefinition = (Tc.a_2) obj;

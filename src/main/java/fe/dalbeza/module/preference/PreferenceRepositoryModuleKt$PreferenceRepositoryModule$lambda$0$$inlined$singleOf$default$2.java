@@ -1,0 +1,13 @@
+package fe.dalbeza.module.preference;
+
+import fe.dalbeza.module.preference.flags.FeatureFlagRepository;
+
+/** The preference module's definition of FeatureFlagRepository. */
+public final class PreferenceRepositoryModuleKt$PreferenceRepositoryModule$lambda$0$$inlined$singleOf$default$2 implements O9.p_2 {
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        P9.l.f(scope, "$this$single");
+        P9.l.f(parameters, "it");
+        return new FeatureFlagRepository();
+    }
+}

@@ -1,0 +1,13 @@
+package fe.dalbeza.module.preference;
+
+import fe.dalbeza.module.preference.experiment.ExperimentRepository;
+
+/** The preference module's definition of ExperimentRepository. */
+public final class PreferenceRepositoryModuleKt$PreferenceRepositoryModule$lambda$0$$inlined$singleOf$default$3 implements O9.p_2 {
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        P9.l.f(scope, "$this$single");
+        P9.l.f(parameters, "it");
+        return new ExperimentRepository();
+    }
+}

@@ -1,0 +1,13 @@
+package fe.dalbeza.module.preference;
+
+import fe.dalbeza.module.preference.state.AppStateRepository;
+
+/** The preference module's definition of AppStateRepository. */
+public final class PreferenceRepositoryModuleKt$PreferenceRepositoryModule$lambda$0$$inlined$singleOf$default$4 implements O9.p_2 {
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        P9.l.f(scope, "$this$single");
+        P9.l.f(parameters, "it");
+        return new AppStateRepository();
+    }
+}

@@ -1,0 +1,17 @@
+package A9;
+
+import java.util.Set;
+
+/** Stand-in for kotlin.collections.SetsKt under its obfuscated name: {@code j} = setOf, {@code l} = plus(Set, Iterable). */
+public final class O_2 {
+    private O_2() {
+    }
+
+    public static <T> Set<T> j(T[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
+
+    public static <T> Set<T> l(Set<? extends T> set, Iterable<? extends T> elements) {
+        return kotlin.collections.SetsKt.plus(set, elements);
+    }
+}
