@@ -16,15 +16,20 @@ public class w_2 extends okhttp3.OkHttpClient {
 
     /**
      * OkHttpClient.Builder; the client is built from the real builder it wraps: {@code c} =
-     * interceptors, {@code l_2} = cache.
+     * interceptors, {@code l_2} = cache, {@code i}/{@code j} = follow redirects / SSL redirects,
+     * {@code f} = retry on connection failure.
      */
     public static class a_2 {
         public final okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
         public final java.util.List<okhttp3.Interceptor> c = builder.interceptors();
         public c_2 l_2;
+        public boolean i = true;
+        public boolean j = true;
+        public boolean f = true;
 
         okhttp3.OkHttpClient.Builder applied() {
-            return builder.cache(l_2 == null ? null : l_2.cache);
+            return builder.cache(l_2 == null ? null : l_2.cache).followRedirects(i).followSslRedirects(j)
+                    .retryOnConnectionFailure(f);
         }
     }
 }

@@ -8,6 +8,10 @@ public class b1_2 {
     private final kotlinx.coroutines.CoroutineScope scope;
     public final b1_2 n = this;
     public boolean A_3;
+    /** The text layout state, the selection ({@code j} writes a packed TextRange) and the handle state ({@code z} shows a handle at a position). */
+    public m1_2 E;
+    public Selection D;
+    public Handles F;
 
     public b1_2(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
@@ -15,5 +19,15 @@ public class b1_2 {
 
     public kotlinx.coroutines.CoroutineScope V1() {
         return scope;
+    }
+
+    /** The text-field selection state: {@code j} sets the packed TextRange. */
+    public interface Selection {
+        void j(long selection);
+    }
+
+    /** The text-field handle state: {@code z} shows a handle at a position. */
+    public interface Handles {
+        void z(R.i0_2 handle, long position);
     }
 }

@@ -2,4 +2,9 @@ package g1;
 
 /** Stand-in for Compose's LayoutCoordinates under its obfuscated name. */
 public interface A_2 {
+    /** isAttached. */
+    boolean e();
+
+    /** The position in these coordinates of a position in the window. */
+    long H(long position);
 }

@@ -52,6 +52,14 @@ public final class D_2 {
         children.clear();
     }
 
+    /** invalidateMeasurements: the stand-in has no layout pass, so there is nothing to redo. */
+    public void T() {
+    }
+
+    /** invalidateLayer: likewise nothing to redraw. */
+    public void R() {
+    }
+
     public boolean isGroup() {
         return "group".equals(kind);
     }

@@ -5,7 +5,7 @@ package t1;
  * line height (packed TextUnit), {@code d} indent, {@code e} platform style, {@code f} line-height
  * style, {@code g} line break, {@code h} hyphens, {@code i} text motion.
  */
-public final class t_2 {
+public final class t_2 implements c_2.a_2 {
     public final int a;
     public final int b;
     public final long c;

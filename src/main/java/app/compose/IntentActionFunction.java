@@ -62,11 +62,11 @@ public final class IntentActionFunction implements O9.Function1 {
         switch (kind) {
             case 0:
                 Zc.a_2 scope = (Zc.a_2) state;
-                G8.d_2 okHttpEngineConfig = (G8.d_2) obj;
+                okhttp.engine.OkHttpEngineConfig okHttpEngineConfig = (okhttp.engine.OkHttpEngineConfig) obj;
                 Tc.a_2 httpModule = HttpModuleKt.a;
                 P9.Intrinsics.f(okHttpEngineConfig, "$this$engine");
                 W9.c_2 clientType = E_2.a.b(w_2.class);
-                okHttpEngineConfig.b = (w_2) scope.a(clientType, null, null);
+                okHttpEngineConfig.config = (w_2) scope.a(clientType, null, null);
                 return z9.Unit.a;
             case 1:
                 o0_2 placeable = (o0_2) state;

@@ -142,7 +142,7 @@ public final class g_2 implements Function1 {
                 Intrinsics.f(s, "text");
                 new Intent((Context) this.captured, TextEditorActivity.class).putExtra("EXTRA_TEXT", s);
                 Intents.a.getClass();
-                Intents.a(null, null);
+                Intents.a((Context) null, (Intent) null);
                 return s;
             }
             case 6: {

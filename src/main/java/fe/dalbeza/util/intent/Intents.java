@@ -2,8 +2,13 @@ package fe.dalbeza.util.intent;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
 
-/** Intent helpers: {@code a(context, intent)} starts the intent from the context, when both are given. */
+/**
+ * Intent helpers: {@code a(context, intent)} starts the intent from the context, when both are given;
+ * {@code a(url, extras)} makes a VIEW intent for the link with the extras.
+ */
 public final class Intents {
     public static final Intents a = new Intents();
 
@@ -14,5 +19,9 @@ public final class Intents {
         if (context != null && intent != null) {
             context.startActivity(intent);
         }
+    }
+
+    public static Intent a(String url, Bundle extras) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(url)).putExtras(extras);
     }
 }

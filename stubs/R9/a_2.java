@@ -1,0 +1,11 @@
+package R9;
+
+/** Stand-in for kotlin.math.MathKt under its obfuscated name: {@code b} = roundToInt. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int b(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

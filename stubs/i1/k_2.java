@@ -1,0 +1,14 @@
+package i1;
+
+/**
+ * Stand-in for Compose's DelegatableNodeKt: {@code g} = requireLayoutNode, the node of the emitted
+ * tree; a modifier node that is not one gets a detached Layout node.
+ */
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static D_2 g(Object node) {
+        return node instanceof D_2 ? (D_2) node : new D_2("Layout", null);
+    }
+}

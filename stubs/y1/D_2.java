@@ -1,0 +1,5 @@
+package y1;
+
+/** Stand-in for Compose's TextFieldValue. */
+public class D_2 {
+}
