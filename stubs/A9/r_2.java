@@ -26,4 +26,9 @@ public final class r_2 {
     public static <T> java.util.ArrayList<T> f(T... elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
+
+    /** listOf, for an array of elements. */
+    public static <T> List<T> G(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

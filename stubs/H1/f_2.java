@@ -1,7 +1,7 @@
 package H1;
 
 /** Stand-in for Compose's Dp: {@code n} is the value; {@code b} compares two values. */
-public final class f_2 {
+public class f_2 {
     public final float n;
 
     public f_2(float value) {

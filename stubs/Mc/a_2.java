@@ -10,7 +10,7 @@ import java.util.Set;
 import app.di2.InstanceFactory;
 
 /** Stand-in for Koin's Koin: {@code a} logger, {@code b} loadModules, {@code c} scopes, {@code d} instances. */
-public final class a_2 {
+public final class a_2 implements di.Container {
     public G3.c_2 a = new G3.c_2(Sc.b_2.NONE) {
         @Override
         public void b(Sc.b_2 level, String message) {

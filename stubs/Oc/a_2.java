@@ -14,6 +14,7 @@ public final class a_2 {
         }
         Mc.b_2 application = new Mc.b_2();
         b = application.a;
+        global.GlobalContainer.instance = b;
         declaration.s(application);
         return application;
     }
@@ -23,5 +24,6 @@ public final class a_2 {
             b.d.close();
         }
         b = null;
+        global.GlobalContainer.instance = null;
     }
 }

@@ -91,6 +91,20 @@ public final class z_2 {
         return saved;
     }, new app.di.ValueMapper(8));
 
+    /** An AnnotatedString range: [item, start, end, tag], the item kept as it is. */
+    public static final F0.u_2 c = new F0.u_2((scope, value) -> {
+        c_2.c_3 range = (c_2.c_3) value;
+        ArrayList<Object> saved = new ArrayList<>();
+        saved.add(range.a);
+        saved.add(range.b);
+        saved.add(range.c);
+        saved.add(range.d);
+        return saved;
+    }, saved -> {
+        List<?> list = (List<?>) saved;
+        return new c_2.c_3(list.get(0), (Integer) list.get(1), (Integer) list.get(2), (String) list.get(3));
+    });
+
     /** LineHeightStyle: kept as it is. */
     public static final F0.u_2 B = asIs();
 

@@ -2,8 +2,6 @@ package app.compose;
 
 import A9.r_2;
 
-import B8.j_2;
-
 import I2.H_2;
 
 import M.A_2;
@@ -58,14 +56,14 @@ public final class ActionLambdaDispatcher implements l {
         switch (this.$case) {
             case 0:
                 {
-                    j_2 $this$HttpClient = (j_2) p0;
+                    app.dispatch.PluginRegistry $this$HttpClient = (app.dispatch.PluginRegistry) p0;
                     Tc.a_2 moduleDefinition = HttpModuleKt.HttpModule;
                     P9.l.f($this$HttpClient, "$this$HttpClient");
                     IntentActionFunction engineSetup = new IntentActionFunction(0, (Zc.a_2) captured);
-                    // The previous value of d is passed into its replacement rather than dropped.
-                    l previousSetup = $this$HttpClient.d;
-                    $this$HttpClient.d = new A4.i_2(1, previousSetup, engineSetup);
-                    $this$HttpClient.a(K8.e_2.d, new ModuleSetupFunction(0));
+                    // The previous engine block is passed into its replacement rather than dropped.
+                    l previousSetup = $this$HttpClient.defaultConfig;
+                    $this$HttpClient.defaultConfig = new A4.i_2(1, previousSetup, engineSetup);
+                    $this$HttpClient.install(contentnegotiation.e_2.d, new ModuleSetupFunction(0));
                     return E_2.a;
                 }
             case 1:

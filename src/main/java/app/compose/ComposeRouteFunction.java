@@ -4,8 +4,6 @@ import A9.r_2;
 
 import B8.m_2;
 
-import E8.j_2;
-
 import F0.w_2;
 
 import L.Q_2;
@@ -52,15 +50,15 @@ public final class ComposeRouteFunction implements O9.Function2 {
                 Tc.a_2 httpModule = HttpModuleKt.a;
                 P9.Intrinsics.f(singleton, "$this$single");
                 P9.Intrinsics.f(parameters, "it");
-                j_2 okHttpEngineFactory = G8.a_2.a;
+                okhttp.engine.OkHttpEngineFactory okHttpEngineFactory = okhttp.engine.OkHttpEngineFactory.INSTANCE;
                 // The builder must run on clientConfig before the engine is created from
-                // clientConfig.d, or its settings would not reach the engine.
-                O9.Function1 builder = new ActionLambdaDispatcher(0, singleton);
+                // clientConfig.defaultConfig, or its settings would not reach the engine.
+                O9.l builder = new ActionLambdaDispatcher(0, singleton);
                 P9.Intrinsics.f(okHttpEngineFactory, "engineFactory");
-                B8.j_2 clientConfig = new B8.j_2();
+                app.dispatch.PluginRegistry clientConfig = new app.dispatch.PluginRegistry();
                 builder.invoke(clientConfig);
-                E8.e_2 clientEngine = okHttpEngineFactory.a(clientConfig.d);
-                B8.c_2 httpClient = new B8.c_2(clientEngine, clientConfig);
+                E8.e_2 clientEngine = okHttpEngineFactory.a(clientConfig.defaultConfig);
+                app.dispatch.DataStoreProvider httpClient = new app.dispatch.DataStoreProvider(clientEngine, clientConfig);
                 // P9.Intrinsics.c requires the m0_2 element to be present in httpClient.q before
                 // m_2(0, clientEngine) is attached to it.
                 D9.g_2.a_2 jobElement = httpClient.q.T(m0_2.a_2.n);

@@ -78,7 +78,7 @@ class LambdaDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 val singleton = Pc.c_2.Singleton
                 module.b(Rc.f_2(Pc.a_2(rootQualifier, D6.d_2::class, null, o_2(1), singleton)))
                 module.b(Rc.f_2(Pc.a_2(rootQualifier, Wb.w_2::class, null, ServiceFactoryFunction(0), singleton)))
-                module.b(Rc.f_2(Pc.a_2(rootQualifier, B8.c_2::class, null, ComposeRouteFunction(0, 0.toByte()), singleton)))
+                module.b(Rc.f_2(Pc.a_2(rootQualifier, app.dispatch.DataStoreProvider::class, null, ComposeRouteFunction(0, 0.toByte()), singleton)))
                 module.b(Rc.f_2(Pc.a_2(rootQualifier, d4.l::class, null, ModuleDefinitionLambda(1), singleton)))
                 module.b(Rc.f_2(Pc.a_2(rootQualifier, Kb.c_2::class, null, ModuleLambdaDispatcher(0), singleton)))
                 // The last binding goes through a different call that takes the module as its

@@ -7,7 +7,7 @@ import P9.l;
 
 import java.util.List;
 
-public final class HttpHeader {
+public final class HttpHeader implements F6.b_2 {
     public final String name;
     public final List<CharSequence> values;
 

@@ -1,0 +1,5 @@
+package E8;
+
+/** Stand-in for Ktor's HttpClientEngine under its obfuscated name: the tree's app.http.engine.HttpClientEngine. */
+public interface e_2 extends app.http.engine.HttpClientEngine {
+}

@@ -1,0 +1,71 @@
+package app.dispatch;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Stand-in for Ktor's HttpClient (the tree's name for it; B8.c_2 is its obfuscated one), made from an
+ * engine and a {@link PluginRegistry}: its job is a child of the engine's, {@code q} its coroutine
+ * context, {@code attributes} its attributes; making it installs the configured plugins. Requests are
+ * not built here: the pipelines that the plugins would join are not in this build.
+ */
+public final class DataStoreProvider implements java.io.Closeable {
+    public final E8.e_2 engine;
+    public final PluginRegistry config;
+    public final attributes.Attributes attributes = new attributes.MapAttributes();
+    public final kotlinx.coroutines.CompletableJob job;
+    public final D9.g_2 q;
+
+    public DataStoreProvider(E8.e_2 engine, PluginRegistry config) {
+        this.engine = engine;
+        this.config = config;
+        CoroutineContext engineContext = engine.getCoroutineContext();
+        this.job = kotlinx.coroutines.JobKt.Job(engineContext.get(kotlinx.coroutines.Job.Key));
+        this.q = new Context(engineContext.plus(job), new pb.m0_2(job));
+        for (Object installer : config.pluginInstallers.values()) {
+            ((kotlin.jvm.functions.Function1<Object, ?>) installer).invoke(this);
+        }
+    }
+
+    /** close: completes the client's job; what waits on it (the engine's close) runs then. */
+    @Override
+    public void close() {
+        job.complete();
+    }
+
+    /** The client's coroutine context; its job is handed out as {@link pb.m0_2}. */
+    private static final class Context implements D9.g_2 {
+        private final CoroutineContext context;
+        private final pb.m0_2 job;
+
+        Context(CoroutineContext context, pb.m0_2 job) {
+            this.context = context;
+            this.job = job;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public <E extends D9.g_2.a_2> E T(D9.g_2.b_2<E> key) {
+            return key == pb.m0_2.a_2.n ? (E) job : context.get(key);
+        }
+
+        @Override
+        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+            return context.get(key);
+        }
+
+        @Override
+        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+            return context.fold(initial, operation);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext other) {
+            return context.plus(other);
+        }
+
+        @Override
+        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+            return context.minusKey(key);
+        }
+    }
+}

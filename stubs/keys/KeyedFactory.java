@@ -1,0 +1,11 @@
+package keys;
+
+/** Stand-in for a Compose factory keyed by a group key: {@code forKey} makes the value for a key, here the key itself. */
+public final class KeyedFactory {
+    private KeyedFactory() {
+    }
+
+    public static Object forKey(int key) {
+        return key;
+    }
+}

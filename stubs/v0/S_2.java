@@ -1,0 +1,5 @@
+package v0;
+
+/** Stand-in for Compose's DisposableEffectScope. */
+public class S_2 {
+}
