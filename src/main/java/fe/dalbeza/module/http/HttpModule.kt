@@ -1,8 +1,10 @@
 package fe.dalbeza.module.http
 
-/** The HTTP module; its definitions come with the HTTP parts. */
+import app.di.initializers.LambdaDispatcher
+
+/** The HTTP module; its declaration is app.di.initializers.LambdaDispatcher kind 1. */
 @JvmField
-val HttpModule = Tc.a_2(false)
+val HttpModule = Tc.a_2(false).also { LambdaDispatcher(1).invoke(it) }
 
 /** The same module under the name the R8 lambdas read (HttpModuleKt.a). */
 @JvmField
