@@ -6,6 +6,7 @@ import java.util.List;
 
 import dialog.state.LambdaDispatcher;
 import fe.dalbeza.module.database.dao.module.DaoModuleKt;
+import fe.dalbeza.module.http.HttpModuleKt;
 import fe.dalbeza.module.log.DefaultLogModuleKt;
 
 /** The application: starts Koin with the app's modules. */
@@ -18,7 +19,7 @@ public class DalbeZaApp extends Application {
 
     /** The modules that the start loads. */
     public static List<Tc.a_2> modules() {
-        return List.of(DefaultLogModuleKt.DefaultLogModule, DaoModuleKt.DaoModule);
+        return List.of(DefaultLogModuleKt.DefaultLogModule, DaoModuleKt.DaoModule, HttpModuleKt.HttpModule);
     }
 
     @Override
