@@ -1,6 +1,7 @@
 package N6;
 
-/** Stand-in for R8-merged Compose statics: {@code s} is mutableStateOf, {@code b} Color(argb Int) packed (sRGB). */
+/** Stand-in for R8-merged Compose statics: {@code s} is mutableStateOf, {@code b} Color(argb Int) packed (sRGB),
+ * {@code o} Zipline's error report. */
 public final class a_2 {
     private a_2() {
     }
@@ -9,7 +10,12 @@ public final class a_2 {
         return ((long) argb) << 32;
     }
 
-    public static <T> v0.s0_2<T> s(T value) {
-        return new v0.r1_2<>(value);
+    public static <T> v0.E0_2<T> s(T value) {
+        return new v0.E0_2<>(value, null);
+    }
+
+    /** Zipline's host reports a guest error: logs the message with the guest's stack trace. */
+    public static void o(String message, String stackTrace, Throwable cause) {
+        android.util.Log.e("Zipline", message + "\n" + stackTrace, cause);
     }
 }

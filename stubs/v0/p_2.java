@@ -15,7 +15,7 @@ import java.util.Set;
  * again in place (synchronously, or after the running composition). Nothing is skipped: shouldExecute
  * is always true. The root node can be printed, clicked and typed into by label.
  */
-public final class p_2 implements n_2 {
+public final class p_2 implements n_2, androidx.compose.runtime.Composer {
     private static p_2 current;
 
     final D_2 root = new D_2("Screen", null);
@@ -68,6 +68,7 @@ public final class p_2 implements n_2 {
 
     /** Sets the content of this composition and composes it. */
     public void setContent(O9.p_2 content) {
+        forget(rootGroup.kids);
         rootGroup.kids.clear();
         root.clear();
         run(() -> {
@@ -201,10 +202,10 @@ public final class p_2 implements n_2 {
         Frame f = frames.pop();
         if (f.truncate) {
             while (f.group.kids.size() > f.kid) {
-                f.group.kids.remove(f.group.kids.size() - 1);
+                forget(java.util.List.of(f.group.kids.remove(f.group.kids.size() - 1)));
             }
             while (f.group.slots.size() > f.slot) {
-                f.group.slots.remove(f.group.slots.size() - 1);
+                forgotten(f.group.slots.remove(f.group.slots.size() - 1));
             }
         }
         return f.group;
@@ -214,6 +215,22 @@ public final class p_2 implements n_2 {
     public p_2 s(int key) {
         startGroup(key, true);
         return this;
+    }
+
+    /** Tells the remembered observers of groups that leave the composition, innermost last. */
+    private static void forget(java.util.List<Group> groups) {
+        for (Group g : groups) {
+            forget(g.kids);
+            for (Object slot : g.slots) {
+                forgotten(slot);
+            }
+        }
+    }
+
+    private static void forgotten(Object slot) {
+        if (slot instanceof androidx.compose.runtime.RememberObserver) {
+            ((androidx.compose.runtime.RememberObserver) slot).onForgotten();
+        }
     }
 
     @Override
@@ -253,6 +270,15 @@ public final class p_2 implements n_2 {
     public void F(Object value) {
         Frame f = frames.peek();
         ArrayList<Object> slots = f.group.slots;
+        if (f.lastRead || f.slot < slots.size()) {
+            Object old = slots.get(f.lastRead ? f.slot - 1 : f.slot);
+            if (old != value) {
+                forgotten(old);
+            }
+        }
+        if (value instanceof androidx.compose.runtime.RememberObserver) {
+            ((androidx.compose.runtime.RememberObserver) value).onRemembered();
+        }
         if (f.lastRead) {
             slots.set(f.slot - 1, value);
         } else if (f.slot < slots.size()) {

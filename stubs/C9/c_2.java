@@ -1,0 +1,14 @@
+package C9;
+
+/** Stand-in for an R8-merged helper class: {@code p} runs a process and returns its exit code. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static int p(String[] command, k8.a_2 input, j8.e_2 output) throws Exception {
+        Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
+        process.getOutputStream().close();
+        process.getInputStream().transferTo(output.stream);
+        return process.waitFor();
+    }
+}

@@ -1,0 +1,5 @@
+package w3;
+
+/** Stand-in for Zipline's Zipline (the host of a guest JavaScript engine, which is not rebuilt here). */
+public class d_2 {
+}
