@@ -13,7 +13,8 @@ import java.util.Set;
  * position and key; restart groups keep a scope ({@link T0_2}) and a box node that their content
  * emits into. A write to a state that a scope read invalidates the scope, and the scope's block runs
  * again in place (synchronously, or after the running composition). Nothing is skipped: shouldExecute
- * is always true. The root node can be printed, clicked and typed into by label.
+ * is always true. The root node can be printed, clicked and typed into by label. A remembered
+ * RememberObserver is told when it is stored and when its slot or group leaves the composition.
  */
 public final class p_2 implements n_2, androidx.compose.runtime.Composer {
     private static p_2 current;
@@ -270,13 +271,11 @@ public final class p_2 implements n_2, androidx.compose.runtime.Composer {
     public void F(Object value) {
         Frame f = frames.peek();
         ArrayList<Object> slots = f.group.slots;
-        if (f.lastRead || f.slot < slots.size()) {
-            Object old = slots.get(f.lastRead ? f.slot - 1 : f.slot);
-            if (old != value) {
-                forgotten(old);
-            }
+        Object old = f.lastRead || f.slot < slots.size() ? slots.get(f.lastRead ? f.slot - 1 : f.slot) : null;
+        if (old != value) {
+            forgotten(old);
         }
-        if (value instanceof androidx.compose.runtime.RememberObserver) {
+        if (old != value && value instanceof androidx.compose.runtime.RememberObserver) {
             ((androidx.compose.runtime.RememberObserver) value).onRemembered();
         }
         if (f.lastRead) {
