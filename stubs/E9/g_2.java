@@ -1,8 +1,15 @@
 package E9;
 
-/** Stand-in for Compose's TextRange factory under a merged name: {@code f(start, end)} packs a TextRange. */
+/**
+ * Stand-in for an R8-merged holder: {@code u} is kotlin's coroutine intercepted; {@code f(start, end)}
+ * packs a Compose TextRange.
+ */
 public final class g_2 {
     private g_2() {
+    }
+
+    public static <T> kotlin.coroutines.Continuation<T> u(kotlin.coroutines.Continuation<T> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
     public static long f(int start, int end) {
