@@ -1,27 +1,28 @@
 package d4;
 
-import java.util.ArrayList;
-import java.util.List;
+import app.imageloading.ComponentRegistry;
+import app.imageloading.fetch.Fetcher;
 
-/** Stand-in for Coil's ComponentRegistry: the fetcher factories, each with the data type it fetches. */
-public final class e_2 {
-    public final List<Object[]> fetcherFactories;
-
-    public e_2(List<Object[]> fetcherFactories) {
-        this.fetcherFactories = fetcherFactories;
+/**
+ * Stand-in for Coil 3's ComponentRegistry under its obfuscated name: the tree's ComponentRegistry
+ * ({@code app/imageloading}), which the engine interceptor reads its fetchers and decoders from.
+ */
+public final class e_2 extends ComponentRegistry {
+    public e_2(ComponentRegistry registry) {
+        super(registry.interceptors, registry.fetchers, registry.decoders, registry.mappers, registry.transformations);
     }
 
-    /** ComponentRegistry.Builder: {@code a} adds a fetcher factory, {@code c} builds. */
+    /** ComponentRegistry.Builder on the tree's builder: {@code a} adds a fetcher factory, {@code c} builds. */
     public static final class a_2 {
-        private final List<Object[]> fetcherFactories = new ArrayList<>();
+        public final ComponentRegistryBuilder builder = new ComponentRegistryBuilder();
 
-        public a_2 a(Object factory, kotlin.reflect.KClass<?> type) {
-            fetcherFactories.add(new Object[]{factory, type});
+        public a_2 a(Fetcher<?, ?> factory, kotlin.reflect.KClass<?> type) {
+            builder.addFetcher(factory, kotlin.jvm.JvmClassMappingKt.getJavaClass(type));
             return this;
         }
 
         public e_2 c() {
-            return new e_2(List.copyOf(fetcherFactories));
+            return new e_2(builder.build());
         }
     }
 }

@@ -2,30 +2,30 @@ package d4;
 
 import android.content.Context;
 
-/**
- * Stand-in for Coil's ImageLoader: it keeps its context and components; image loading itself
- * is not rebuilt.
- */
-public final class l {
-    public final Context context;
-    public final e_2 components;
+import app.imageloading.ImageLoader;
+import app.imageloading.RealImageLoader;
 
-    public l(Context context, e_2 components) {
-        this.context = context;
-        this.components = components;
+/**
+ * Stand-in for Coil 3's ImageLoader under its obfuscated name: the tree's loader
+ * ({@code app.imageloading.ImageLoader}) as {@link RealImageLoader} runs it.
+ */
+public final class l extends RealImageLoader {
+    public l(ImageLoader.ImageLoaderBuilder builder) {
+        super(builder);
     }
 
-    /** ImageLoader.Builder: field {@code c} the components, {@code a} builds. */
+    /** ImageLoader.Builder on the tree's builder: field {@code c} the components, {@code a} builds. */
     public static final class a_2 {
-        public final Context context;
+        public final ImageLoader.ImageLoaderBuilder builder;
         public e_2 c = new e_2.a_2().c();
 
         public a_2(Context context) {
-            this.context = context.getApplicationContext();
+            builder = new ImageLoader.ImageLoaderBuilder(context);
         }
 
         public l a() {
-            return new l(context, c);
+            builder.registry = c;
+            return new l(builder);
         }
     }
 }

@@ -18,7 +18,7 @@ import kotlin.collections.EmptyList;
  * Set of image pipeline components. Each mapper, decoder and fetcher is paired with the Class it
  * applies to, and list order is registration order.
  */
-public final class ComponentRegistry {
+public class ComponentRegistry {
     public final List<Transformation.Factory> transformations;
 
     public final List<Pair<Mapper.Factory<? extends Object>, Class<? extends Object>>> mappers;

@@ -1,0 +1,7 @@
+package app.imageloading.transform;
+
+/** Stand-in for Coil's Transformation; no transformation is registered in this build. */
+public interface Transformation {
+    interface Factory {
+    }
+}
