@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -53,15 +54,43 @@ public class RealImageLoader implements ImageLoader {
 
     /** execute: the request's ImageResult ({@code t4.i_2}), or COROUTINE_SUSPENDED until it is ready. */
     public Object execute(t4.f_2 request, Continuation<Object> continuation) {
-        F9.c_2 frame = new F9.c_2(continuation) {
-            @Override
-            protected Object invokeSuspend(Object result) {
-                kotlin.ResultKt.throwOnFailure(result);
-                return result;
-            }
-        };
-        List<j4.j_2> interceptors = new ArrayList<>(components.interceptors);
-        interceptors.add(new EngineInterceptor(components));
-        return new RealInterceptorChain(request, interceptors, 0, eventListener).b(frame);
+        return executeMain(this, request, new Frame(continuation));
+    }
+
+    /**
+     * executeMain: runs the registry's interceptors and then the engine interceptor; the tree's
+     * ExecuteMainContinuation keeps its state while the chain is suspended.
+     */
+    public static Object executeMain(RealImageLoader self, t4.f_2 request, ContinuationImpl continuation) {
+        ExecuteMainContinuation state;
+        if (continuation instanceof ExecuteMainContinuation && (((ExecuteMainContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (ExecuteMainContinuation) continuation;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new ExecuteMainContinuation(self, continuation);
+        }
+        kotlin.ResultKt.throwOnFailure(state.result);
+        if (state.label != 0) {
+            return state.result;
+        }
+        state.L$0 = self;
+        state.L$2 = request;
+        state.label = 1;
+        List<j4.j_2> interceptors = new ArrayList<>(self.components.interceptors);
+        interceptors.add(new EngineInterceptor(self.components));
+        return new RealInterceptorChain(request, interceptors, 0, self.eventListener).b(new Frame(state));
+    }
+
+    /** A frame that hands its result on to its completion. */
+    private static final class Frame extends F9.c_2 {
+        Frame(Continuation<Object> completion) {
+            super(completion);
+        }
+
+        @Override
+        protected Object invokeSuspend(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            return result;
+        }
     }
 }
