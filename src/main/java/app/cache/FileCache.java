@@ -1,11 +1,11 @@
 package app.cache;
 
 import files.ByteString;
-import files.FileSystem;
+import okio.FileSystem;
 import files.PlatformFileSystem;
-import files.Path;
+import okio.Path;
 
-import dispatch.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Stores each entry through FileStore under the SHA-256 hex of the caller's key, so one key always
@@ -16,7 +16,7 @@ public final class FileCache implements Cache {
     public final PlatformFileSystem fileSystem;
     public final FileStore store;
 
-    public FileCache(long maxSize, PlatformFileSystem fileSystem, Path directory, Dispatcher dispatcher) {
+    public FileCache(long maxSize, PlatformFileSystem fileSystem, Path directory, CoroutineDispatcher dispatcher) {
         this.fileSystem = fileSystem;
         this.store = new FileStore(maxSize, fileSystem, directory, dispatcher);
     }
@@ -24,6 +24,27 @@ public final class FileCache implements Cache {
     @Override
     public final FileSystem getFileSystem() {
         return fileSystem;
+    }
+
+    /** DiskCache.Builder: the cache in {@code directory} takes 2% of its volume, from 10 MB to 250 MB. */
+    public static final class Builder {
+        public Path directory;
+
+        public final FileCache build() {
+            if (directory == null) {
+                throw new IllegalStateException("directory == null");
+            }
+            long maxSize;
+            try {
+                java.io.File dir = directory.toFile();
+                dir.mkdir();
+                android.os.StatFs stats = new android.os.StatFs(dir.getAbsolutePath());
+                maxSize = Math.min(Math.max((long) (0.02 * stats.getBlockCountLong() * stats.getBlockSizeLong()), 10485760L), 262144000L);
+            } catch (Exception e) {
+                maxSize = 10485760L;
+            }
+            return new FileCache(maxSize, new PlatformFileSystem(), directory, kotlinx.coroutines.Dispatchers.getIO());
+        }
     }
 
     public static final class FileEditor {
