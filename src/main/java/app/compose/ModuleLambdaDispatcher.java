@@ -73,7 +73,7 @@ public final class ModuleLambdaDispatcher implements p_2 {
                     w_2 client = (w_2) $this$single.a(E_2.a.b(w_2.class), null, null);
                     z_2 empty = z_2.n;
                     Kb.a_2 handler = Kb.a_2.a;
-                    return new Mb.d_2(empty, client, handler);
+                    return new app.resolve.LinkResolver(empty, client, handler);
                 }
             case 1:
                 {

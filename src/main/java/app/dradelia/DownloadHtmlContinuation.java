@@ -1,6 +1,6 @@
 package app.dradelia;
 
-import app.util.source.HttpUrl;
+import okhttp3.HttpUrl;
 
 import coroutines.ContinuationImpl;
 import coroutines.DebugMetadata;

@@ -1,13 +1,13 @@
 package app.dradelia;
 
-import app.util.source.HttpUrl;
+import okhttp3.HttpUrl;
 
 import app.resolve.SupertypeCollector;
-import app.resolve.UnfurlContinuation;
+import kotlin.coroutines.Continuation;
 
 public interface HtmlDownloader {
     /**
      * The result may be a suspension marker; the real value then arrives through the continuation.
      */
-    Object download(SupertypeCollector client, HttpUrl url, UnfurlContinuation continuation);
+    Object download(SupertypeCollector client, HttpUrl url, Continuation<? super Kb.b_2> continuation);
 }

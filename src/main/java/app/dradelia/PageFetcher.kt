@@ -3,13 +3,14 @@ package app.dradelia
 import Ac.a_2
 import Dc.f_2
 import app.resolve.LinkResolver
+import app.redirect.RedirectResult
 import app.resolve.SupertypeCollector
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import net.CallbackAdapter
 import app.util.source.HttpUrl
-import app.util.source.Request
+import okhttp3.Request
 import app.util.source.Response
 
 class PageFetcher : HtmlDownloader {
@@ -21,12 +22,23 @@ class PageFetcher : HtmlDownloader {
      */
     val maxRangeBytes = 32768L
 
-    override suspend fun download(collector: SupertypeCollector, url: HttpUrl): f_2? {
+    override suspend fun download(collector: SupertypeCollector, url: HttpUrl): RedirectResult? {
         // Reading the body stream blocks, so this runs on the IO dispatcher.
         return withContext(Dispatchers.IO) {
             downloadHtml(collector, url)
-        }
+        }?.let { readMetadata(it, url) }
     }
+
+    /** The page's title, description, icon and image, from its meta tags first. */
+    fun readMetadata(doc: f_2, url: HttpUrl): RedirectResult = RedirectResult(
+        url = url,
+        title = HtmlMetadata.findMetaContent(doc, "og:title", false) ?: doc.title().ifBlank { null },
+        description = HtmlMetadata.findMetaContent(doc, "og:description", false)
+            ?: HtmlMetadata.findMetaContent(doc, "description", false),
+        favicon = HtmlMetadata.findIconHref(doc, "icon") ?: HtmlMetadata.findIconHref(doc, "apple-touch-icon"),
+        thumbnail = HtmlMetadata.findMetaContent(doc, "og:image", true)
+            ?: HtmlMetadata.findMetaContent(doc, "twitter:image", true),
+    )
 
     suspend fun downloadHtml(collector: SupertypeCollector, url: HttpUrl): f_2? {
         val request = Request.Builder()
@@ -37,10 +49,10 @@ class PageFetcher : HtmlDownloader {
             .header("Range", "bytes=0-${maxRangeBytes}")
             .build()
         return try {
-            // The cast lets later lines reach parser and logger; a failed cast is caught below and
+            // The cast lets later lines reach client and resolver; a failed cast is caught below and
             // returns null.
             collector.resolver as LinkResolver
-            val call = collector.resolver.parser.newCall(request)
+            val call = collector.resolver.client.newCall(request)
             val response: Response = suspendCancellableCoroutine { cont ->
                 call.enqueue(CallbackAdapter(cont))
                 // Cancelling the coroutine also cancels the in-flight call.
@@ -58,7 +70,7 @@ class PageFetcher : HtmlDownloader {
                     null
             }
         } catch (t: Throwable) {
-            (collector.resolver as LinkResolver).logger.error(t, "Failed to download HTML for $url")
+            (collector.resolver as LinkResolver).resolver.error(t, "Failed to download HTML for $url")
             null
         }
     }

@@ -2,11 +2,10 @@ package app.resolve
 
 import app.dradelia.HtmlDownloader
 import app.dradelia.PageFetcher
-import app.dradelia.UnfurlContext
 import app.redirect.RedirectHandler
 import app.redirect.Resolver
 import app.redirect.RedirectResult
-import app.util.source.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 
 class LinkResolver(
@@ -17,9 +16,9 @@ class LinkResolver(
 
     override suspend fun resolve(url: String): RedirectResult? {
         // A miss is cached as Empty, so a url that gave no result is not looked up again
-        when (val cached = urlCache.cache.get(url)) {
-            is ExpiringCache.Entry.Value -> return cached.value
-            is ExpiringCache.Entry.Empty -> return null
+        when (val cached = urlCache.store.get(url)) {
+            is ExpiringCache.Maybe.Some<*> -> return cached.value
+            is ExpiringCache.Maybe.None -> return null
             null -> {}
         }
         var result: RedirectResult? = null
@@ -41,7 +40,7 @@ class LinkResolver(
         }
         // Copied to a val so the captured var can be checked and returned.
         val found = result
-        urlCache.cache.put(url, if (found == null) ExpiringCache.Entry.Empty else ExpiringCache.Entry.Value(found))
+        urlCache.store.put(url, if (found == null) ExpiringCache.Maybe.None.INSTANCE else ExpiringCache.Maybe.Some(found))
         return found
     }
 
@@ -50,12 +49,5 @@ class LinkResolver(
      */
     val unfurlers = unfurlers.plus(PageFetcher())
     val urlCache = ExpiringCache<String, RedirectResult>()
-    val context = object : UnfurlContext {
-        override val collector: Resolver
-            get() = resolver
-
-        override fun okHttpClient(): OkHttpClient {
-            return client
-        }
-    }
+    val context = SupertypeCollector(this)
 }

@@ -3,7 +3,6 @@ package app.resolve;
 import F9.c_2;
 import F9.e_2;
 
-import Wb.t_2;
 
 import java.util.Iterator;
 
@@ -21,7 +20,7 @@ public final class UnfurlContinuation extends c_2 {
     public Iterator iterator;
 
     public LinkResolver savedUnfurler;
-    public t_2 document;
+    public okhttp3.HttpUrl document;
 
     public UnfurlContinuation(LinkResolver unfurler, c_2 $completion) {
         super($completion);
