@@ -15,7 +15,7 @@ class LinkResolver(
 ) : RedirectHandler {
 
     override suspend fun resolve(url: String): RedirectResult? {
-        // A miss is cached as Empty, so a url that gave no result is not looked up again
+        // A miss is cached as None, so a url that gave no result is not looked up again
         when (val cached = urlCache.store.get(url)) {
             is ExpiringCache.Maybe.Some<*> -> return cached.value
             is ExpiringCache.Maybe.None -> return null
@@ -23,7 +23,7 @@ class LinkResolver(
         }
         var result: RedirectResult? = null
         try {
-            // A url that does not parse gives null, which is then cached as Empty.
+            // A url that does not parse gives null, which is then cached as None.
             url.toHttpUrlOrNull()?.let { parsedUrl ->
                 for (ex in unfurlers) {
                     result = ex.download(context, parsedUrl)
@@ -35,7 +35,7 @@ class LinkResolver(
             }
         } catch (e: Throwable) {
             // A throw leaves the result as null and stops the loop, so a failure is also cached as
-            // Empty.
+            // None.
             resolver.error(e, "Failed to unfurl '$url'")
         }
         // Copied to a val so the captured var can be checked and returned.

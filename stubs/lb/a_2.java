@@ -1,0 +1,11 @@
+package lb;
+
+import java.nio.charset.Charset;
+
+/** Stand-in for kotlin's Charsets: {@code b} UTF_8. */
+public final class a_2 {
+    public static final Charset b = kotlin.text.Charsets.UTF_8;
+
+    private a_2() {
+    }
+}
