@@ -12,6 +12,11 @@ public final class x_2 {
         return kotlin.collections.CollectionsKt.toList(items);
     }
 
+    /** toMutableList. */
+    public static <T> List<T> Y0(java.util.Collection<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toMutableList(items);
+    }
+
     public static String x0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
                             O9.l transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator == null ? ", " : separator,

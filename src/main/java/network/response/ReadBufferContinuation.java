@@ -5,7 +5,7 @@ import D9.Continuation;
 import F9.ContinuationImpl;
 import F9.DebugMetadata;
 
-import mc.g_2;
+import okio.Buffer;
 
 import n4.s_2;
 
@@ -13,7 +13,7 @@ import n4.s_2;
 public final class ReadBufferContinuation extends ContinuationImpl {
     public Object result;
     public int continuationLabel;
-    public g_2 source;
+    public Buffer source;
     public s_2 response;
 
     public ReadBufferContinuation(Continuation completion) {
