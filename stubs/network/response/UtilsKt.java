@@ -1,6 +1,5 @@
 package network.response;
 
-
 /** Stand-in for Coil's network UtilsKt: {@code readBuffer} reads a response body into a buffer. */
 public final class UtilsKt {
     private UtilsKt() {

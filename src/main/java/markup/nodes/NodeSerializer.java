@@ -22,7 +22,7 @@ public class NodeSerializer implements NodeVisitor {
     }
 
     @Override
-    public final void head(int depth, final Node node) {
+    public final void head(final Node node, int depth) {
 
         // The exact class check sends only plain TextNode instances here; a TextNode subclass
         // falls to the last branch and writes its own outer HTML. Anything that is neither text
@@ -34,7 +34,7 @@ public class NodeSerializer implements NodeVisitor {
     }
 
     @Override
-    public final void tail(int depth, final Node node) {
+    public final void tail(final Node node, int depth) {
         // Only elements have closing output; leaves are written whole in head.
         if(node instanceof Element) appendElementTail((Element) node, depth);
     }
