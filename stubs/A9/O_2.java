@@ -1,8 +1,12 @@
 package A9;
 
+import java.io.Closeable;
 import java.util.Set;
 
-/** Stand-in for kotlin.collections.SetsKt under its obfuscated name: {@code j} = setOf, {@code l} = plus(Set, Iterable). */
+/**
+ * Stand-in for kotlin's merged SetsKt/CloseableKt under its obfuscated name: {@code j} = setOf,
+ * {@code l} = plus(Set, Iterable), {@code f} closeFinally.
+ */
 public final class O_2 {
     private O_2() {
     }
@@ -13,5 +17,9 @@ public final class O_2 {
 
     public static <T> Set<T> l(Set<? extends T> set, Iterable<? extends T> elements) {
         return kotlin.collections.SetsKt.plus(set, elements);
+    }
+
+    public static void f(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

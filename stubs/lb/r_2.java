@@ -1,8 +1,15 @@
 package lb;
 
-/** Stand-in for kotlin's StringsKt (another part): {@code h0} = startsWith(s, prefix, ignoreCase), the flag first. */
+/**
+ * Stand-in for kotlin's StringsKt: {@code M} contains(other, ignoreCase); {@code h0} =
+ * startsWith(s, prefix, ignoreCase), the flag first. Each hands on to kotlin.text.
+ */
 public final class r_2 {
     private r_2() {
+    }
+
+    public static boolean M(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 
     public static boolean h0(boolean ignoreCase, String s, String prefix) {
