@@ -5,7 +5,7 @@ public final class i_2 {
     private i_2() {
     }
 
-    public static e_2 a(b_2 repository, M5.c_2 preference) {
+    public static e_2 a(b_2 repository, app.preference.PreferenceKey<?, ?> preference) {
         return new e_2(repository, preference);
     }
 }

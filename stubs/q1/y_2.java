@@ -4,6 +4,8 @@ package q1;
 public final class y_2 {
     public static final String w = "SemanticsProperties.w";
 
+    public static final E_2<Float> t = new E_2<>("SemanticsProperties.t");
+
     private y_2() {
     }
 }

@@ -17,7 +17,7 @@ sealed class EditBatch {
 
     fun <T : Any> putState(preference: PreferenceKey.MappedKey<T, String>, newState: T) {
         // The key's mapper turns the state into the stored string.
-        putString(preference.key, preference.mapper.serializer().invoke(newState))
+        putString(preference.key, preference.mapper.forward.invoke(newState))
     }
 
     class DirectEditor(val editor: SharedPreferences.Editor) : EditBatch() {

@@ -4,8 +4,8 @@ import android.content.SharedPreferences;
 
 import jvm.Intrinsics;
 
-import lang.Result;
-import lang.ResultKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 // Reads preferences, returning the default when the read throws.
 public final class SafePreferences {

@@ -1,7 +1,7 @@
 package app.startup;
 
 import app.preference.PreferenceKey;
-import app.preference.PreferenceStore;
+import app.preference.EditBatch;
 
 import O9.l;
 
@@ -37,7 +37,7 @@ public final class PreferenceMigrationAction implements l {
             switch (this.kind) {
                 case 0:
                     {
-                        PreferenceStore.EditBatch batch = (PreferenceStore.EditBatch) receiver;
+                        EditBatch.DirectEditor batch = (EditBatch.DirectEditor) receiver;
                         P9.l.f(batch, "$this$edit");
                         // A null value leaves storedValue untouched, but the version code below is
                         // still written.
@@ -45,18 +45,18 @@ public final class PreferenceMigrationAction implements l {
                             AppPreferences.Companion.getClass();
                             PreferenceKey preference = AppPreferences.storedValue;
                             P9.l.f(preference, "preference");
-                            batch.put(preference.key, value);
+                            batch.putString(preference.key, value);
                         }
                         AppPreferences.Companion.getClass();
                         PreferenceKey preference = AppPreferences.versionCode;
                         P9.l.f(preference, "preference");
                         String key = preference.key;
                         P9.l.f(key, "key");
-                        SharedPreferences.Editor editor = batch.editor;
+                        SharedPreferences.Editor editor = batch.getEditor();
                         P9.l.f(editor, "$this$withEditor");
                         // This fixed code is written on every kind-0 call, whatever the value.
                         editor.putInt(key, 2025100502);
-                        E_2 unit = E_2.a;
+                        kotlin.Unit unit = E_2.a;
                         return E_2.a;
                     }
                 case 1:

@@ -124,15 +124,15 @@ public final class o_2 implements Function2 {
                 DalbeZaApp application = (DalbeZaApp) scope.a(reflection.b(DalbeZaApp.class), null, null);
                 AppPreferenceRepository appPreferenceRepository = (AppPreferenceRepository) scope.a(reflection.b(AppPreferenceRepository.class), null, null);
                 AppPreferences.e.getClass();
-                M5.c_2.c_3 preferenceKey = AppPreferences.F;
+                app.preference.PreferenceKey.StringKey preferenceKey = AppPreferences.F;
                 Intrinsics.f(preferenceKey, "preference");
-                M5.l preferences = appPreferenceRepository.k();
-                String key = preferenceKey.a;
+                app.preference.SafePreferences preferences = appPreferenceRepository.k();
+                String key = preferenceKey.key;
                 // The identity is persisted on first use. If absent, it is generated and stored
                 // before use, so later runs reuse it.
-                String s = preferences.d(key, null);
+                String s = preferences.getString(key, null);
                 if (s == null) {
-                    s = preferenceKey.f.b();
+                    s = preferenceKey.defaultProvider.invoke();
                     appPreferenceRepository.d(key, s);
                 }
                 TelemetryIdentity telemetryIdentity = appPreferenceRepository.j(AppPreferences.G);

@@ -1,26 +1,36 @@
 package fe.dalbeza.module.preference.app;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
-/** The app's preferences, in its default shared preferences: {@code k} the store, {@code d} a write, {@code j} a mapped read. */
+import app.preference.EditBatch;
+import app.preference.PreferenceKey;
+import app.preference.SafePreferences;
+
+/** The app's preferences, in its default shared preferences: {@code k} the reader, {@code d} a write, {@code j} a mapped read. */
 public final class AppPreferenceRepository extends m6.b_2 {
     public final Context context;
-    private final M5.l preferences;
+    private final SharedPreferences sharedPreferences;
+    private final SafePreferences preferences;
 
     public AppPreferenceRepository(Context context) {
         this.context = context;
-        this.preferences = new M5.l(context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE));
+        this.sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+        this.preferences = new SafePreferences(sharedPreferences);
     }
 
-    public M5.l k() {
+    public SafePreferences k() {
         return preferences;
     }
 
     public void d(String key, String value) {
-        preferences.a.edit().putString(key, value).apply();
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        new EditBatch.DirectEditor(editor).putString(key, value);
+        editor.apply();
     }
 
-    public <T> T j(M5.c_2.f_2<T> preference) {
-        return preference.e(preferences.d(preference.a, null));
+    public <T> T j(PreferenceKey.MappedKey<T, String> preference) {
+        T mapped = preference.mapper.getBackward().invoke(preferences.getString(preference.key, preference.mappedDefault));
+        return mapped == null ? preference.defaultValue : mapped;
     }
 }

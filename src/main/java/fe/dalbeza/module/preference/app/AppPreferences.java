@@ -1,25 +1,58 @@
 package fe.dalbeza.module.preference.app;
 
+import app.preference.PreferenceFactory;
+import app.preference.PreferenceKey;
+import app.preference.TwoWayConverter;
+
 import fe.dalbeza.module.analytics.TelemetryIdentity;
 
-import java.util.Arrays;
 import java.util.UUID;
 
-/** The app's preference definitions; {@code e} is the companion. */
-public final class AppPreferences {
+import kotlin.jvm.internal.Reflection;
+
+/** The app's preference definitions, registered on this factory; {@code e} and {@code Companion} are the companion. */
+public final class AppPreferences extends PreferenceFactory {
+    public static final AppPreferences INSTANCE = new AppPreferences();
     public static final Companion e = new Companion();
+    public static final Companion Companion = e;
 
     /** The telemetry identity: a random id, made and stored on first use. */
-    public static final M5.c_2.c_3 F = new M5.c_2.c_3("telemetry_id", new O9.a_2<String>() {
-        @Override
-        public String b() {
-            return UUID.randomUUID().toString();
-        }
-    });
+    public static final PreferenceKey.StringKey F = INSTANCE.register(new PreferenceKey.StringKey("telemetry_id", () -> UUID.randomUUID().toString()));
 
     /** How much the telemetry identifies the user, stored as the level's id; anonymous by default. */
-    public static final M5.c_2.f_2<TelemetryIdentity> G = new M5.c_2.f_2<>("telemetry_identity", TelemetryIdentity.Anonymous,
-            identity -> String.valueOf(identity.id), Arrays.asList(TelemetryIdentity.values()));
+    public static final PreferenceKey.MappedKey<TelemetryIdentity, String> G = INSTANCE.register(new PreferenceKey.MappedKey<>("telemetry_identity",
+            TelemetryIdentity.Anonymous, new TwoWayConverter<TelemetryIdentity, String>() {
+                @Override
+                public functions.Function1<String, TelemetryIdentity> getBackward() {
+                    return new functions.Function1<String, TelemetryIdentity>() {
+                        @Override
+                        public TelemetryIdentity s(String stored) {
+                            for (TelemetryIdentity identity : TelemetryIdentity.values()) {
+                                if (String.valueOf(identity.id).equals(stored)) {
+                                    return identity;
+                                }
+                            }
+                            return null;
+                        }
+                    };
+                }
+
+                @Override
+                public functions.Function1<TelemetryIdentity, String> getForward() {
+                    return new functions.Function1<TelemetryIdentity, String>() {
+                        @Override
+                        public String s(TelemetryIdentity identity) {
+                            return String.valueOf(identity.id);
+                        }
+                    };
+                }
+            }, Reflection.getOrCreateKotlinClass(TelemetryIdentity.class), Reflection.getOrCreateKotlinClass(String.class)));
+
+    /** The value the preference migration keeps; unset reads as null. */
+    public static final PreferenceKey.NullableKey<String> storedValue = PreferenceFactory.createStringPreference(INSTANCE, "stored_value");
+
+    /** The version code the preferences were last migrated to; the migration writes it. */
+    public static final PreferenceKey.IntKey versionCode = INSTANCE.register(new PreferenceKey.IntKey("version_code", 0, Reflection.getOrCreateKotlinClass(Integer.TYPE)));
 
     private AppPreferences() {
     }

@@ -1,7 +1,9 @@
 package fe.dalbeza.module.preference.experiment
 
+import app.preference.PreferenceKey
+
 /** The experiment switches; each is off by default. */
 object Experiments {
     @JvmField
-    val improvedBrowserHandler = M5.c_2.a_2("experiment_improved_browser_handler", false)
+    val improvedBrowserHandler = PreferenceKey.BooleanKey("experiment_improved_browser_handler", false, Boolean::class)
 }
