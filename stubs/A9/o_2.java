@@ -1,8 +1,13 @@
 package A9;
 
-/** Stand-in for kotlin's LazyKt under its obfuscated name: {@code A(mode, f)} is lazy(mode, f). */
+/** Stand-in for kotlin's LazyKt under its obfuscated name: {@code A(mode, f)} is lazy(mode, f), {@code B(f)} lazy(f). */
 public final class o_2 {
     private o_2() {
+    }
+
+    /** lazy(f), synchronized. */
+    public static <T> z9.s_2<T> B(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return new z9.s_2<>(initializer);
     }
 
     public static <T> z9.j_2<T> A(z9.k_2 mode, kotlin.jvm.functions.Function0<? extends T> initializer) {

@@ -1,5 +1,8 @@
 package m6;
 
-/** Stand-in for the maker's preference library's repository base (a store of preference values). */
-public abstract class b_2 {
+/** Stand-in for the maker's preference library's repository base: a store of preference values in one named SharedPreferences file, the tree's {@link app.database.BaseNamedHelper}. */
+public abstract class b_2 extends app.database.BaseNamedHelper {
+    protected b_2(android.content.Context context, String name) {
+        super(context, name);
+    }
 }

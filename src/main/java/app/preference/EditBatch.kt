@@ -2,7 +2,7 @@ package app.preference
 
 import android.content.SharedPreferences
 
-sealed class EditBatch {
+abstract class EditBatch {
     abstract fun edit2(block: (SharedPreferences.Editor) -> Unit)
 
     fun putBoolean(preference: PreferenceKey.TypedKey<Boolean>, value: Boolean) {

@@ -3,17 +3,17 @@ package app.preference;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Intrinsics;
 import jvm.Reflection;
 
-import app.lambdas.MiscHelpers;
 
-import lang.Lazy;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Typed access to one named SharedPreferences file. Reads go through SafePreferences, so a failed
@@ -24,11 +24,10 @@ public abstract class PreferenceStore extends EditBatch {
     public final Lazy<SafePreferences> reader;
 
     public PreferenceStore(Context context, String name) {
-        super(0);
         // Neither the preferences file nor the reader is opened in the constructor; both are
         // created on first access.
-        sharedPrefs = MiscHelpers.lazyInit(new SheetAction(0, context, name));
-        reader = MiscHelpers.lazyInit(new DeferredAction(0, this));
+        sharedPrefs = LazyKt.lazy(new SheetAction(0, context, name));
+        reader = LazyKt.lazy(new DeferredAction(0, this));
     }
 
     public final boolean getBoolean(PreferenceKey.TypedKey<Boolean> preference) {
@@ -73,7 +72,7 @@ public abstract class PreferenceStore extends EditBatch {
     }
 
     @Override
-    public final void edit(Function1<? super SharedPreferences.Editor, Unit> block) {
+    public final void edit2(Function1<? super SharedPreferences.Editor, Unit> block) {
         // Every call opens its own editor, so all writes made inside one block are applied
         // together, asynchronously, after the block returns.
         SharedPreferences.Editor editor = ((SharedPreferences) this.sharedPrefs.getValue()).edit();
@@ -97,9 +96,9 @@ public abstract class PreferenceStore extends EditBatch {
     public final void setFromString(PreferenceKey<?, ?> preference, String value) {
         Intrinsics.checkNotNullParameter(preference, "preference");
         Intrinsics.checkNotNullParameter(value, "value");
-        KClass type = preference.type;
+        KClass type = preference.clazz;
         if (preference instanceof PreferenceKey.MappedKey) {
-            KClass mappedType = ((PreferenceKey.MappedKey) preference).mappedType;
+            KClass mappedType = ((PreferenceKey.MappedKey) preference).mappedClazz;
             if (mappedType != null) {
                 type = mappedType;
             }

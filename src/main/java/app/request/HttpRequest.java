@@ -95,7 +95,7 @@ public final class HttpRequest implements ParseResult {
                 break;
             }
             n_2 pair = (n_2) it.next();
-            if (str.equals(pair.n)) {
+            if (str.equals(pair.a)) {
                 next = pair;
                 break;
             }

@@ -8,6 +8,6 @@ public final class PreferenceRepositoryModuleKt$PreferenceRepositoryModule$lambd
     public final Object invoke(Object scope, Object parameters) {
         P9.l.f(scope, "$this$single");
         P9.l.f(parameters, "it");
-        return new FeatureFlagRepository();
+        return new FeatureFlagRepository((android.content.Context) ((Zc.a_2) scope).a(P9.E_2.a.b(android.content.Context.class), null, null));
     }
 }

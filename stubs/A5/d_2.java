@@ -1,0 +1,22 @@
+package A5;
+
+import app.request.HttpRequest;
+
+/** Stand-in for an R8-merged Function0 lambda class of the URL parser: kind 7 gives the request's decoded user info (the others are not built). */
+public final class d_2 implements O9.a_2<Object> {
+    public final int kind;
+    public final Object target;
+
+    public d_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object b() {
+        if (kind == 7) {
+            return ((HttpRequest) target).uri.getUserInfo();
+        }
+        throw new UnsupportedOperationException("d_2 kind " + kind);
+    }
+}
