@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
 import jvm.Reflection;
 
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
