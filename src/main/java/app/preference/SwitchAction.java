@@ -132,10 +132,10 @@ public final class SwitchAction implements Function1 {
                 DispatchLambda sizeChanged = new DispatchLambda(2, (ScreenDensity) first, (StateHolder) second);
                 // Fails fast below API 28; API 28 itself gets the legacy factory, and later levels
                 // get the modern one.
-                if (!MagnifierSupport.isSupported()) {
+                if (!MagnifierSupport.isMagnifierSupported()) {
                     throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
                 }
-                return MagnifierSupport.create(sourceCenter, sizeChanged,
+                return MagnifierSupport.createMagnifier(sourceCenter, sizeChanged,
                         Build.VERSION.SDK_INT == 28 ? LegacyMagnifierFactory.INSTANCE : ModernMagnifierFactory.INSTANCE);
             }
             case 3: {

@@ -20,8 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PreferenceStoreTest {
-    /** Typed keys round-trip through the store's own file; a value of another type under a key reads as the key's default. */
+    /** Typed keys and the edit blocks round-trip through the store's own file; a value of another type under a key reads as the key's default. */
     @Test
+    @SuppressWarnings("unchecked")
     public void typedKeysRoundTripAndWrongTypeFallsBack() {
         Application app = RuntimeEnvironment.getApplication();
         AppPreferenceRepository repository = new AppPreferenceRepository(app);
@@ -31,6 +32,10 @@ public class PreferenceStoreTest {
         assertEquals("2", file.getString(AppPreferences.G.key, null));
         assertEquals(TelemetryIdentity.Full, repository.j(AppPreferences.G));
         assertEquals(7, repository.k().getInt(AppPreferences.versionCode.key, 0));
+        repository.edit2(new SwitchAction(0, "note", "text"));
+        repository.edit2(new BooleanPreferenceEdit("flag", true));
+        assertEquals("text", file.getString("note", null));
+        assertEquals(true, file.getBoolean("flag", false));
 
         ExperimentRepository experiments = new ExperimentRepository(app);
         experiments.putBoolean(Experiments.improvedBrowserHandler, true);

@@ -12,6 +12,11 @@ public final class EditorValue {
         this.selection = selection;
     }
 
+    /** Kotlin's constructor with defaults from a plain text (bit 2 of {@code mask}: no composing region). */
+    public EditorValue(String text, long selection, int mask) {
+        this(new StyledText(text), selection);
+    }
+
     /** Kotlin's copy with defaults: bit 0 of {@code mask} keeps the text, bit 1 the selection. */
     public static EditorValue copy(EditorValue value, StyledText text, long selection, int mask) {
         return new EditorValue((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.selection : selection);

@@ -1,0 +1,16 @@
+package androidx.compose.foundation;
+
+import app.ui.overscroll.MagnifierFactory;
+
+/** Stand-in for Compose's magnifier modifier element (drawing is not rebuilt): it keeps where the source is, what it is told of size changes, and the factory of the platform magnifier. */
+public final class MagnifierElement implements androidx.compose.ui.d_2 {
+    public final O9.l sourceCenter;
+    public final O9.l onSizeChanged;
+    public final MagnifierFactory factory;
+
+    public MagnifierElement(O9.l sourceCenter, O9.l onSizeChanged, MagnifierFactory factory) {
+        this.sourceCenter = sourceCenter;
+        this.onSizeChanged = onSizeChanged;
+        this.factory = factory;
+    }
+}
