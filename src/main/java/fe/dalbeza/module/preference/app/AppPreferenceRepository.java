@@ -2,25 +2,27 @@ package fe.dalbeza.module.preference.app;
 
 import android.content.Context;
 
-/** The app's preferences, in its default shared preferences: {@code k} the store, {@code d} a write, {@code j} a mapped read. */
+import app.preference.PreferenceKey;
+import app.preference.SafePreferences;
+
+/** The app's preferences, in its default shared preferences ("<package>_preferences"): {@code k} the reader, {@code d} a write, {@code j} a mapped read. */
 public final class AppPreferenceRepository extends m6.b_2 {
     public final Context context;
-    private final M5.l preferences;
 
     public AppPreferenceRepository(Context context) {
+        super(context, "preferences");
         this.context = context;
-        this.preferences = new M5.l(context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE));
     }
 
-    public M5.l k() {
-        return preferences;
+    public SafePreferences k() {
+        return getReader();
     }
 
     public void d(String key, String value) {
-        preferences.a.edit().putString(key, value).apply();
+        putString(key, value);
     }
 
-    public <T> T j(M5.c_2.f_2<T> preference) {
-        return preference.e(preferences.d(preference.a, null));
+    public <T> T j(PreferenceKey.MappedKey<T, String> preference) {
+        return getMappedString(preference);
     }
 }
