@@ -2,12 +2,21 @@ package G8;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import okhttp.engine.HeaderCopyAction;
+import okhttp.engine.OkHttpExecuteContinuation;
+import okhttp.engine.OkHttpExecuteHttpRequestContinuation;
+import okhttp.engine.OkHttpHeaderMap;
 
 /**
  * Stand-in for Ktor's OkHttpEngine, made from the tree's OkHttpEngineConfig ({@code D}), whose
  * preconfigured client it uses, else the prototype client {@code w}. Its context is a
- * supervisor job on the IO dispatcher, ended by close. Request execution ({@code O0}) is not built:
- * the request data and response types it works with are not in this build.
+ * supervisor job on the IO dispatcher, ended by close. {@code O0} = execute and {@code b} =
+ * executeHttpRequest are suspend state machines resumed through the tree's OkHttpExecuteContinuation
+ * and OkHttpExecuteHttpRequestContinuation: the request data becomes an OkHttp request (headers
+ * through HeaderCopyAction), the call is enqueued, and the response's headers (OkHttpHeaderMap) and
+ * body (a ByteReadChannel over the body stream) make the response data.
  */
 public final class f_2 implements E8.e_2 {
     public static final z9.s_2<okhttp3.OkHttpClient> w = new z9.s_2<>(Wb.w_2::new);
@@ -16,6 +25,7 @@ public final class f_2 implements E8.e_2 {
     private final kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     private final CoroutineContext coroutineContext = kotlinx.coroutines.Dispatchers.getIO().plus(job)
             .plus(new kotlinx.coroutines.CoroutineName("ktor-okhttp-context"));
+    private okhttp3.OkHttpClient client;
 
     public f_2(okhttp.engine.OkHttpEngineConfig config) {
         this.config = config;
@@ -27,8 +37,127 @@ public final class f_2 implements E8.e_2 {
     }
 
     @Override
+    public java.util.Set<E8.g_2<?>> J() {
+        return java.util.Set.of(websocket.WebSocketCapability.INSTANCE);
+    }
+
+    @Override
     public Object O0(N8.e_2 data, Continuation<Object> continuation) {
-        throw new UnsupportedOperationException("request execution is not built");
+        OkHttpExecuteContinuation cont;
+        if (continuation instanceof OkHttpExecuteContinuation
+                && (((OkHttpExecuteContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            cont = (OkHttpExecuteContinuation) continuation;
+            cont.label -= Integer.MIN_VALUE;
+        } else {
+            cont = new OkHttpExecuteContinuation(this, continuation);
+        }
+        Object result = cont.data;
+        switch (cont.label) {
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(result);
+                CoroutineContext callContext = cont.getContext().get(E8.l.KEY).callContext;
+                Wb.y_2.a_2 builder = new Wb.y_2.a_2();
+                builder.builder.url(data.url.toString());
+                HeaderCopyAction copy = new HeaderCopyAction(true, builder);
+                if (data.headers != null) {
+                    for (java.util.Map.Entry<String, java.util.List<String>> entry : data.headers.a()) {
+                        // mergeHeaders: the body sets its own length and type; date headers go one value at a time.
+                        String name = entry.getKey();
+                        if (name.equalsIgnoreCase("Content-Length") || name.equalsIgnoreCase("Content-Type")) {
+                            continue;
+                        }
+                        if (E8.m_2.a.stream().anyMatch(name::equalsIgnoreCase)) {
+                            for (String value : entry.getValue()) {
+                                copy.invoke(entry.getKey(), value);
+                            }
+                        } else {
+                            copy.invoke(entry.getKey(), String.join(",", entry.getValue()));
+                        }
+                    }
+                }
+                String method = data.method.getValue();
+                byte[] body = data.body;
+                if (body == null && java.util.List.of("POST", "PUT", "PATCH").contains(method)) {
+                    body = new byte[0];
+                }
+                java.util.List<String> contentType = data.headers == null ? null : data.headers.b("Content-Type");
+                builder.builder.method(method, body == null ? null : okhttp3.RequestBody.create(body,
+                        contentType == null ? null : okhttp3.MediaType.parse(contentType.get(0))));
+                cont.request = data;
+                cont.label = 3;
+                return b(client(), builder.build(), callContext, data, cont);
+            }
+            case 3:
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /** executeHttpRequest: enqueues the call and makes the response data once OkHttp answers. */
+    public Object b(okhttp3.OkHttpClient client, okhttp3.Request request, CoroutineContext callContext, N8.e_2 data,
+            Continuation<Object> continuation) {
+        OkHttpExecuteHttpRequestContinuation cont;
+        if (continuation instanceof OkHttpExecuteHttpRequestContinuation
+                && (((OkHttpExecuteHttpRequestContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            cont = (OkHttpExecuteHttpRequestContinuation) continuation;
+            cont.label -= Integer.MIN_VALUE;
+        } else {
+            cont = new OkHttpExecuteHttpRequestContinuation(this, (F9.c_2) continuation);
+        }
+        Object result = cont.result;
+        switch (cont.label) {
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(result);
+                cont.body = new a9.b_2();
+                cont.context = D9.g_2.of(callContext);
+                cont.request = data;
+                cont.label = 1;
+                kotlinx.coroutines.CancellableContinuationImpl<okhttp3.Response> waiting =
+                        new kotlinx.coroutines.CancellableContinuationImpl<>(IntrinsicsKt.intercepted(cont), 1);
+                waiting.initCancellability();
+                okhttp3.Call call = client.newCall(request);
+                call.enqueue(new net.CallbackAdapter(waiting));
+                waiting.invokeOnCancellation(cause -> {
+                    call.cancel();
+                    return kotlin.Unit.INSTANCE;
+                });
+                result = waiting.getResult();
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            }
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                callContext = cont.context;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        okhttp3.Response response = (okhttp3.Response) result;
+        okhttp3.ResponseBody body = response.body();
+        callContext.get(kotlinx.coroutines.Job.Key).invokeOnCompletion(cause -> {
+            body.close();
+            return kotlin.Unit.INSTANCE;
+        });
+        Object channel = io.ktor.utils.io.jvm.javaio.ReadingKt.toByteReadChannelWithArrayPool(body.byteStream(), callContext,
+                io.ktor.utils.io.pool.ByteArrayPoolKt.getByteArrayPool());
+        return new responses.HttpResponseData(new io.ktor.http.HttpStatusCode(response.code(), response.message()), cont.body,
+                new OkHttpHeaderMap(new Wb.s_2(response.headers())),
+                io.ktor.http.HttpProtocolVersion.Companion.parse(response.protocol().toString()), channel, callContext);
+    }
+
+    /** The client for this engine: the preconfigured one (or the prototype) with the config block's settings. */
+    private synchronized okhttp3.OkHttpClient client() {
+        if (client == null) {
+            okhttp3.OkHttpClient base = config.config != null ? config.config : w.getValue();
+            Wb.w_2.a_2 builder = new Wb.w_2.a_2(base);
+            config.configBlock.s(builder);
+            client = builder.applied().build();
+        }
+        return client;
     }
 
     @Override

@@ -20,15 +20,32 @@ public class w_2 extends okhttp3.OkHttpClient {
      * {@code f} = retry on connection failure.
      */
     public static class a_2 {
-        public final okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
-        public final java.util.List<okhttp3.Interceptor> c = builder.interceptors();
+        public final okhttp3.OkHttpClient.Builder builder;
+        public final java.util.List<okhttp3.Interceptor> c;
         public c_2 l_2;
         public boolean i = true;
         public boolean j = true;
         public boolean f = true;
 
-        okhttp3.OkHttpClient.Builder applied() {
-            return builder.cache(l_2 == null ? null : l_2.cache).followRedirects(i).followSslRedirects(j)
+        public a_2() {
+            this.builder = new okhttp3.OkHttpClient.Builder();
+            this.c = builder.interceptors();
+        }
+
+        /** client.newBuilder(): starts from the client's settings. */
+        public a_2(okhttp3.OkHttpClient client) {
+            this.builder = client.newBuilder();
+            this.c = builder.interceptors();
+            this.i = client.followRedirects();
+            this.j = client.followSslRedirects();
+            this.f = client.retryOnConnectionFailure();
+        }
+
+        public okhttp3.OkHttpClient.Builder applied() {
+            if (l_2 != null) {
+                builder.cache(l_2.cache);
+            }
+            return builder.followRedirects(i).followSslRedirects(j)
                     .retryOnConnectionFailure(f);
         }
     }

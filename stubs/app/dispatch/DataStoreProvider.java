@@ -5,8 +5,9 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Stand-in for Ktor's HttpClient (the tree's name for it; B8.c_2 is its obfuscated one), made from an
  * engine and a {@link PluginRegistry}: its job is a child of the engine's, {@code q} its coroutine
- * context, {@code attributes} its attributes; making it installs the configured plugins. Requests are
- * not built here: the pipelines that the plugins would join are not in this build.
+ * context, {@code attributes} its attributes; making it installs the configured plugins. {@code execute}
+ * sends a request straight to the engine (resumed through the tree's ExecuteContinuation) and gives
+ * its response data: the pipelines that the plugins would join are not in this build.
  */
 public final class DataStoreProvider implements java.io.Closeable {
     public final E8.e_2 engine;
@@ -23,6 +24,29 @@ public final class DataStoreProvider implements java.io.Closeable {
         this.q = new Context(engineContext.plus(job), new pb.m0_2(job));
         for (Object installer : config.pluginInstallers.values()) {
             ((kotlin.jvm.functions.Function1<Object, ?>) installer).invoke(this);
+        }
+    }
+
+    /** execute: the request built from the builder, run by the engine in a call context. */
+    public Object execute(N8.d_2 builder, kotlin.coroutines.Continuation<Object> continuation) {
+        ExecuteContinuation cont;
+        if (continuation instanceof ExecuteContinuation && (((ExecuteContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            cont = (ExecuteContinuation) continuation;
+            cont.label -= Integer.MIN_VALUE;
+        } else {
+            cont = new ExecuteContinuation(this, continuation);
+        }
+        Object result = cont.result;
+        switch (cont.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                cont.label = 1;
+                return engine.executeWithinCallContext(builder.build(), cont);
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
 

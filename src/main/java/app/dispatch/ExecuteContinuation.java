@@ -9,9 +9,9 @@ public final class ExecuteContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public ExecuteContinuation(DataStoreProvider client, ContinuationImpl continuationImpl) {
-        this.client = client;
+    public ExecuteContinuation(DataStoreProvider client, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
+        this.client = client;
     }
 
     @Override

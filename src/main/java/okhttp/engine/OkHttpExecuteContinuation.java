@@ -9,7 +9,7 @@ public final class OkHttpExecuteContinuation extends F9.c_2 {
     public int label;
     public final f_2 engine;
 
-    public OkHttpExecuteContinuation(final f_2 engine, final F9.c_2 completion) {
+    public OkHttpExecuteContinuation(final f_2 engine, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.engine = engine;
     }

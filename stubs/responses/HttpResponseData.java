@@ -1,0 +1,25 @@
+package responses;
+
+/**
+ * Stand-in for Ktor's HttpResponseData: the status, the request and response times, the headers,
+ * the protocol version, the body (a ByteReadChannel) and the call's context.
+ */
+public final class HttpResponseData {
+    public final io.ktor.http.HttpStatusCode statusCode;
+    public final a9.b_2 requestTime;
+    public final R8.j_2 headers;
+    public final io.ktor.http.HttpProtocolVersion version;
+    public final Object body;
+    public final kotlin.coroutines.CoroutineContext callContext;
+    public final a9.b_2 responseTime = new a9.b_2();
+
+    public HttpResponseData(io.ktor.http.HttpStatusCode statusCode, a9.b_2 requestTime, R8.j_2 headers,
+            io.ktor.http.HttpProtocolVersion version, Object body, kotlin.coroutines.CoroutineContext callContext) {
+        this.statusCode = statusCode;
+        this.requestTime = requestTime;
+        this.headers = headers;
+        this.version = version;
+        this.body = body;
+        this.callContext = callContext;
+    }
+}
