@@ -24,6 +24,16 @@ public final class c_2 {
         this.c = new ArrayList<>(type.getParameters());
     }
 
+    /** ContentType.parse; a malformed value throws ktor's BadContentTypeFormatException. */
+    public static c_2 parse(String value) {
+        return new c_2(io.ktor.http.ContentType.Companion.parse(value));
+    }
+
+    /** The charset parameter, or null. */
+    public java.nio.charset.Charset charset() {
+        return io.ktor.http.ContentTypesKt.charset(type);
+    }
+
     public boolean n(c_2 pattern) {
         return type.match(pattern.type);
     }

@@ -5,4 +5,7 @@ public interface Attributes {
     Object computeIfAbsent(AttributeKey key, kotlin.jvm.functions.Function0<?> block);
 
     void put(AttributeKey key, Object value);
+
+    /** getOrNull. */
+    Object get(AttributeKey key);
 }

@@ -13,4 +13,9 @@ public final class MapAttributes implements Attributes {
     public void put(AttributeKey key, Object value) {
         attributes.put(key.key, value);
     }
+
+    @Override
+    public Object get(AttributeKey key) {
+        return attributes.getOrNull(key.key);
+    }
 }

@@ -50,6 +50,24 @@ public final class DataStoreProvider implements java.io.Closeable {
         }
     }
 
+    /**
+     * body(typeInfo): the response body converted by the installed ContentNegotiation for its content
+     * type (what the response pipeline's transform would give), or null when it converts nothing.
+     */
+    public Object body(responses.HttpResponseData response, c9.a_2 typeInfo, kotlin.coroutines.Continuation<Object> continuation) {
+        attributes.Attributes installed = (attributes.Attributes) attributes.get(plugins.PluginKeys.installedPlugins);
+        Object config = installed == null ? null : installed.get(contentnegotiation.e_2.d.getKey());
+        java.util.List<String> contentType = response.headers.b("Content-Type");
+        if (!(config instanceof contentnegotiation.ContentNegotiationConfig) || contentType == null) {
+            return null;
+        }
+        contentnegotiation.ContentNegotiationConfig negotiation = (contentnegotiation.ContentNegotiationConfig) config;
+        R8.c_2 type = R8.c_2.parse(contentType.get(0));
+        java.nio.charset.Charset charset = type.charset();
+        return contentnegotiation.e_2.b(negotiation.ignoredTypes, negotiation.registrations, null, typeInfo, response.body, type,
+                charset != null ? charset : java.nio.charset.StandardCharsets.UTF_8, continuation);
+    }
+
     /** close: completes the client's job; what waits on it (the engine's close) runs then. */
     @Override
     public void close() {

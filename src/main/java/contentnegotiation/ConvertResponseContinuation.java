@@ -15,7 +15,7 @@ public final class ConvertResponseContinuation extends F9.c_2 {
         throw null;
     }
 
-    public ConvertResponseContinuation(D9.d_2 continuation) {
+    public ConvertResponseContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
