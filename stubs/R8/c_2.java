@@ -24,9 +24,21 @@ public final class c_2 {
         this.c = new ArrayList<>(type.getParameters());
     }
 
-    /** ContentType.parse; a malformed value throws ktor's BadContentTypeFormatException. */
+    /** ContentType.parse; a malformed value throws the tree's BadContentTypeException. */
     public static c_2 parse(String value) {
-        return new c_2(io.ktor.http.ContentType.Companion.parse(value));
+        try {
+            return new c_2(io.ktor.http.ContentType.Companion.parse(value));
+        } catch (Exception e) {
+            if (!(e instanceof io.ktor.http.BadContentTypeFormatException)) {
+                throw e;
+            }
+            throw c_2.<RuntimeException>sneakyThrow(new contentnegotiation.BadContentTypeException(value));
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /** The charset parameter, or null. */
