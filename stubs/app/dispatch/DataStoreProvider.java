@@ -5,8 +5,9 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Stand-in for Ktor's HttpClient (the tree's name for it; B8.c_2 is its obfuscated one), made from an
  * engine and a {@link PluginRegistry}: its job is a child of the engine's, {@code q} its coroutine
- * context, {@code attributes} its attributes; making it installs the configured plugins. Requests are
- * not built here: the pipelines that the plugins would join are not in this build.
+ * context, {@code attributes} its attributes; making it installs the configured plugins. {@code execute}
+ * sends a request straight to the engine (resumed through the tree's ExecuteContinuation) and gives
+ * its response data: the pipelines that the plugins would join are not in this build.
  */
 public final class DataStoreProvider implements java.io.Closeable {
     public final E8.e_2 engine;
@@ -24,6 +25,47 @@ public final class DataStoreProvider implements java.io.Closeable {
         for (Object installer : config.pluginInstallers.values()) {
             ((kotlin.jvm.functions.Function1<Object, ?>) installer).invoke(this);
         }
+    }
+
+    /** execute: the request built from the builder, run by the engine in a call context. */
+    public Object execute(N8.d_2 builder, kotlin.coroutines.Continuation<Object> continuation) {
+        ExecuteContinuation cont;
+        if (continuation instanceof ExecuteContinuation && (((ExecuteContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            cont = (ExecuteContinuation) continuation;
+            cont.label -= Integer.MIN_VALUE;
+        } else {
+            cont = new ExecuteContinuation(this, continuation);
+        }
+        Object result = cont.result;
+        switch (cont.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                cont.label = 1;
+                return engine.executeWithinCallContext(builder.build(), cont);
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /**
+     * body(typeInfo): the response body converted by the installed ContentNegotiation for its content
+     * type (what the response pipeline's transform would give), or null when it converts nothing.
+     */
+    public Object body(responses.HttpResponseData response, c9.a_2 typeInfo, kotlin.coroutines.Continuation<Object> continuation) {
+        attributes.Attributes installed = (attributes.Attributes) attributes.get(plugins.PluginKeys.installedPlugins);
+        Object config = installed == null ? null : installed.get(contentnegotiation.e_2.d.getKey());
+        java.util.List<String> contentType = response.headers.b("Content-Type");
+        if (!(config instanceof contentnegotiation.ContentNegotiationConfig) || contentType == null) {
+            return null;
+        }
+        contentnegotiation.ContentNegotiationConfig negotiation = (contentnegotiation.ContentNegotiationConfig) config;
+        R8.c_2 type = R8.c_2.parse(contentType.get(0));
+        java.nio.charset.Charset charset = type.charset();
+        return contentnegotiation.e_2.b(negotiation.ignoredTypes, negotiation.registrations, null, typeInfo, response.body, type,
+                charset != null ? charset : java.nio.charset.StandardCharsets.UTF_8, continuation);
     }
 
     /** close: completes the client's job; what waits on it (the engine's close) runs then. */
