@@ -4,6 +4,11 @@ package I2;
 public class J_2 {
     public final Impl o = new Impl();
 
+    /** Whether a route (an object of the destination's route class) leads here. */
+    public boolean matches(Object route) {
+        return false;
+    }
+
     public static final class Impl {
         public int d;
     }

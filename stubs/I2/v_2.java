@@ -5,6 +5,8 @@ public final class v_2 {
     public final J_2 o;
     public final String s;
     public final L2.d_2 u;
+    /** The route the entry was navigated to. */
+    public Object route;
 
     public v_2(J_2 destination, String id, L2.d_2 impl) {
         this.o = destination;

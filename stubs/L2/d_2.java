@@ -12,6 +12,12 @@ import java.util.Map;
 public final class d_2 {
     private final Bundle args;
     public final Controller h = new Controller();
+    /** The entry's lifecycle. */
+    public final Registry j = new Registry();
+    /** The entry's view models by class (its ViewModelStore). */
+    public final Map<Object, Object> viewModels = new java.util.LinkedHashMap<>();
+    /** The creation extras of its view models: their saved state handle lives here. */
+    public final E2.a_2 extras = new E2.a_2();
 
     public d_2(Bundle args) {
         this.args = args;
@@ -35,6 +41,49 @@ public final class d_2 {
 
         public a_2(Map<String, Object> handle) {
             this.o = handle;
+        }
+    }
+
+    /** LifecycleRegistry: {@code c} removeObserver, {@code d} handleLifecycleEvent (tells each observer). */
+    public static final class Registry extends androidx.lifecycle.Lifecycle implements androidx.lifecycle.LifecycleOwner {
+        private final java.util.List<androidx.lifecycle.LifecycleObserver> observers = new java.util.ArrayList<>();
+        private State state = State.INITIALIZED;
+
+        @Override
+        public void addObserver(androidx.lifecycle.LifecycleObserver observer) {
+            observers.add(observer);
+            // The observer is brought up to the current state, as the registry does.
+            for (Event event : new Event[] {Event.ON_CREATE, Event.ON_START, Event.ON_RESUME}) {
+                if (state.isAtLeast(event.getTargetState()) && state != State.DESTROYED) {
+                    ((androidx.lifecycle.LifecycleEventObserver) observer).onStateChanged(this, event);
+                }
+            }
+        }
+
+        @Override
+        public void removeObserver(androidx.lifecycle.LifecycleObserver observer) {
+            observers.remove(observer);
+        }
+
+        public void c(androidx.lifecycle.LifecycleObserver observer) {
+            removeObserver(observer);
+        }
+
+        @Override
+        public State getCurrentState() {
+            return state;
+        }
+
+        @Override
+        public androidx.lifecycle.Lifecycle getLifecycle() {
+            return this;
+        }
+
+        public void d(Event event) {
+            state = event.getTargetState();
+            for (Object observer : observers.toArray()) {
+                ((androidx.lifecycle.LifecycleEventObserver) observer).onStateChanged(this, event);
+            }
         }
     }
 }

@@ -18,7 +18,7 @@ public final class ComposeBridgeLambda implements O9.p_2 {
         int changedFlags = j1.H_2.o(385);
         I2.v_2 entry = this.entry;
         D0.j_2 composableLambda = this.content;
-        Cb.q_2.b(entry, this.state, composableLambda, composer, changedFlags);
+        app.di.initializers.q_2.b(entry, this.state, composableLambda, composer, changedFlags);
         return z9.E_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class ComposeContentLambda implements O9.p_2 {
                 // The caller's changed flags are dropped here, and fixed flags are passed on.
                 int changedFlags = j1.H_2.o(1);
                 D0.j_2 composableLambda = (D0.j_2) this.second;
-                Cb.q_2.c((F0.l) this.first, composableLambda, composer, changedFlags);
+                app.di.initializers.q_2.c((F0.l) this.first, composableLambda, composer, changedFlags);
                 return z9.E_2.a;
             }
             case 1: {

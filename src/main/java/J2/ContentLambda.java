@@ -18,7 +18,7 @@ public final class ContentLambda implements O9.p_2 {
             composer.x();
         } else {
             D0.j_2 composableLambda = this.content;
-            Cb.q_2.c(this.state, composableLambda, composer, 0);
+            app.di.initializers.q_2.c(this.state, composableLambda, composer, 0);
         }
         return z9.E_2.a;
     }

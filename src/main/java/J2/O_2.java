@@ -10,12 +10,17 @@ import fe.dalbeza.composable.util.Composables;
 import fe.dalbeza.module.viewmodel.AboutSettingsViewModel;
 import fe.dalbeza.module.viewmodel.PreferredBrowserViewModel;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 import z9.E_2;
 
 /**
  * The app's navigation host: it shows the page of the controller's current route, starting at the
- * home page. The transitions are not animated by the stand-in renderer, so they are only passed on
- * to the restart lambda.
+ * home page. Its graph is built with NavEntryRegistrar (NavGraphBuilder.composable); the current
+ * back-stack entry shows through LocalOwnersProvider and SaveableStateProvider while its lifecycle is
+ * started. The transitions are not animated by the stand-in renderer, so they are only passed on to
+ * the restart lambda.
  */
 public final class O_2 {
     static final String PREFERRED_BROWSER = "preferred_browser_settings_route";
@@ -29,26 +34,33 @@ public final class O_2 {
                          O9.l popEnterTransition, O9.l popExitTransition, O9.l sizeTransform, v0.n_2 composer,
                          int changed) {
         v0.p_2 c = composer.s(1_466_072_113);
+        // The graph: a composable destination per route class, registered as NavGraphBuilder.composable.
+        if (c.g() == v0.n_2.a_2.a) {
+            I2.Y_2 provider = new I2.Y_2();
+            provider.add(new e_2());
+            I2.M_2 builder = new I2.M_2(provider);
+            NavEntryRegistrar.addEntry(builder, new W9.c_2.Of<>(HomePageRoute.class), null, null, null, null,
+                    new D0.j_2(-1_041_153_407, true, (Function4<Object, Object, Object, Object, Object>)
+                            (scope, entry, c2, f) -> homePage(navController, (v0.n_2) c2)));
+            NavEntryRegistrar.addEntry(builder, new W9.c_2.Of<>(String.class), null, null, null, null,
+                    new D0.j_2(1_782_950_322, true, (Function4<Object, Object, Object, Object, Object>)
+                            (scope, entry, c2, f) -> settingsPage(navController, ((I2.v_2) entry).route,
+                                    (v0.n_2) c2, changed)));
+            navController.graph = builder.i;
+            c.F(builder.i);
+        }
         navController.setGraph(startDestination);
-        Object route = navController.getCurrentRoute();
-        c.M(route.hashCode());
-        Composables.Action back = new Composables.Action(navController::d);
-        if (route instanceof HomePageRoute) {
-            homePage(navController, c);
-        } else if (ABOUT.equals(route)) {
-            Object viewModel = c.g();
-            if (viewModel == v0.n_2.a_2.a) {
-                viewModel = new AboutSettingsViewModel();
-                c.F(viewModel);
-            }
-            new RouteComposer(back, new Navigate(navController), viewModel, changed, 1).invoke(c, 0);
-        } else if (PREFERRED_BROWSER.equals(route)) {
-            Object viewModel = c.g();
-            if (viewModel == v0.n_2.a_2.a) {
-                viewModel = new PreferredBrowserViewModel();
-                c.F(viewModel);
-            }
-            new RouteComposer(navController, back, viewModel, changed, 2).invoke(c, 0);
+        I2.v_2 entry = navController.getCurrentEntry();
+        F0.l saveableStateHolder = (F0.l) remember(c, F0.l::new);
+        G0.x_2<I2.v_2> visibleEntries = (G0.x_2<I2.v_2>) remember(c, G0.x_2::new);
+        c.M(entry.s.hashCode());
+        // The entry is visible while its lifecycle is started (PopulateVisibleList).
+        v0.V_2.a(entry, new PopulateVisibleList(visibleEntries, entry), c);
+        if (visibleEntries.contains(entry)) {
+            e_2.a_2 destination = (e_2.a_2) entry.o;
+            D0.j_2 content = new D0.j_2(-1_425_390_790, true, (Function2<Object, Object, Object>)
+                    (c2, f) -> destination.content.w(null, entry, c2, 0));
+            app.di.initializers.q_2.b(entry, saveableStateHolder, content, c, 456);
         }
         c.E();
         v0.T0_2 scope = c.W();
@@ -58,12 +70,53 @@ public final class O_2 {
         }
     }
 
+    /** A settings page of the route given. */
+    static Object settingsPage(P_2 navController, Object route, v0.n_2 c, int changed) {
+        Composables.Action back = new Composables.Action(navController::d);
+        if (ABOUT.equals(route)) {
+            Object viewModel = remember(c, AboutSettingsViewModel::new);
+            new RouteComposer(back, new Navigate(navController), viewModel, changed, 1).invoke(c, 0);
+        } else if (PREFERRED_BROWSER.equals(route)) {
+            Object viewModel = remember(c, PreferredBrowserViewModel::new);
+            new RouteComposer(navController, back, viewModel, changed, 2).invoke(c, 0);
+        }
+        return E_2.a;
+    }
+
+    static Object remember(v0.n_2 c, java.util.function.Supplier<Object> init) {
+        Object value = c.g();
+        if (value == v0.n_2.a_2.a) {
+            value = init.get();
+            c.F(value);
+        }
+        return value;
+    }
+
     /** The home page: the app's name and the entries to its settings pages. */
-    static void homePage(P_2 navController, v0.n_2 c) {
+    static Object homePage(P_2 navController, v0.n_2 c) {
         Composables.text(D.f_2.h(R.string.app_name, c), c);
         Composables.button("Preferred browser",
                 new Composables.Action(() -> navController.navigate(PREFERRED_BROWSER)), c);
         Composables.button("About", new Composables.Action(() -> navController.navigate(ABOUT)), c);
+        return E_2.a;
+    }
+
+    /** The effect that keeps the entry in the visible entries while it is started. */
+    static final class PopulateVisibleList implements O9.l {
+        final G0.x_2<I2.v_2> visibleEntries;
+        final I2.v_2 entry;
+
+        PopulateVisibleList(G0.x_2<I2.v_2> visibleEntries, I2.v_2 entry) {
+            this.visibleEntries = visibleEntries;
+            this.entry = entry;
+        }
+
+        @Override
+        public Object s(Object scope) {
+            LifecycleAttachObserver observer = new LifecycleAttachObserver(visibleEntries, entry, false);
+            entry.u.j.addObserver(observer);
+            return new ObserverDisposable(entry, observer);
+        }
     }
 
     /** Navigates the controller to the route given. */

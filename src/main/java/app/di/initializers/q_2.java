@@ -12,10 +12,43 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * SerializersKt of the tree's kotlinx.serialization copy, handed on to kotlinx-serialization-core:
  * {@code r} = serializerOrNull(KClass), {@code s} = serializersForParameters, {@code i} =
- * parametrizedSerializerOrNull (the library's serializer, seen as this package's {@link d_2}).
+ * parametrizedSerializerOrNull (the library's serializer, seen as this package's {@link d_2}); merged
+ * with navigation-compose's {@code b} = NavBackStackEntry.LocalOwnersProvider and {@code c} =
+ * SaveableStateProvider.
  */
 public final class q_2 {
+    /** The entry that LocalOwnersProvider provides as the owner of its content's view models. */
+    static I2.v_2 owner;
+
     private q_2() {
+    }
+
+    public static void b(I2.v_2 entry, F0.l holder, D0.j_2 content, v0.n_2 composer, int changed) {
+        v0.p_2 c = composer.s(-1_579_360_880);
+        I2.v_2 outer = owner;
+        owner = entry;
+        new D0.j_2(-52_928_304, true, new J2.ContentLambda(holder, content)).invoke(c, 6);
+        owner = outer;
+        v0.T0_2 scope = c.W();
+        if (scope != null) {
+            scope.d = new J2.ComposeBridgeLambda(entry, holder, content, changed);
+        }
+    }
+
+    /** The content in the holder under the key that the owner entry's BackStackEntryIdViewModel keeps. */
+    public static void c(F0.l holder, D0.j_2 content, v0.n_2 composer, int changed) {
+        v0.p_2 c = composer.s(1_211_832_233);
+        L2.d_2 impl = owner.u;
+        J2.a_2 viewModel = (J2.a_2) impl.viewModels.computeIfAbsent(J2.a_2.class,
+                key -> new J2.a_2(androidx.lifecycle.K_2.a(impl.extras)));
+        holder.c(viewModel.id, content, c, changed & 112);
+        v0.T0_2 scope = c.W();
+        if (scope != null) {
+            scope.d = (c2, f) -> {
+                c(holder, content, (v0.n_2) c2, changed | 1);
+                return z9.E_2.a;
+            };
+        }
     }
 
     public static KSerializer r(kotlin.reflect.KClass kClass) {

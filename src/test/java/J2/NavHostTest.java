@@ -1,0 +1,52 @@
+package J2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.Lifecycle;
+
+import fe.dalbeza.composable.page.home.HomePageRoute;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavHostTest {
+    /**
+     * The host shows the top back-stack entry through the graph's destinations, LocalOwnersProvider and
+     * the visible-entries observer; navigating pushes an entry and back pops it, and the home entry
+     * keeps its saveable-state id.
+     */
+    @Test
+    public void navigatingPushesAndPopsEntries() {
+        I2.P_2 nav = new I2.P_2();
+        v0.p_2 screen = new v0.p_2();
+        screen.context = RuntimeEnvironment.getApplication();
+        screen.setContent((c, f) -> {
+            O_2.b(nav, HomePageRoute.INSTANCE, androidx.compose.ui.d_2.a_2.n, null, A9.A_2.n,
+                    null, null, null, null, null, (v0.n_2) c, 0);
+            return z9.E_2.a;
+        });
+        I2.v_2 home = nav.getCurrentEntry();
+        Object id = ((a_2) home.u.viewModels.get(a_2.class)).id;
+        assertTrue(screen.print().contains("DalbeZa"));
+
+        assertTrue(screen.click("About"));
+        assertEquals(2, nav.getBackStack().size());
+        I2.v_2 about = nav.getCurrentEntry();
+        assertEquals(O_2.ABOUT, about.route);
+        assertEquals(Lifecycle.State.CREATED, home.u.j.getCurrentState());
+        String page = screen.print();
+        assertTrue(page, page.contains("Text \"About\"") && !page.contains("DalbeZa"));
+
+        assertTrue(screen.click("Back"));
+        assertEquals(1, nav.getBackStack().size());
+        assertSame(home, nav.getCurrentEntry());
+        assertEquals(Lifecycle.State.DESTROYED, about.u.j.getCurrentState());
+        assertEquals(id, ((a_2) home.u.viewModels.get(a_2.class)).id);
+        assertTrue(screen.print().contains("DalbeZa"));
+    }
+}
