@@ -18,4 +18,11 @@ public final class c_2 {
         process.getInputStream().transferTo(output.stream);
         return process.waitFor();
     }
+
+    /** The next grapheme (user-perceived character) boundary after the offset, -1 at the end of the text. */
+    public static int j(String text, int offset) {
+        java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        return characters.following(offset);
+    }
 }

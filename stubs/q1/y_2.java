@@ -3,6 +3,8 @@ package q1;
 /** Stand-in for Compose's SemanticsProperties: {@code w} one of its Unit-valued keys. */
 public final class y_2 {
     public static final String w = "SemanticsProperties.w";
+    /** A Boolean-valued key. */
+    public static final E_2 l_2 = new E_2("SemanticsProperties.l_2");
 
     private y_2() {
     }

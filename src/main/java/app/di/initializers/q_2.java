@@ -40,7 +40,7 @@ public final class q_2 {
         v0.p_2 c = composer.s(1_211_832_233);
         L2.d_2 impl = owner.u;
         J2.a_2 viewModel = (J2.a_2) impl.viewModels.computeIfAbsent(J2.a_2.class,
-                key -> new J2.a_2(androidx.lifecycle.K_2.a(impl.extras)));
+                key -> new J2.MappingFunction(0).s(impl.extras));
         holder.c(viewModel.id, content, c, changed & 112);
         v0.T0_2 scope = c.W();
         if (scope != null) {
