@@ -7,4 +7,11 @@ public class s0_2 {
     public s0_2(v0.B1_2<Long> frameTime) {
         this.l_2 = frameTime;
     }
+
+    /** Transition.Segment: {@code b} the initial state, {@code c} the target state. */
+    public interface b_2<S> {
+        S b();
+
+        S c();
+    }
 }
