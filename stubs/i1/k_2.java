@@ -11,4 +11,8 @@ public final class k_2 {
     public static D_2 g(Object node) {
         return node instanceof D_2 ? (D_2) node : new D_2("Layout", null);
     }
+
+    /** invalidateDraw: the stand-in makes its nodes anew on each composition, so nothing is kept to redraw. */
+    public static void d(Object node) {
+    }
 }
