@@ -6,6 +6,9 @@ package N;
  */
 public abstract class X_2 {
     public final v0.p1_2 q;
+    /** The scrolling state ({@code a} whether a scroll is in progress) and the page a scroll goes to. */
+    public ScrollState k;
+    public v0.p1_2 r;
 
     protected X_2(v0.p1_2 scrollToPage) {
         this.q = scrollToPage;
@@ -16,4 +19,9 @@ public abstract class X_2 {
     public abstract int j();
 
     public abstract int i(int page);
+
+    /** The pager's scrollable state: {@code a} isScrollInProgress. */
+    public interface ScrollState {
+        boolean a();
+    }
 }

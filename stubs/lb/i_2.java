@@ -7,4 +7,9 @@ public final class i_2 {
     public i_2(String pattern) {
         this.n = new kotlin.text.Regex(pattern);
     }
+
+    /** A regex with java.util.regex flags. */
+    public i_2(String pattern, int flags) {
+        this.n = new kotlin.text.Regex(java.util.regex.Pattern.compile(pattern, flags));
+    }
 }

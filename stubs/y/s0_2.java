@@ -14,4 +14,13 @@ public class s0_2 {
 
         S c();
     }
+
+    /** Transition.TransitionAnimationState: {@code w} its current value. */
+    public static class d_2 {
+        public final v0.B1_2<?> w;
+
+        public d_2(v0.B1_2<?> value) {
+            this.w = value;
+        }
+    }
 }
