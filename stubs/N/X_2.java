@@ -9,6 +9,10 @@ public abstract class X_2 {
     /** The scrolling state ({@code a} whether a scroll is in progress) and the page a scroll goes to. */
     public ScrollState k;
     public v0.p1_2 r;
+    /** The density, the page settled on, and whether the scroll goes forward. */
+    public H1.c_2 n;
+    public int e;
+    public v0.B1_2<Boolean> D;
 
     protected X_2(v0.p1_2 scrollToPage) {
         this.q = scrollToPage;
@@ -19,6 +23,12 @@ public abstract class X_2 {
     public abstract int j();
 
     public abstract int i(int page);
+
+    /** currentPageOffsetFraction. */
+    public abstract float k();
+
+    /** The page's size with its spacing. */
+    public abstract int n();
 
     /** The pager's scrollable state: {@code a} isScrollInProgress. */
     public interface ScrollState {
