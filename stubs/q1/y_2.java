@@ -4,7 +4,9 @@ package q1;
 public final class y_2 {
     public static final String w = "SemanticsProperties.w";
     /** A Boolean-valued key. */
-    public static final E_2 l_2 = new E_2("SemanticsProperties.l_2");
+    public static final E_2<Boolean> l_2 = new E_2<>("SemanticsProperties.l_2");
+
+    public static final E_2<Float> t = new E_2<>("SemanticsProperties.t");
 
     private y_2() {
     }

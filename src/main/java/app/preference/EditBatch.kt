@@ -2,7 +2,7 @@ package app.preference
 
 import android.content.SharedPreferences
 
-sealed class EditBatch {
+abstract class EditBatch {
     abstract fun edit2(block: (SharedPreferences.Editor) -> Unit)
 
     fun putBoolean(preference: PreferenceKey.TypedKey<Boolean>, value: Boolean) {
@@ -17,7 +17,7 @@ sealed class EditBatch {
 
     fun <T : Any> putState(preference: PreferenceKey.MappedKey<T, String>, newState: T) {
         // The key's mapper turns the state into the stored string.
-        putString(preference.key, preference.mapper.serializer().invoke(newState))
+        putString(preference.key, preference.mapper.forward.invoke(newState))
     }
 
     class DirectEditor(val editor: SharedPreferences.Editor) : EditBatch() {
