@@ -4,22 +4,20 @@ import A9.o_2;
 
 import P9.E_2;
 
-import W9.KClass;
+import kotlin.reflect.KClass;
 
 import O9.Function0;
-
-import Zc.Scope;
 
 import z9.LazyThreadSafetyMode;
 
 import android.app.Application;
 
 public final class LazyScopedInstance<T> {
-    public final Scope scope;
+    public final Zc.a_2 scope;
     public final KClass<T> clazz;
     public final Object lazyInstance;
 
-    public LazyScopedInstance(Scope scope, KClass<T> clazz) {
+    public LazyScopedInstance(Zc.a_2 scope, KClass<T> clazz) {
         P9.Intrinsics.f(scope, "scope");
         P9.Intrinsics.f(clazz, "clazz");
         this.scope = scope;
