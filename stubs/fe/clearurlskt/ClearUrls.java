@@ -5,7 +5,11 @@ package fe.clearurlskt;
  * that the rule's pattern matches.
  */
 public final class ClearUrls {
-    private ClearUrls() {
+    public final java.util.List<?> providers;
+
+    /** A cleaner over the providers of the loaded rules. */
+    public ClearUrls(java.util.List<?> providers) {
+        this.providers = providers;
     }
 
     public static String c(lb.i_2 rule, String url) {

@@ -1,0 +1,16 @@
+package fe.embed.resolve.loader;
+
+/**
+ * Stand-in for the embed-resolve library's loader of its bundled config: {@code load_d1pmJ48} the
+ * config, or a failed result. The config file is not bundled in this build, so loading fails.
+ */
+public final class BundledEmbedResolveConfigLoader {
+    public static final BundledEmbedResolveConfigLoader INSTANCE = new BundledEmbedResolveConfigLoader();
+
+    private BundledEmbedResolveConfigLoader() {
+    }
+
+    public Object load_d1pmJ48() {
+        return new base.Result.Failure(new java.io.FileNotFoundException("the bundled embed-resolve config"));
+    }
+}
