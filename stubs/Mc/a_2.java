@@ -10,7 +10,7 @@ import java.util.Set;
 import app.di2.InstanceFactory;
 
 /** Stand-in for Koin's Koin: {@code a} logger, {@code b} loadModules, {@code c} scopes, {@code d} instances. */
-public final class a_2 implements di.Container {
+public final class a_2 extends core.KoinApplication implements di.Container {
     public G3.c_2 a = new G3.c_2(Sc.b_2.NONE) {
         @Override
         public void b(Sc.b_2 level, String message) {
@@ -18,6 +18,10 @@ public final class a_2 implements di.Container {
     };
     public final Xc.a_2 d = new Xc.a_2();
     public final Xc.b_2 c = new Xc.b_2(this);
+
+    {
+        koin = c;
+    }
 
     /** Loads the modules and the modules they include, each once; a later one overrides when allowed. */
     public final void b(List<Tc.a_2> modules, boolean allowOverride) {

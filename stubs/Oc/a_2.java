@@ -15,6 +15,7 @@ public final class a_2 {
         Mc.b_2 application = new Mc.b_2();
         b = application.a;
         global.GlobalContainer.instance = b;
+        context.GlobalContext.koinApplication = b;
         declaration.s(application);
         return application;
     }
@@ -25,5 +26,6 @@ public final class a_2 {
         }
         b = null;
         global.GlobalContainer.instance = null;
+        context.GlobalContext.koinApplication = null;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
 /** Stand-in for Koin's Scope: {@code a} qualifier, {@code b} id; {@code a(type, qualifier, params)} is get. */
-public final class a_2 {
+public final class a_2 implements scope.Scope {
     public final Wc.a_2 a;
     public final String b;
     private final Mc.a_2 koin;
@@ -28,6 +28,7 @@ public final class a_2 {
         return (T) factory.create(context);
     }
 
+    @Override
     public final <T> T get(KClass<?> type, Wc.a_2 qualifier, Function0<? extends Vc.a_2> parameters) {
         return a(type, qualifier, parameters);
     }

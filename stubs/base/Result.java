@@ -6,7 +6,7 @@ public final class Result {
     }
 
     /** A failed result: {@code exception} why. */
-    public static final class Failure extends z9.p_2.a_2 {
+    public static final class Failure extends lang.Result.Failure {
         public final Throwable exception;
 
         public Failure(Throwable exception) {

@@ -4,7 +4,7 @@ package v0;
  * Stand-in for Compose's StaticProvidableCompositionLocal: made with the factory of its default
  * value, which a read without a provider gets (computed once).
  */
-public final class C1_2 {
+public final class C1_2 implements runtime.CompositionLocalKey {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
     private Object defaultValue;
     private boolean computed;
