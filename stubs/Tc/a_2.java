@@ -9,7 +9,7 @@ import app.di2.InstanceFactory;
 import kotlin.reflect.KClass;
 
 /** Stand-in for Koin's Module: {@code b} indexes a factory under its types, {@code e} included modules. */
-public final class a_2 {
+public final class a_2 implements module.Module {
     public final boolean createdAtStart;
     public final Map<String, InstanceFactory<?>> mappings = new LinkedHashMap<>();
     public final List<a_2> e = new ArrayList<>();

@@ -31,7 +31,7 @@ public interface c_2<T> extends KClass<T> {
 
     /** Wraps a Java class, handing every KClass member on to kotlin's own reference. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    final class Of<T> implements c_2<T>, ClassBasedDeclarationContainer {
+    final class Of<T> implements c_2<T>, reflect.KClass<T>, ClassBasedDeclarationContainer {
         private final Class<T> type;
         private final KClass<T> real;
 

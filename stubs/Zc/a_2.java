@@ -28,8 +28,13 @@ public final class a_2 implements scope.Scope {
         return (T) factory.create(context);
     }
 
-    @Override
     public final <T> T get(KClass<?> type, Wc.a_2 qualifier, Function0<? extends Vc.a_2> parameters) {
         return a(type, qualifier, parameters);
+    }
+
+    /** get, as the tree's other name of Scope calls it. */
+    @Override
+    public final <T> T get(KClass<?> type, qualifier.Qualifier qualifier, Function0<? extends Vc.a_2> parameters) {
+        return a(type, (Wc.a_2) qualifier, parameters);
     }
 }

@@ -5,13 +5,14 @@ package sb;
  * one ({@code flow}): {@code setValue} and {@code c} (R8's name for it in the view models' callers)
  * set the value.
  */
-public final class Q_2 {
+public final class Q_2 implements g0_2 {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 
     public Q_2(Object initial) {
         this.flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
     }
 
+    @Override
     public Object getValue() {
         return flow.getValue();
     }

@@ -15,7 +15,7 @@ import java.util.Set;
  * again in place (synchronously, or after the running composition). Nothing is skipped: shouldExecute
  * is always true. The root node can be printed, clicked and typed into by label.
  */
-public final class p_2 implements n_2 {
+public final class p_2 implements n_2, composer.Composer {
     private static p_2 current;
 
     final D_2 root = new D_2("Screen", null);

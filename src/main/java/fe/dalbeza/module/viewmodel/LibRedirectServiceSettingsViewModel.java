@@ -8,8 +8,24 @@ public final class LibRedirectServiceSettingsViewModel {
     public final String service;
     public final MutableStateFlow<Boolean> enabled = StateFlowKt.MutableStateFlow(false);
 
+    public final android.app.Application application;
+    public final fe.dalbeza.module.repository.LibRedirectDefaultRepository defaultRepository;
+    public final fe.dalbeza.module.repository.LibRedirectStateRepository stateRepository;
+    public final fe.dalbeza.module.preference.app.AppPreferenceRepository preferenceRepository;
+
     public LibRedirectServiceSettingsViewModel(String service) {
+        this(null, service, null, null, null);
+    }
+
+    public LibRedirectServiceSettingsViewModel(android.app.Application application, String service,
+                                               fe.dalbeza.module.repository.LibRedirectDefaultRepository defaultRepository,
+                                               fe.dalbeza.module.repository.LibRedirectStateRepository stateRepository,
+                                               fe.dalbeza.module.preference.app.AppPreferenceRepository preferenceRepository) {
+        this.application = application;
         this.service = service;
+        this.defaultRepository = defaultRepository;
+        this.stateRepository = stateRepository;
+        this.preferenceRepository = preferenceRepository;
     }
 
     public void k(boolean enabled) {

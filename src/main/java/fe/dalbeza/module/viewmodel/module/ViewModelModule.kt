@@ -6,6 +6,9 @@ package fe.dalbeza.module.viewmodel.module
 @JvmField
 val ViewModelModule = Tc.a_2(false)
 
-/** The same module under the name the R8 lambdas read (ViewModelModuleKt.a). */
+/** The same module under the names the R8 lambdas and the definitions read (ViewModelModuleKt.a, viewModelModule). */
+@JvmField
+val viewModelModule: Tc.a_2 = ViewModelModule
+
 @JvmField
 val a: Tc.a_2 = ViewModelModule

@@ -1,0 +1,11 @@
+@file:JvmName("ProfileSwitcherModuleKt")
+
+package fe.dalbeza.module.profile
+
+/** The profile switcher's module; its definitions are declared by app.functions.FeatureLambda(3), not built yet. */
+@JvmField
+val ProfileSwitcherModule = Tc.a_2(false)
+
+/** The same module under the name the definitions read. */
+@JvmField
+val profileSwitcherModule: Tc.a_2 = ProfileSwitcherModule
