@@ -83,12 +83,11 @@ import fe.dalbeza.module.viewmodel.util.LogViewCommon;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.definitions.DefinitionLambda;
 import app.di.ModuleDefinitionFactory;
 import app.di.factory.ServiceFactoryLambda;
 import app.di.factory.ViewModelFactoryLambda;
-import app.di.initializers.ModuleDefinitionLambda;
-import app.di.initializers.ModuleLambda;
+import app.di.initializers.n_2;
+import app.di.initializers.o_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -159,7 +158,7 @@ public final class DispatchLambda2 implements Function1 {
                // This entry and several below use a dispatch lambda with a kind number instead of
                // a viewModelOf class. The number picks which branch of that lambda builds the
                // instance, so changing it changes what gets built.
-               Pc.a_2<VerifiedLinkHandlerViewModel> definition6 = new Pc.a_2<VerifiedLinkHandlerViewModel>(Xc.b_2.e, Reflection.getOrCreateKotlinClass(VerifiedLinkHandlerViewModel.class), null, new DefinitionLambda(2), Pc.c_2.Factory);
+               Pc.a_2<VerifiedLinkHandlerViewModel> definition6 = new Pc.a_2<VerifiedLinkHandlerViewModel>(Xc.b_2.e, Reflection.getOrCreateKotlinClass(VerifiedLinkHandlerViewModel.class), null, new ModuleDefinitionFactory(2), Pc.c_2.Factory);
                module.b(new Rc.a_2<>(definition6));
 
                Pc.a_2<PreferredAppSettingsViewModel> definition7 = new Pc.a_2<PreferredAppSettingsViewModel>(Xc.b_2.e, Reflection.getOrCreateKotlinClass(PreferredAppSettingsViewModel.class), null, new ViewModelModuleKt$ViewModelModule$lambda$0$$inlined$viewModelOf$default$3(), Pc.c_2.Factory);
@@ -180,7 +179,7 @@ public final class DispatchLambda2 implements Function1 {
                Pc.a_2<LibRedirectSettingsViewModel> definition12 = new Pc.a_2<LibRedirectSettingsViewModel>(Xc.b_2.e, Reflection.getOrCreateKotlinClass(LibRedirectSettingsViewModel.class), null, new ViewModelModuleKt$ViewModelModule$lambda$0$$inlined$viewModelOf$default$8(), Pc.c_2.Factory);
                module.b(new Rc.a_2<>(definition12));
 
-               Pc.a_2<LibRedirectServiceSettingsViewModel> definition14 = new Pc.a_2<LibRedirectServiceSettingsViewModel>(Xc.b_2.e, Reflection.getOrCreateKotlinClass(LibRedirectServiceSettingsViewModel.class), null, new ModuleDefinitionFactory(1), Pc.c_2.Factory);
+               Pc.a_2<LibRedirectServiceSettingsViewModel> definition14 = new Pc.a_2<LibRedirectServiceSettingsViewModel>(Xc.b_2.e, Reflection.getOrCreateKotlinClass(LibRedirectServiceSettingsViewModel.class), null, new modules.ModuleDefinition(1), Pc.c_2.Factory);
                module.b(new Rc.a_2<>(definition14));
 
                Pc.a_2<BottomSheetViewModel> definition15 = new Pc.a_2<BottomSheetViewModel>(Xc.b_2.e, Reflection.getOrCreateKotlinClass(BottomSheetViewModel.class), null, new ViewModelModuleKt$ViewModelModule$lambda$0$$inlined$viewModelOf$default$9(), Pc.c_2.Factory);
@@ -228,10 +227,10 @@ public final class DispatchLambda2 implements Function1 {
                Pc.a_2<ExportSettingsViewModel> definition29 = new Pc.a_2<ExportSettingsViewModel>(Xc.b_2.e, Reflection.getOrCreateKotlinClass(ExportSettingsViewModel.class), null, new DefinitionDispatchLambda(1), Pc.c_2.Factory);
                module.b(new Rc.a_2<>(definition29));
 
-               Pc.a_2<AboutSettingsViewModel> definition30 = new Pc.a_2<AboutSettingsViewModel>(Xc.b_2.e, Reflection.getOrCreateKotlinClass(AboutSettingsViewModel.class), null, new ModuleLambda(1), Pc.c_2.Factory);
+               Pc.a_2<AboutSettingsViewModel> definition30 = new Pc.a_2<AboutSettingsViewModel>(Xc.b_2.e, Reflection.getOrCreateKotlinClass(AboutSettingsViewModel.class), null, new n_2(1), Pc.c_2.Factory);
                module.b(new Rc.a_2<>(definition30));
 
-               Pc.a_2<DevSettingsViewModel> definition31 = new Pc.a_2<DevSettingsViewModel>(Xc.b_2.e, Reflection.getOrCreateKotlinClass(DevSettingsViewModel.class), null, new ModuleDefinitionLambda(2), Pc.c_2.Factory);
+               Pc.a_2<DevSettingsViewModel> definition31 = new Pc.a_2<DevSettingsViewModel>(Xc.b_2.e, Reflection.getOrCreateKotlinClass(DevSettingsViewModel.class), null, new o_2(2), Pc.c_2.Factory);
                module.b(new Rc.a_2<>(definition31));
 
                Pc.a_2<SettingsViewModel> definition32 = new Pc.a_2<SettingsViewModel>(Xc.b_2.e, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, new ViewModelModuleKt$ViewModelModule$lambda$0$$inlined$viewModelOf$default$22(), Pc.c_2.Factory);
@@ -296,9 +295,7 @@ public final class DispatchLambda2 implements Function1 {
                      // of the stored value are kept.
                      int id = (int) _stmt.getLong(_columnIndexOfId);
                      String packageName = _stmt.getText(_columnIndexOfPackageName);
-                     // The constructor takes the package name first and the id second, the reverse
-                     // of the column order read above.
-                     WhitelistedNormalBrowser browser = new WhitelistedNormalBrowser(packageName, id);
+                     WhitelistedNormalBrowser browser = new WhitelistedNormalBrowser(id, packageName);
                      ((ArrayList) list).add(browser);
                   }
 

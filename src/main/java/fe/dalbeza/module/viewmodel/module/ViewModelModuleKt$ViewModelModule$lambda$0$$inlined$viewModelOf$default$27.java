@@ -1,0 +1,11 @@
+package fe.dalbeza.module.viewmodel.module;
+
+import fe.dalbeza.module.viewmodel.MarkdownViewModel;
+
+/** viewModelOf(::MarkdownViewModel): the definition builds the view model with its dependencies from the scope. */
+public final class ViewModelModuleKt$ViewModelModule$lambda$0$$inlined$viewModelOf$default$27 implements kotlin.jvm.functions.Function2<Zc.a_2, Vc.a_2, MarkdownViewModel> {
+    @Override
+    public MarkdownViewModel invoke(Zc.a_2 scope, Vc.a_2 parameters) {
+        return new MarkdownViewModel();
+    }
+}
