@@ -7,7 +7,7 @@ public final class o_2 {
 
     public static <T> z9.j_2<T> A(z9.k_2 mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
         kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
-        return new z9.j_2<T>() {
+        return new core.LazyImpl<T>() {
             @Override
             public T getValue() {
                 return lazy.getValue();

@@ -1,7 +1,7 @@
 package P0;
 
 /** Stand-in for Compose's SolidColor brush: {@code a} its color. */
-public final class x0_2 {
+public class x0_2 {
     public final long a;
 
     public x0_2(long color) {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Compose's ImageVector: only its name is kept, since nothing is drawn. */
-public final class d_2 {
+public class d_2 {
     public final String name;
 
     public d_2(String name) {
@@ -15,7 +15,7 @@ public final class d_2 {
      * ImageVector.Builder: collects the icon's paths; {@code a} = addPath(builder, pathData, fill),
      * {@code b} = build.
      */
-    public static final class a_2 {
+    public static class a_2 {
         private final String name;
         public final List<List<g_2>> paths = new ArrayList<>();
 

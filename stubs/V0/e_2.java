@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * e horizontalLineToRelative, k verticalLineTo, l verticalLineToRelative, b curveTo,
  * c curveToRelative, a() close.
  */
-public final class e_2 {
+public class e_2 {
     public final ArrayList<g_2> a = new ArrayList<>(32);
 
     public void h(float x, float y) {

@@ -18,8 +18,6 @@ import fe.dalbeza.module.viewmodel.util.LogViewCommon;
 import fe.dalbeza.module.workmanager.WorkDelegatorService;
 import fe.dalbeza.module.workmanager.WorkDelegatorServiceKt;
 
-import formatter.Formatter;
-
 import functions.Function2;
 
 import app.injection.LazyScopedInstance;
@@ -27,8 +25,6 @@ import app.injection.LazyScopedInstance;
 import jvm.Intrinsics;
 import jvm.Reflection;
 import jvm.ReflectionFactory;
-
-import modules.ModuleDefinition;
 
 import naming.Qualifiers;
 
@@ -65,7 +61,7 @@ public final class ServiceFactoryLambda implements Function2 {
             case 0:
                 Scope definitionScope = (Scope) obj;
                 ParameterHolder parameterHolder = (ParameterHolder) obj2;
-                ModuleDefinition moduleDefinition = ViewModelModuleKt.viewModelModule;
+                Tc.a_2 moduleDefinition = ViewModelModuleKt.viewModelModule;
                 Intrinsics.checkNotNullParameter(definitionScope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameterHolder, "it");
                 ReflectionFactory reflectionFactory = Reflection.factory;
@@ -77,19 +73,19 @@ public final class ServiceFactoryLambda implements Function2 {
                 Qualifier prettyQualifier = Qualifiers.named(FormatStyle.Pretty);
                 // Only the Formatter is looked up under the Pretty named qualifier, so it must be
                 // registered with that qualifier.
-                Formatter formatter = (Formatter) definitionScope.get(reflectionFactory.getOrCreateKotlinClass(Formatter.class), prettyQualifier, null);
+                k5.j_2 formatter = (k5.j_2) definitionScope.get(reflectionFactory.getOrCreateKotlinClass(k5.j_2.class), prettyQualifier, null);
                 Redactor redactor = (Redactor) definitionScope.get(reflectionFactory.getOrCreateKotlinClass(Redactor.class), null, null);
                 SystemInfoService systemInfoService = (SystemInfoService) definitionScope.get(reflectionFactory.getOrCreateKotlinClass(SystemInfoService.class), null, null);
                 return new LogViewCommon(appPreferenceRepository, experimentRepository, pasteService, formatter, redactor, systemInfoService);
             case 1:
                 LazyScopedInstance lazyScopedInstance = (LazyScopedInstance) obj;
                 ParameterHolder parameterHolder2 = (ParameterHolder) obj2;
-                ModuleDefinition moduleDefinition2 = WorkDelegatorServiceKt.workDelegatorServiceModule;
+                Tc.a_2 moduleDefinition2 = WorkDelegatorServiceKt.workDelegatorServiceModule;
                 Intrinsics.checkNotNullParameter(lazyScopedInstance, "$this$service");
                 Intrinsics.checkNotNullParameter(parameterHolder2, "it");
                 // The context is lazy, so getValue forces it here on the first call, and the cast
                 // requires it to be an Application.
-                Application context = (Application) ((LazyImpl) lazyScopedInstance.context).getValue();
+                Application context = (Application) ((LazyImpl) lazyScopedInstance.lazyInstance).getValue();
                 Intrinsics.checkNotNullParameter(context, "context");
                 WorkManager workManager = WorkManager.getInstance(context);
                 Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(...)");

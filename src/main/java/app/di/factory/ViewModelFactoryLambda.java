@@ -32,8 +32,6 @@ import layout.VectorPaths;
 import material.AppBarOffsetState;
 import material.IconKt;
 
-import modules.ModuleDefinition;
-
 import parameter.ParameterHolder;
 
 import res.StringResources;
@@ -67,7 +65,7 @@ public final class ViewModelFactoryLambda implements Function2 {
             case 0:
                 Scope definitionScope = (Scope) obj;
                 ParameterHolder parameterHolder = (ParameterHolder) obj2;
-                ModuleDefinition moduleDefinition = ViewModelModuleKt.viewModelModule;
+                Tc.a_2 moduleDefinition = ViewModelModuleKt.viewModelModule;
                 Intrinsics.checkNotNullParameter(definitionScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameterHolder, "parameters");
                 ReflectionFactory reflectionFactory = Reflection.factory;

@@ -1,0 +1,5 @@
+package fe.dalbeza.module.redactor;
+
+/** Redacts private data from the app's logs; the built code only receives it. */
+public final class Redactor {
+}
