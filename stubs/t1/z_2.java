@@ -108,6 +108,9 @@ public final class z_2 {
     /** LineHeightStyle: kept as it is. */
     public static final F0.u_2 B = asIs();
 
+    /** TextLinkStyles: kept as it is. */
+    public static final F0.u_2 j = asIs();
+
     private static F0.u_2 asIs() {
         return new F0.u_2((scope, value) -> value, saved -> saved);
     }

@@ -1,6 +1,6 @@
 package app.di.initializers;
 
-import A.w0_2;
+import A.x0_2;
 
 import F0.w_2;
 
@@ -45,7 +45,7 @@ public final class n_2 implements Function2 {
                 Intrinsics.c(list);
                 // Returns q_2.i's result directly, while o_2's case 0 wraps non-null results with
                 // Db.a_2.a. p_2 relies on this pair.
-                return q_2.i(clazz, list, new w0_2(1, types));
+                return q_2.i(clazz, list, new x0_2(1, types));
             }
             case 1: {
                 Zc.a_2 scope = (Zc.a_2) p1;
