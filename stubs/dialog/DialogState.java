@@ -8,21 +8,22 @@ public class DialogState {
     public final Object initial;
     /** The result the dialog closed with; null until one is set. */
     public final sb.Q_2 result = new sb.Q_2(null);
-    private DialogStatus status = DialogStatus.Closed;
+    /** The status, a state object: a composition that reads it recomposes when it changes. */
+    private final v0.r1_2<DialogStatus> status = new v0.r1_2<>(DialogStatus.Closed);
 
     public DialogState(Object initial) {
         this.initial = initial;
     }
 
     public final void setStatus(DialogStatus status) {
-        this.status = status;
+        this.status.setValue(status);
     }
 
     public final boolean isOpen() {
-        return status == DialogStatus.Open;
+        return status.getValue() == DialogStatus.Open;
     }
 
     public final DialogStatus getStatus() {
-        return status;
+        return status.getValue();
     }
 }
