@@ -6,7 +6,7 @@ import android.content.Context;
  * Stand-in for WorkManager's WorkManagerImpl: {@code a} the instance (null before
  * initialisation), {@code c} initialize. The scheduler itself is not rebuilt.
  */
-public final class T_2 {
+public final class T_2 extends work.WorkManager {
     private static T_2 instance;
 
     public final Context context;
