@@ -71,7 +71,7 @@ public final class ServiceFactoryLambda implements Function2 {
                 ExperimentRepository experimentRepository = (ExperimentRepository) definitionScope.get(reflectionFactory.getOrCreateKotlinClass(ExperimentRepository.class), null, null);
                 PasteService pasteService = (PasteService) definitionScope.get(reflectionFactory.getOrCreateKotlinClass(PasteService.class), null, null);
                 Qualifier prettyQualifier = Qualifiers.named(FormatStyle.Pretty);
-                // Only the Formatter is looked up under the Pretty named qualifier, so it must be
+                // Only the Gson is looked up under the Pretty named qualifier, so it must be
                 // registered with that qualifier.
                 k5.j_2 formatter = (k5.j_2) definitionScope.get(reflectionFactory.getOrCreateKotlinClass(k5.j_2.class), prettyQualifier, null);
                 Redactor redactor = (Redactor) definitionScope.get(reflectionFactory.getOrCreateKotlinClass(Redactor.class), null, null);
