@@ -1,6 +1,6 @@
 package intrinsics;
 
-/** Stand-in for kotlin's Intrinsics under another name: hands on to kotlin.jvm.internal.Intrinsics. */
+/** Another name of kotlin's Intrinsics, handing on to kotlin.jvm.internal.Intrinsics. */
 public final class Intrinsics {
     private Intrinsics() {
     }
@@ -11,5 +11,13 @@ public final class Intrinsics {
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 }

@@ -9,7 +9,12 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** areEqual; two KClasses are equal by their Java object types, whichever of them is the W9.c_2 wrapper. */
     public static boolean areEqual(Object first, Object second) {
+        if (first instanceof kotlin.reflect.KClass && second instanceof kotlin.reflect.KClass) {
+            return kotlin.jvm.JvmClassMappingKt.getJavaObjectType((kotlin.reflect.KClass<?>) first)
+                    == kotlin.jvm.JvmClassMappingKt.getJavaObjectType((kotlin.reflect.KClass<?>) second);
+        }
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 

@@ -1,6 +1,6 @@
 package lang;
 
-/** Stand-in for kotlin.Unit under another name (the type argument of an engine capability). */
+/** Another name of kotlin.Unit: {@code INSTANCE} is the real Unit instance. */
 public final class Unit {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
