@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ReadTask extends Lambda implements Function0<Object> {
+public final class ReadTask extends Lambda<Object> implements Function0<Object> {
 
     public final Lambda block;
 

@@ -3,7 +3,7 @@ package app.state2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class StateFactory extends Lambda implements Function0<State<Object>> {
+public final class StateFactory extends Lambda<State<Object>> implements Function0<State<Object>> {
 
     public final Function0<Object> valueFactory;
 

@@ -1,0 +1,37 @@
+package fe.dalbeza.module.redactor;
+
+import fe.dalbeza.extension.kotlin.StringBuilderKt;
+import javax.crypto.Mac;
+
+/** The redactor's processors: each writes the keyed hash of one kind of value into a builder. */
+public abstract class HashProcessor {
+
+    /** Hashes a plain string. */
+    public static final class StringProcessor extends HashProcessor {
+        public static final StringProcessor INSTANCE = new StringProcessor();
+
+        public void process(String input, StringBuilder builder, Mac mac) {
+            StringBuilderKt.appendHashed(input, builder, mac);
+        }
+    }
+
+    /** Hashes an activity by its name. */
+    public static final class ActivityInfoProcessor extends HashProcessor {
+        public static final ActivityInfoProcessor INSTANCE = new ActivityInfoProcessor();
+    }
+
+    /** Hashes a list of activities. */
+    public static final class ActivityInfoListProcessor extends HashProcessor {
+        public static final int $stable = 0;
+    }
+
+    /** Hashes an app choice: its component's package and its label. */
+    public static final class DisplayActivityInfoProcessor extends HashProcessor {
+        public static final DisplayActivityInfoProcessor INSTANCE = new DisplayActivityInfoProcessor();
+    }
+
+    /** Hashes a component by its package name. */
+    public static final class ComponentInfoProcessor extends HashProcessor {
+        public static final ComponentInfoProcessor INSTANCE = new ComponentInfoProcessor();
+    }
+}
