@@ -5,3 +5,7 @@ package fe.dalbeza.composable.ui
 /** The font family of dialog and page titles. */
 @JvmField
 val TitleTextStyle = x1.r_2("sans-serif-medium")
+
+/** The font family of body text. */
+@JvmField
+val bodyFontFamily = x1.r_2("sans-serif")

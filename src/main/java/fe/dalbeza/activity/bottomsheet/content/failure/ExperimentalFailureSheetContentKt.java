@@ -1,0 +1,54 @@
+package fe.dalbeza.activity.bottomsheet.content.failure;
+
+import lambda.ExperimentalSheetLambda;
+import lambda.FailureContentLambda;
+
+/**
+ * The bottom sheet's content when no app can open a link: the link itself, an action that hands the
+ * link to the callback, and the sheet's two actions.
+ */
+public final class ExperimentalFailureSheetContentKt {
+    private ExperimentalFailureSheetContentKt() {
+    }
+
+    public static void ExperimentalFailureSheetContent(androidx.compose.ui.d_2 modifier, O9.l callback,
+            O9.a_2 firstAction, O9.a_2 secondAction, String text, v0.n_2 composer, int changed, int defaults) {
+        v0.p_2 c = composer.s(1_181_936_023);
+        c.startNode("Sheet", null);
+        FailureLinkContent(text, callback, c, 0);
+        button("Try again", firstAction, c);
+        button("Close", secondAction, c);
+        c.endNode();
+        v0.T0_2 scope = c.W();
+        if (scope != null) {
+            scope.d = new ExperimentalSheetLambda(modifier, callback, firstAction, secondAction, text, changed, defaults);
+        }
+    }
+
+    /** The link that failed, and a button that hands it to the callback. */
+    public static void FailureLinkContent(String link, O9.l callback, v0.n_2 composer, int changed) {
+        v0.p_2 c = composer.s(-2_003_711_560);
+        p0.I5_2.b(link, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        button("Open", new O9.a_2<Object>() {
+            @Override
+            public Object b() {
+                return callback.s(link);
+            }
+        }, c);
+        v0.T0_2 scope = c.W();
+        if (scope != null) {
+            scope.d = new FailureContentLambda(link, callback, changed);
+        }
+    }
+
+    private static void button(String label, O9.a_2 onClick, v0.n_2 composer) {
+        p0.M_2.a(onClick, null, true, null, null, null, null, new O9.q_2<Object, Object, Object, Object>() {
+            @Override
+            public Object d(Object scope, Object c, Object flags) {
+                p0.I5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (v0.n_2) c, 0, 0,
+                        262142);
+                return z9.E_2.a;
+            }
+        }, composer, 0, 0);
+    }
+}
