@@ -5,7 +5,7 @@ package D0;
  * the block with the same arguments, and stores a block that repeats the call as the group's scope.
  * It is also an O9.Function2, the name that arrays of content lambdas are typed with.
  */
-public final class j_2 implements O9.Function2, O9.q_2, O9.r_2 {
+public final class j_2 implements O9.Function2, O9.q_2, O9.r_2, function.Function3 {
     public final int key;
     public final Object block;
 
@@ -35,6 +35,30 @@ public final class j_2 implements O9.Function2, O9.q_2, O9.r_2 {
         v0.p_2 c = ((v0.n_2) composer).s(key);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(a, b, c, changed);
         c.W().d = (c2, f) -> w(a, b, c2, f);
+        return result;
+    }
+
+    /** Content with three parameters before the composer (Function5). */
+    public Object invoke(Object a, Object b, Object c, Object composer, Object changed) {
+        v0.p_2 g = ((v0.n_2) composer).s(key);
+        Object result = ((kotlin.jvm.functions.Function5) block).invoke(a, b, c, g, changed);
+        g.W().d = (c2, f) -> invoke(a, b, c, c2, f);
+        return result;
+    }
+
+    /** Content with four parameters before the composer (Function6). */
+    public Object invoke(Object a, Object b, Object c, Object d, Object composer, Object changed) {
+        v0.p_2 g = ((v0.n_2) composer).s(key);
+        Object result = ((kotlin.jvm.functions.Function6) block).invoke(a, b, c, d, g, changed);
+        g.W().d = (c2, f) -> invoke(a, b, c, d, c2, f);
+        return result;
+    }
+
+    /** Content with five parameters before the composer (Function7). */
+    public Object invoke(Object a, Object b, Object c, Object d, Object e, Object composer, Object changed) {
+        v0.p_2 g = ((v0.n_2) composer).s(key);
+        Object result = ((kotlin.jvm.functions.Function7) block).invoke(a, b, c, d, e, g, changed);
+        g.W().d = (c2, f) -> invoke(a, b, c, d, e, c2, f);
         return result;
     }
 }

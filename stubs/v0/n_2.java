@@ -22,6 +22,15 @@ public interface n_2 {
 
     boolean L(Object value);
 
+    /** changedInstance: like {@link #L}, comparing by identity. */
+    default boolean m(Object value) {
+        if (g() == value) {
+            return false;
+        }
+        F(value);
+        return true;
+    }
+
     void M(int key);
 
     void E();

@@ -67,7 +67,7 @@ public final class SwitchLambda implements O9.l {
                 List list = (List) this.data;
                 // The item count and ItemsGroupBlock both use the same list, so their indices line
                 // up.
-                scope.items(list.size(), new ItemsGroupBlock(content, list));
+                scope.addGroup(list.size(), new ItemsGroupBlock(content, list));
                 return z9.E_2.a;
             }
             case 2:

@@ -63,7 +63,7 @@ public final class LazyColumnKt {
         if (!composer.C($dirty & 1, ($dirty & 599187) != 599186)) {
             composer.x();
         } else {
-            Modifier modifier4 = androidx.compose.foundation.layout.f_2.e(modifier, padding)
+            androidx.compose.ui.d_2 modifier4 = androidx.compose.foundation.layout.f_2.e(modifier, padding)
                     .P(androidx.compose.foundation.layout.g_2.c);
 
             // The remembered list content is rebuilt when scopeImpl or content changed

@@ -4,7 +4,6 @@ import app.functions.PaddingValues;
 
 import listitem.CustomListItemDefaults;
 
-import content.GroupItemType;
 
 import theme.GroupShapes;
 
@@ -16,7 +15,7 @@ import intrinsics.Intrinsics;
  * Look of an item by its position in a group: content type, padding and shape.
  */
 public final class GroupItem {
-    public final GroupItemType contentType;
+    public final U5.b_2 contentType;
     public final PaddingValues padding;
     public final Shape shape;
 
@@ -24,17 +23,17 @@ public final class GroupItem {
      * Top takes the bottom-divider padding and Bottom the top-divider padding; Middle takes the
      * plain divider padding.
      */
-    public static final GroupItem TopGroupItem = new GroupItem(GroupItemType.TopGroupItem, CustomListItemDefaults.bottomDividerPadding, GroupShapes.Top);
-    public static final GroupItem MiddleGroupItem = new GroupItem(GroupItemType.MiddleGroupItem, CustomListItemDefaults.dividerPadding, GroupShapes.Middle);
-    public static final GroupItem BottomGroupItem = new GroupItem(GroupItemType.BottomGroupItem, CustomListItemDefaults.topDividerPadding, GroupShapes.Bottom);
+    public static final GroupItem TopGroupItem = new GroupItem(U5.b_2.TopGroupItem, CustomListItemDefaults.bottomDividerPadding, GroupShapes.Top);
+    public static final GroupItem MiddleGroupItem = new GroupItem(U5.b_2.MiddleGroupItem, CustomListItemDefaults.dividerPadding, GroupShapes.Middle);
+    public static final GroupItem BottomGroupItem = new GroupItem(U5.b_2.BottomGroupItem, CustomListItemDefaults.topDividerPadding, GroupShapes.Bottom);
     public static final GroupItem SingleGroupItem;
 
     static {
         // Set in the static block, after the other three constants.
-        SingleGroupItem = new GroupItem(GroupItemType.SingleGroupItem, androidx.compose.foundation.layout.f_2.a(0.0F, 0.0F, 3), GroupShapes.Single);
+        SingleGroupItem = new GroupItem(U5.b_2.SingleGroupItem, androidx.compose.foundation.layout.f_2.a(0.0F, 0.0F, 3), GroupShapes.Single);
     }
 
-    public GroupItem(GroupItemType groupItemType, PaddingValues paddingValues, Shape shape) {
+    public GroupItem(U5.b_2 groupItemType, PaddingValues paddingValues, Shape shape) {
         // padding and shape must be non-null; contentType is not checked.
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
         Intrinsics.checkNotNullParameter(shape, "shape");

@@ -2,7 +2,6 @@ package ui.lazy.group;
 
 import function.Function3;
 
-import composable.ComposableLambda;
 
 import app.compose2.ScopeReceiver;
 
@@ -17,10 +16,10 @@ import intrinsics.Intrinsics;
  * added.
  */
 public final class GroupItemContentLambda implements Function3 {
-    public final ComposableLambda $content;
+    public final D0.j_2 $content;
     public final GroupItem $groupItem;
 
-    public GroupItemContentLambda(ComposableLambda composableLambda, GroupItem groupItem) {
+    public GroupItemContentLambda(D0.j_2 composableLambda, GroupItem groupItem) {
         this.$content = composableLambda;
         this.$groupItem = groupItem;
     }

@@ -4,7 +4,6 @@ import function.Function1;
 
 import function.Function3;
 
-import composable.ComposableLambda;
 
 import app.compose2.ScopeReceiver;
 
@@ -50,7 +49,7 @@ public final class LazyGroupScopeImpl implements ItemGroupScope, GroupedLazyScop
     }
 
     @Override
-    public final void addGroup(int i, Function1<? super ItemGroupScope, Unit> function1) {
+    public final void addGroup(int i, O9.l<? super ItemGroupScope, z9.E_2> function1) {
         this.listScope.addGroup(i, function1);
     }
 
@@ -60,9 +59,9 @@ public final class LazyGroupScopeImpl implements ItemGroupScope, GroupedLazyScop
     }
 
     @Override
-    public final void addItem(Object obj, Object obj2, Function3<? super ScopeReceiver, ? super Composer, ? super Integer, Unit> content) {
+    public final void i(Object obj, Object obj2, kotlin.jvm.functions.Function3 content) {
         Intrinsics.checkNotNullParameter(content, "content");
-        this.listScope.addItem(obj, obj2, content);
+        this.listScope.i(obj, obj2, content);
     }
 
     @Override
@@ -85,7 +84,7 @@ public final class LazyGroupScopeImpl implements ItemGroupScope, GroupedLazyScop
     }
 
     @Override
-    public final void group(ComposableLambda composableLambda, List list) {
+    public final void group(D0.j_2 composableLambda, List list) {
         Intrinsics.checkNotNullParameter(list, "values");
         Intrinsics.checkNotNullParameter(composableLambda, "content");
         int size = list.size();
@@ -109,13 +108,13 @@ public final class LazyGroupScopeImpl implements ItemGroupScope, GroupedLazyScop
             GroupItem currentGroupItem = currentGroupItem();
             // Each element must implement Keyed, or the cast throws ClassCastException.
             Object key = ((Keyed) next).getKey();
-            addItem(key, currentGroupItem, new ComposableLambda(628394058, true, new ValueItemLambda(composableLambda, next, currentGroupItem)));
+            addItem(key, currentGroupItem, new D0.j_2(628394058, true, new ValueItemLambda(composableLambda, next, currentGroupItem)));
             this.itemCount++;
         }
     }
 
     @Override
-    public final void item(Object obj, ComposableLambda composableLambda) {
+    public final void item(Object obj, D0.j_2 composableLambda) {
         Intrinsics.checkNotNullParameter(obj, "key");
         Intrinsics.checkNotNullParameter(composableLambda, "content");
         int i = this.itemCount;
@@ -125,17 +124,17 @@ public final class LazyGroupScopeImpl implements ItemGroupScope, GroupedLazyScop
             throw new IllegalArgumentException(GroupMessages.format(i + 1, i2, "Group has ", " items, but only supports "));
         }
         GroupItem currentGroupItem = currentGroupItem();
-        addItem(obj, currentGroupItem.contentType, new ComposableLambda(1766118933, true, new GroupItemContentLambda(composableLambda, currentGroupItem)));
+        addItem(obj, currentGroupItem.contentType, new D0.j_2(1766118933, true, new GroupItemContentLambda(composableLambda, currentGroupItem)));
         this.itemCount++;
     }
 
     @Override
-    public final void itemWithKey(Object obj, ComposableLambda composableLambda) {
+    public final void itemWithKey(Object obj, D0.j_2 composableLambda) {
         this.listScope.itemWithKey(obj, composableLambda);
     }
 
     @Override
-    public final void itemsArray(Keyed[] keyedArr, ComposableLambda composableLambda) {
+    public final void itemsArray(Keyed[] keyedArr, D0.j_2 composableLambda) {
         Intrinsics.checkNotNullParameter(keyedArr, "array");
         Intrinsics.checkNotNullParameter(composableLambda, "content");
         int length = keyedArr.length;
@@ -153,13 +152,13 @@ public final class LazyGroupScopeImpl implements ItemGroupScope, GroupedLazyScop
             Object next = it.next();
             GroupItem currentGroupItem = currentGroupItem();
             Object key = ((Keyed) next).getKey();
-            addItem(key, currentGroupItem, new ComposableLambda(628394058, true, new ValueItemLambda(composableLambda, next, currentGroupItem)));
+            addItem(key, currentGroupItem, new D0.j_2(628394058, true, new ValueItemLambda(composableLambda, next, currentGroupItem)));
             this.itemCount++;
         }
     }
 
     @Override
-    public final void itemsMap(Map map, ComposableLambda composableLambda) {
+    public final void itemsMap(Map map, D0.j_2 composableLambda) {
         Intrinsics.checkNotNullParameter(map, "map");
         Intrinsics.checkNotNullParameter(composableLambda, "content");
         int i = this.itemCount;
@@ -178,16 +177,16 @@ public final class LazyGroupScopeImpl implements ItemGroupScope, GroupedLazyScop
             GroupItem currentGroupItem = currentGroupItem();
             // The item is keyed by the map key's own getKey, so map keys must implement Keyed.
             Object key2 = ((Keyed) key).getKey();
-            addItem(key2, currentGroupItem, new ComposableLambda(-326037500, true, new ValueEntryLambda(composableLambda, key, value, currentGroupItem)));
+            addItem(key2, currentGroupItem, new D0.j_2(-326037500, true, new ValueEntryLambda(composableLambda, key, value, currentGroupItem)));
             this.itemCount++;
         }
     }
 
     @Override
-    public final void itemWithContentType(int i, Function1 function1, Function1 function12, ComposableLambda composableLambda) {
+    public final void l(int i, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function4 composableLambda) {
         Intrinsics.checkNotNullParameter(function12, "contentType");
         Intrinsics.checkNotNullParameter(composableLambda, "itemContent");
-        this.listScope.itemWithContentType(i, function1, function12, composableLambda);
+        this.listScope.l(i, function1, function12, composableLambda);
     }
 
     @Override
@@ -196,7 +195,7 @@ public final class LazyGroupScopeImpl implements ItemGroupScope, GroupedLazyScop
     }
 
     @Override
-    public final void items(List list, Function1 function1, ComposableLambda composableLambda) {
+    public final void items(List list, O9.l function1, D0.j_2 composableLambda) {
         Intrinsics.checkNotNullParameter(list, "list");
         Intrinsics.checkNotNullParameter(composableLambda, "content");
         int size = list.size();
@@ -214,7 +213,7 @@ public final class LazyGroupScopeImpl implements ItemGroupScope, GroupedLazyScop
             GroupItem currentGroupItem = currentGroupItem();
             // function1 supplies each item's key, so the elements need not implement Keyed.
             Object invoke = function1.invoke(next);
-            addItem(invoke, currentGroupItem, new ComposableLambda(628394058, true, new ValueItemLambda(composableLambda, next, currentGroupItem)));
+            addItem(invoke, currentGroupItem, new D0.j_2(628394058, true, new ValueItemLambda(composableLambda, next, currentGroupItem)));
             this.itemCount++;
         }
     }

@@ -2,7 +2,6 @@ package ui.lazy.group;
 
 import function.Function3;
 
-import composable.ComposableLambda;
 
 import app.compose2.ScopeReceiver;
 
@@ -17,12 +16,12 @@ import intrinsics.Intrinsics;
  * for the entry's position.
  */
 public final class ValueEntryLambda implements Function3 {
-    public final ComposableLambda $content;
+    public final D0.j_2 $content;
     public final Object $key;
     public final Object $value;
     public final GroupItem $groupItem;
 
-    public ValueEntryLambda(ComposableLambda composableLambda, Object obj, Object obj2, GroupItem groupItem) {
+    public ValueEntryLambda(D0.j_2 composableLambda, Object obj, Object obj2, GroupItem groupItem) {
         this.$content = composableLambda;
         this.$key = obj;
         this.$value = obj2;

@@ -2,7 +2,6 @@ package ui.lazy.group;
 
 import function.Function3;
 
-import composable.ComposableLambda;
 
 import app.compose2.ScopeReceiver;
 
@@ -17,11 +16,11 @@ import intrinsics.Intrinsics;
  * Neither the element nor its position changes later.
  */
 public final class ValueItemLambda implements Function3 {
-    public final ComposableLambda $content;
+    public final D0.j_2 $content;
     public final Object $value;
     public final GroupItem $groupItem;
 
-    public ValueItemLambda(ComposableLambda composableLambda, Object obj, GroupItem groupItem) {
+    public ValueItemLambda(D0.j_2 composableLambda, Object obj, GroupItem groupItem) {
         this.$content = composableLambda;
         this.$value = obj;
         this.$groupItem = groupItem;

@@ -1,0 +1,5 @@
+package I;
+
+/** Stand-in for foundation's PaddingValues: the four paddings in dp (start, top, end, bottom). */
+public interface B0_2 {
+}

@@ -1,0 +1,35 @@
+package androidx.compose.foundation.layout;
+
+/**
+ * Stand-in for foundation's PaddingKt: {@code e} is Modifier.padding(PaddingValues), the stand-in
+ * keeping the values on the chain; {@code a} is PaddingValues(horizontal, vertical) and {@code b}
+ * PaddingValues(start, top, end, bottom), a set mask bit leaving that argument at 0.
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static androidx.compose.ui.d_2 e(androidx.compose.ui.d_2 modifier, I.B0_2 padding) {
+        return modifier.P(new Padding(padding));
+    }
+
+    public static I.PaddingValuesImpl a(float horizontal, float vertical, int mask) {
+        horizontal = (mask & 1) != 0 ? 0 : horizontal;
+        vertical = (mask & 2) != 0 ? 0 : vertical;
+        return new I.PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+    }
+
+    public static I.PaddingValuesImpl b(float start, float top, float end, float bottom, int mask) {
+        return new I.PaddingValuesImpl((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
+                (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
+    }
+
+    /** The padding element. */
+    public static final class Padding implements androidx.compose.ui.d_2 {
+        public final I.B0_2 values;
+
+        Padding(I.B0_2 values) {
+            this.values = values;
+        }
+    }
+}

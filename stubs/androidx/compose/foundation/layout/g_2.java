@@ -1,0 +1,10 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for foundation's SizeKt: {@code c} is the fillMaxWidth element (no layout pass in the stand-in). */
+public final class g_2 {
+    public static final androidx.compose.ui.d_2 c = new androidx.compose.ui.d_2() {
+    };
+
+    private g_2() {
+    }
+}
