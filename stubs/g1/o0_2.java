@@ -5,11 +5,22 @@ public class o0_2 {
     public int x;
     public int y;
 
-    /** Placeable.PlacementScope: {@code l} = placeRelative. */
+    /**
+     * Placeable.PlacementScope: {@code l} = placeRelative; {@code y} placeWithLayer and {@code t}
+     * placeRelativeWithLayer at a packed IntOffset (x in the high 32 bits).
+     */
     public abstract static class a_2 {
         public static void l(a_2 scope, o0_2 placeable, int x, int y) {
             placeable.x = x;
             placeable.y = y;
+        }
+
+        public static void y(a_2 scope, o0_2 placeable, long offset) {
+            l(scope, placeable, (int) (offset >> 32), (int) offset);
+        }
+
+        public static void t(a_2 scope, o0_2 placeable, long offset) {
+            l(scope, placeable, (int) (offset >> 32), (int) offset);
         }
     }
 }

@@ -4,7 +4,7 @@ import app.composable.lazy.GroupedLazyScope;
 import app.composable.lazy.ItemsGroupBlock;
 
 import app.shizuku.ShizukuBinderListener;
-import app.shizuku.ShizukuListenerDisposable;
+import app.shizuku.ShizukuStateCallback;
 
 import fe.dalbeza.composable.page.settings.notification.ComposableSingletons$NotificationSettingsRouteKt;
 
@@ -77,9 +77,9 @@ public final class SwitchLambda implements O9.l {
             default: {
                 // The returned disposable wraps the same listener that was just passed to
                 // kd.f_2.a.
-                ShizukuBinderListener listener = new ShizukuBinderListener((s0_2) this.data);
+                ShizukuStateCallback listener = new ShizukuStateCallback((s0_2) this.data);
                 kd.f_2.a(listener);
-                return new ShizukuListenerDisposable(listener);
+                return new ShizukuBinderListener(listener);
             }
         }
     }

@@ -4,7 +4,7 @@ import E9.g_2;
 
 import F9.i_2;
 
-import N.H_2;
+import app.pager.SwitchLambda;
 
 import P9.l;
 
@@ -19,7 +19,6 @@ import kd.f_2;
 
 import v0.V_2;
 import v0.n_2;
-import v0.n_2$a_2$a;
 import v0.s0_2;
 
 import z9.E_2;
@@ -39,7 +38,7 @@ public final class ShizukuUtils {
         // Each g/F pair reads and then fills one remembered slot, so both pairs must stay in this
         // order on every call.
         Object stateValue = composer.g();
-        n_2$a_2$a empty = n_2.a_2.a;
+        n_2.a_2.a empty = n_2.a_2.a;
         if (stateValue == empty) {
             // The first value is true only when f() holds and d() returns 0.
             stateValue = N6.a_2.s(f_2.f() && f_2.d() == 0);
@@ -48,7 +47,7 @@ public final class ShizukuUtils {
         final s0_2 state = (s0_2) stateValue;
         Object effect = composer.g();
         if (effect == empty) {
-            effect = new H_2(3, state);
+            effect = new SwitchLambda(3, state);
             composer.F(effect);
         }
         V_2.a(E_2.a, (O9.l) effect, composer);
