@@ -66,4 +66,29 @@ public class LazyColumnTest {
         assertEquals("Screen\n  LazyColumn\n    Text \"DalbeZa\"\n    Text \"Alpha\"\n    Text \"Gamma\"\n",
                 composition.print());
     }
+
+    /** A group gives its rows the Top, Middle and Bottom shapes in order, and rejects rows beyond its size. */
+    @Test
+    public void groupShapesRowsByPositionAndRejectsOverflow() {
+        v0.p_2 composition = new v0.p_2();
+        List<Object> shapes = new java.util.ArrayList<>();
+        D0.j_2 rowContent = new D0.j_2(8, true,
+                (kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>)
+                        (scope, value, padding, shape, composer, changed) -> shapes.add(shape));
+        List<Row> rows = List.of(new Row("a", null), new Row("b", null), new Row("c", null));
+        K.LazyListIntervalContent list = new K.LazyListIntervalContent();
+        new LazyListScope(list).addGroup(3, new ItemsGroupBlock(rowContent, rows));
+        composition.setContent((O9.p_2<Object, Object, Object>) (composer, changed) -> {
+            list.compose((v0.n_2) composer);
+            return z9.E_2.a;
+        });
+        assertEquals(List.of(theme.GroupShapes.Top, theme.GroupShapes.Middle, theme.GroupShapes.Bottom), shapes);
+
+        try {
+            new LazyListScope(list).addGroup(2, new ItemsGroupBlock(rowContent, rows));
+            org.junit.Assert.fail();
+        } catch (IllegalArgumentException e) {
+            assertEquals("Group has 1/2 items, can't fit an additional 3", e.getMessage());
+        }
+    }
 }
