@@ -26,7 +26,7 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
             // escapes via sneakyThrow.
             if (Build.VERSION.SDK_INT >= 34) {
                 try {
-                    actionIntent.send(ActivityOptionsHelper.configure(ActivityOptions.makeBasic()).toBundle());
+                    actionIntent.send(ActivityOptionsHelper.makeBackgroundBasic(ActivityOptions.makeBasic()).toBundle());
                     return true;
                 } catch (PendingIntent.CanceledException e) {
                     Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);

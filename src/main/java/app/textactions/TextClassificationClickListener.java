@@ -34,7 +34,7 @@ public final class TextClassificationClickListener implements MenuItem.OnMenuIte
             // leaves through sneakyThrow.
             if (Build.VERSION.SDK_INT >= 34) {
                 try {
-                    activity.send(ActivityOptionsHelper.configure(ActivityOptions.makeBasic()).toBundle());
+                    activity.send(ActivityOptionsHelper.makeBackgroundBasic(ActivityOptions.makeBasic()).toBundle());
                 } catch (PendingIntent.CanceledException e) {
                     Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                 }
