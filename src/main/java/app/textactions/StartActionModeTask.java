@@ -7,10 +7,10 @@ import android.view.ActionMode;
  */
 public final class StartActionModeTask implements Runnable {
     public final TextActionModeCallback host;
-    public final ActionModeMenu content;
+    public final MenuProvider content;
     public final TextActionModeCallback.CloseSignal closeSignal;
 
-    public StartActionModeTask(TextActionModeCallback textActionModeCallback, ActionModeMenu menu, TextActionModeCallback.CloseSignal closeSignal) {
+    public StartActionModeTask(TextActionModeCallback textActionModeCallback, MenuProvider menu, TextActionModeCallback.CloseSignal closeSignal) {
         this.host = textActionModeCallback;
         this.content = menu;
         this.closeSignal = closeSignal;
@@ -21,7 +21,7 @@ public final class StartActionModeTask implements Runnable {
         TextActionModeCallback textActionModeCallback = this.host;
         // 1 is ActionMode.TYPE_FLOATING
         ActionMode startedMode = textActionModeCallback.view.startActionMode(new ActionModeCallbackAdapter(this.content), 1);
-        P9.l.b(textActionModeCallback.actionMode, startedMode);
+        textActionModeCallback.actionMode = startedMode;
         // If the view starts no ActionMode, closeSignal is closed at once, as when the menu is
         // destroyed.
         if (startedMode == null) {

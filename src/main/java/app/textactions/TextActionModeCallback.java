@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class TextActionModeCallback implements Y.j_2 {
     public ActionMode actionMode;
-    public final O9.l<ActionModeMenu, ActionModeMenu> itemMapper;
+    public final O9.l<MenuProvider, MenuProvider> itemMapper;
     public final O9.a_2<g1.A_2> textValue;
     public final G0.E_2 stateHolder;
     public final ActionCallback invalidateAction = new ActionCallback(0, this);
@@ -33,9 +33,9 @@ public final class TextActionModeCallback implements Y.j_2 {
     public StartActionModeTask startModeTask;
     public final View view;
 
-    public TextActionModeCallback(View view, O9.l<? super ActionModeMenu, ? extends ActionModeMenu> function1, O9.a_2<? extends g1.A_2> function0) {
+    public TextActionModeCallback(View view, O9.l<? super MenuProvider, ? extends MenuProvider> function1, O9.a_2<? extends g1.A_2> function0) {
         this.view = view;
-        this.itemMapper = (O9.l<ActionModeMenu, ActionModeMenu>) function1;
+        this.itemMapper = (O9.l<MenuProvider, MenuProvider>) function1;
         this.textValue = (O9.a_2<g1.A_2>) function0;
         this.stateHolder = new G0.E_2(new G0.v_2(4, this));
     }
@@ -47,7 +47,7 @@ public final class TextActionModeCallback implements Y.j_2 {
         return objC == E9.a_2.COROUTINE_SUSPENDED ? objC : z9.E_2.a;
     }
 
-    public static final class MenuPopulator implements ActionModeMenu {
+    public static final class MenuPopulator implements MenuProvider {
         public final CloseSignal closeSignal;
         public final SwitchSupplier dataSource;
         public final A5.n_2 stateFlow;
@@ -119,12 +119,12 @@ public final class TextActionModeCallback implements Y.j_2 {
             return true;
         }
 
-        @Override // ActionModeMenu
+        @Override // MenuProvider
         public final O0.d_2 getMenuIcon() {
             return (O0.d_2) this.stateFlow.b();
         }
 
-        @Override // ActionModeMenu
+        @Override // MenuProvider
         public final boolean onCreateMenu(Menu menu) {
             populateMenu(menu);
             // Counts the items already in the menu, so a menu left unchanged because data was null
@@ -132,12 +132,12 @@ public final class TextActionModeCallback implements Y.j_2 {
             return menu.size() > 0;
         }
 
-        @Override // ActionModeMenu
+        @Override // MenuProvider
         public final void onDestroyMenu() {
             this.closeSignal.close();
         }
 
-        @Override // ActionModeMenu
+        @Override // MenuProvider
         public final boolean onPrepareMenu(Menu menu) {
             return populateMenu(menu);
         }

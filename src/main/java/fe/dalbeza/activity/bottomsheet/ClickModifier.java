@@ -1,6 +1,6 @@
 package fe.dalbeza.activity.bottomsheet;
 
-/** How a choice in the bottom sheet was made; {@link None} a plain click. */
+/** How a choice in the bottom sheet was made; {@link None} a plain click, {@link Private} in the given private browser. */
 public abstract class ClickModifier {
     private ClickModifier() {
     }
@@ -9,6 +9,14 @@ public abstract class ClickModifier {
         public static final None INSTANCE = new None();
 
         private None() {
+        }
+    }
+
+    public static final class Private extends ClickModifier {
+        public final F3.a_2 browser;
+
+        public Private(F3.a_2 browser) {
+            this.browser = browser;
         }
     }
 }

@@ -1,0 +1,28 @@
+package L2;
+
+import app.textactions.ActionModeCleanup;
+import app.textactions.TextActionModeCallback;
+
+/**
+ * Stand-in for an R8-merged Function1 lambda class: kind 1 is the text action mode's
+ * DisposableEffect (starts its observer; its result finishes the mode); other kinds are not built.
+ */
+public final class j_2 implements O9.l<Object, Object> {
+    public final int kind;
+    public final Object target;
+
+    public j_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object s(Object scope) {
+        if (kind != 1) {
+            throw new UnsupportedOperationException("j_2 kind " + kind);
+        }
+        TextActionModeCallback host = (TextActionModeCallback) target;
+        host.stateHolder.e();
+        return new ActionModeCleanup(host);
+    }
+}
