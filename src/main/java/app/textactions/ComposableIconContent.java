@@ -5,7 +5,6 @@ import I.H0_2;
 import I.J0_2;
 import I.L0_2;
 
-import W.N_2;
 import W.b_2;
 
 import android.graphics.drawable.Icon;
@@ -22,7 +21,7 @@ import v0.F1_2;
 import v0.K0_2;
 
 /**
- * variant picks the content. With 0, first is an N_2 and second an Icon. With 1, a C5.f_2 and a
+ * variant picks the content. With 0, first is a DrawableComposables and second an Icon. With 1, a C5.f_2 and a
  * LogSession. Otherwise a C0_2 and an O9.q_2.
  */
 public final class ComposableIconContent implements O9.p_2 {
@@ -39,7 +38,7 @@ public final class ComposableIconContent implements O9.p_2 {
     /**
      * changed is ignored, and this always yields variant 0.
      */
-    public ComposableIconContent(N_2 first, Icon second, int changed) {
+    public ComposableIconContent(DrawableComposables first, Icon second, int changed) {
         this.variant = 0;
         this.first = first;
         this.second = second;
@@ -51,7 +50,7 @@ public final class ComposableIconContent implements O9.p_2 {
             // The Integer argument is only cast. The call always passes 48 | 1.
             case 0 -> {
                 ((Integer) p1).getClass();
-                ((N_2) this.first).b((Icon) this.second, (v0.n_2) obj, j1.H_2.o(48 | 1));
+                ((DrawableComposables) this.first).showIcon((Icon) this.second, (v0.n_2) obj, j1.H_2.o(48 | 1));
                 return z9.E_2.a;
             }
             case 1 -> {

@@ -5,7 +5,6 @@ import I.H0_2;
 import I.J0_2;
 import I.L0_2;
 
-import W.N_2;
 
 import android.graphics.drawable.Drawable;
 
@@ -16,7 +15,7 @@ import v0.F1_2;
 import v0.K0_2;
 
 /**
- * Variant 0 draws a Drawable through N_2. Any other variant lays out a row padded by a B0_2 around
+ * Variant 0 draws a Drawable through DrawableComposables. Any other variant lays out a row padded by a B0_2 around
  * a D0.j_2.
  */
 public final class DrawableContent implements O9.p_2 {
@@ -36,7 +35,7 @@ public final class DrawableContent implements O9.p_2 {
     /**
      * changed is ignored, and this always yields variant 0.
      */
-    public DrawableContent(N_2 first, Drawable second, int changed) {
+    public DrawableContent(DrawableComposables first, Drawable second, int changed) {
         this.variant = 0;
         this.first = first;
         this.second = second;
@@ -49,7 +48,7 @@ public final class DrawableContent implements O9.p_2 {
                 ((Integer) p1).getClass();
                 int flags = j1.H_2.o(48 | 1);
                 Drawable drawable = (Drawable) this.second;
-                ((N_2) this.first).a(drawable, (v0.n_2) obj, flags);
+                ((DrawableComposables) this.first).showDrawable(drawable, (v0.n_2) obj, flags);
                 return z9.E_2.a;
             }
             default -> {

@@ -2,12 +2,11 @@ package app.textactions;
 
 import P0.V_2;
 
-import W.N_2;
 
 import android.graphics.drawable.Drawable;
 
 /**
- * Draws the drawable through N_2.a. The first argument must be a V_2 even though only its field is
+ * Draws the drawable through DrawableComposables.showDrawable. The first argument must be a V_2 even though only its field is
  * read.
  */
 public final class DrawableIconContent implements O9.q_2 {
@@ -23,7 +22,7 @@ public final class DrawableIconContent implements O9.q_2 {
         int flags = ((Number) p2).intValue();
         // Worked example: flags 16 gives 16 & 0x11 == 16, so drawing is skipped. flags 17 draws.
         if (((v0.n_2) p1).C(flags & 1, (flags & 0x11) != 16)) {
-            N_2.a.a(this.drawable, ((v0.n_2) p1), 48);
+            DrawableComposables.INSTANCE.showDrawable(this.drawable, ((v0.n_2) p1), 48);
         }
         else {
             ((v0.n_2) p1).x();

@@ -2,12 +2,11 @@ package app.textactions;
 
 import P0.V_2;
 
-import W.N_2;
 
 import android.app.RemoteAction;
 
 /**
- * Draws the RemoteAction's icon, read on every pass, through N_2.b.
+ * Draws the RemoteAction's icon, read on every pass, through DrawableComposables.showIcon.
  */
 public final class RemoteActionIconContent implements O9.q_2 {
     public final RemoteAction remoteAction;
@@ -22,7 +21,7 @@ public final class RemoteActionIconContent implements O9.q_2 {
         int flags = ((Number) p2).intValue();
         // The mask here is 0x11. Worked example: flags 16 skips the body and calls x().
         if (((v0.n_2) p1).C(flags & 1, (flags & 0x11) != 16)) {
-            N_2.a.b(this.remoteAction.getIcon(), ((v0.n_2) p1), 48);
+            DrawableComposables.INSTANCE.showIcon(this.remoteAction.getIcon(), ((v0.n_2) p1), 48);
         }
         else {
             ((v0.n_2) p1).x();
