@@ -21,6 +21,11 @@ public final class Q_2 implements g0_2 {
         flow.setValue(value);
     }
 
+    @Override
+    public void i(Object expected, Object value) {
+        flow.setValue(value);
+    }
+
     public void c(Object value) {
         flow.setValue(value);
     }

@@ -1,6 +1,11 @@
 package sb;
 
-/** Stand-in for kotlinx.coroutines' StateFlow under its obfuscated name ({@link Q_2} is one): {@code getValue}. */
+/**
+ * Stand-in for kotlinx.coroutines' StateFlow(Impl) under its obfuscated name ({@link Q_2} is one):
+ * {@code getValue}; {@code i(expected, value)} sets the value.
+ */
 public interface g0_2 {
     Object getValue();
+
+    void i(Object expected, Object value);
 }

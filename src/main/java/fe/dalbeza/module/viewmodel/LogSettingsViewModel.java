@@ -1,5 +1,16 @@
 package fe.dalbeza.module.viewmodel;
 
-/** The view model of the log settings page; nothing in the built code reads it yet, so it holds no state. */
+import java.io.File;
+
+/** The log settings page: {@code deleteFile} removes one session's log file from the log folder. */
 public final class LogSettingsViewModel {
+    public final File logDir;
+
+    public LogSettingsViewModel(File logDir) {
+        this.logDir = logDir;
+    }
+
+    public final boolean deleteFile(String sessionId) {
+        return new File(logDir, sessionId).delete();
+    }
 }

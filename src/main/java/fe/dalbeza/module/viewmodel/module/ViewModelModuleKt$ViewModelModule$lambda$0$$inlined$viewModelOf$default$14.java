@@ -6,6 +6,7 @@ import fe.dalbeza.module.viewmodel.LogSettingsViewModel;
 public final class ViewModelModuleKt$ViewModelModule$lambda$0$$inlined$viewModelOf$default$14 implements kotlin.jvm.functions.Function2<Zc.a_2, Vc.a_2, LogSettingsViewModel> {
     @Override
     public LogSettingsViewModel invoke(Zc.a_2 scope, Vc.a_2 parameters) {
-        return new LogSettingsViewModel();
+        android.content.Context context = scope.a(P9.E_2.a.b(android.content.Context.class), null, null);
+        return new LogSettingsViewModel(new java.io.File(context.getFilesDir(), "logs"));
     }
 }
