@@ -24,4 +24,8 @@ public interface d_2 {
             this.inner = inner;
         }
     }
+
+    /** Modifier.Node, a node of the modifier chain. */
+    abstract class c_2 implements i1.j_2 {
+    }
 }

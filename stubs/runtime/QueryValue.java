@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for the value a {@link ValueFactory} makes. */
+public interface QueryValue {
+}
