@@ -6,9 +6,12 @@ package ui.gestures;
  */
 public class ViewModelBase {
     private final kotlinx.coroutines.CoroutineScope scope;
+    /** Its nested-scroll dispatcher, whose scope is the node's. */
+    public final androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher dispatcher;
 
     public ViewModelBase(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
+        this.dispatcher = new androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher(scope);
     }
 
     public kotlinx.coroutines.CoroutineScope coroutineScope() {
