@@ -1,7 +1,7 @@
 package m6;
 
-/** Stand-in for the maker's preference library's repository base: a store of preference values in one named SharedPreferences file, the tree's {@link app.database.BaseNamedHelper}. */
-public abstract class b_2 extends app.database.BaseNamedHelper {
+/** Stand-in for the maker's preference library's repository base (preference.PreferenceRepository is its other name): a store of preference values in one named SharedPreferences file, the tree's {@link app.database.BaseNamedHelper}. */
+public abstract class b_2 extends app.database.BaseNamedHelper implements preference.PreferenceRepository {
     protected b_2(android.content.Context context, String name) {
         super(context, name);
     }

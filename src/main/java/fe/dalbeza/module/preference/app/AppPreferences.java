@@ -54,6 +54,9 @@ public final class AppPreferences extends PreferenceFactory {
     /** The version code the preferences were last migrated to; the migration writes it. */
     public static final PreferenceKey.IntKey versionCode = INSTANCE.register(new PreferenceKey.IntKey("version_code", 0, Reflection.getOrCreateKotlinClass(Integer.TYPE)));
 
+    /** Whether the work delegator hands the app's background work to WorkManager; off by default. */
+    public static final PreferenceKey.BooleanKey workDelegatorPreference = INSTANCE.createBooleanPreference("work_delegator", false);
+
     private AppPreferences() {
     }
 

@@ -2,9 +2,11 @@
 
 package fe.dalbeza.module.viewmodel.module
 
-/** The view models' module; its definitions come with the view models. */
+import app.functions.DispatchLambda2
+
+/** The view models' module; its declaration is DispatchLambda2(2). */
 @JvmField
-val ViewModelModule = Tc.a_2(false)
+val ViewModelModule = Tc.a_2(false).also { DispatchLambda2(2).invoke(it) }
 
 /** The same module under the names the R8 lambdas and the definitions read (ViewModelModuleKt.a, viewModelModule). */
 @JvmField
