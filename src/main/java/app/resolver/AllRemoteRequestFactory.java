@@ -10,8 +10,8 @@ import app.injection.LazyScopedInstance;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import org.koin.core.module.Module;
-import org.koin.core.parameter.ParametersHolder;
+import module.Module;
+import parameter.ParameterHolder;
 
 /**
  * Unlike the other factories, this one receives no cached request.
@@ -31,7 +31,7 @@ public final class AllRemoteRequestFactory implements Function3 {
 
         Module moduleDefinition = UrlResolverModuleKt.urlResolverModule;
         Intrinsics.checkNotNullParameter(lazyScopedInstance, "$this$single");
-        Intrinsics.checkNotNullParameter((ParametersHolder)p1, "<unused var>");
+        Intrinsics.checkNotNullParameter((ParameterHolder)p1, "<unused var>");
          BrowserChecker browserChecker = (BrowserChecker)p2;
         Intrinsics.checkNotNullParameter(browserChecker, "request");
 

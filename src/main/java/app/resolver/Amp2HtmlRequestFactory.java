@@ -16,8 +16,8 @@ import app.injection.LazyScopedInstance;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import org.koin.core.module.Module;
-import org.koin.core.parameter.ParametersHolder;
+import module.Module;
+import parameter.ParameterHolder;
 
 import util.StringUtils;
 
@@ -44,7 +44,7 @@ public final class Amp2HtmlRequestFactory implements Function4 {
 
         Module moduleDefinition = UrlResolverModuleKt.urlResolverModule;
         Intrinsics.checkNotNullParameter(lazyScopedInstance, "$this$single");
-        Intrinsics.checkNotNullParameter((ParametersHolder)p1, "<unused var>");
+        Intrinsics.checkNotNullParameter((ParameterHolder)p1, "<unused var>");
         BrowserChecker browserChecker = (BrowserChecker)p2;
         Intrinsics.checkNotNullParameter(browserChecker, "request");
         CachedRequest cachedRequest = (CachedRequest)p3;

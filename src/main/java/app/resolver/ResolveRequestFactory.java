@@ -26,9 +26,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 
-import org.koin.core.module.Module;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import module.Module;
+import parameter.ParameterHolder;
+import scope.Scope;
 
 import util.StringUtils;
 
@@ -65,7 +65,7 @@ public final class ResolveRequestFactory implements Function4 {
                 Module moduleDefinition = UrlResolverModuleKt.urlResolverModule;
                 // These checks throw before any dependency lookup if an argument is null.
                 Intrinsics.checkNotNullParameter(lazyScopedInstance, "$this$single");
-                Intrinsics.checkNotNullParameter((ParametersHolder)p1, "<unused var>");
+                Intrinsics.checkNotNullParameter((ParameterHolder)p1, "<unused var>");
                 BrowserChecker browserChecker = (BrowserChecker)p2;
                 Intrinsics.checkNotNullParameter(browserChecker, "request");
                 CachedRequest cachedRequest = (CachedRequest)p3;
