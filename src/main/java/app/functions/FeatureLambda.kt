@@ -27,8 +27,8 @@ class FeatureLambda(val kind: Int) : Function1<Any?, Any?> {
         3 -> {
             val m = o as Tc.a_2
             // Both profile classes are registered as singletons under the same Xc.b_2.e qualifier.
-            m.b(Rc.f_2(Pc.a_2(Xc.b_2.e, CrossProfileAppsCompat::class, null, E5.e_2(1), Pc.c_2.Singleton)))
-            r6.a_2.b(Pc.a_2(Xc.b_2.e, ProfileSwitcher::class, null, M7.a_2(0), Pc.c_2.Singleton), m)
+            m.b(Rc.f_2(Pc.a_2(Xc.b_2.e, CrossProfileAppsCompat::class, null, app.di.ModuleDefinitionFactory(1), Pc.c_2.Singleton)))
+            r6.a_2.b(Pc.a_2(Xc.b_2.e, ProfileSwitcher::class, null, modules.ModuleDefinition(0), Pc.c_2.Singleton), m)
             Unit
         }
         4 -> {
