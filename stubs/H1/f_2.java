@@ -11,4 +11,14 @@ public class f_2 {
     public static int b(float a, float b) {
         return Float.compare(a, b);
     }
+
+    /** Dp equality of two values. */
+    public static boolean d(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    /** Dp.toString: "16.0.dp", or "Dp.Unspecified" for NaN. */
+    public static String e(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
 }

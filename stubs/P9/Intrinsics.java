@@ -21,4 +21,8 @@ public final class Intrinsics {
     public static boolean b(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return b(a, b);
+    }
 }

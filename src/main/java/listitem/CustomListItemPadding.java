@@ -14,9 +14,9 @@ public final class CustomListItemPadding {
     public final float startWithGap;
 
     public CustomListItemPadding(float f, float f2, float f3) {
-        float f4 = CustomListItemPaddingDefaults.oneLineHeight;
-        float f5 = CustomListItemPaddingDefaults.bottomPadding;
-        float f6 = CustomListItemPaddingDefaults.oneLineHeight;
+        float f4 = ListItemDefaults.oneLineHeight;
+        float f5 = ListItemDefaults.bottomPadding;
+        float f6 = ListItemDefaults.oneLineHeight;
         this.vertical = f;
         this.start = f2;
         this.leadingContentEnd = f3;
@@ -30,13 +30,13 @@ public final class CustomListItemPadding {
      */
     public static CustomListItemPadding withVertical(CustomListItemPadding customListItemPadding, float f) {
         customListItemPadding.getClass();
-        float f2 = CustomListItemPaddingDefaults.oneLineHeight;
+        float f2 = ListItemDefaults.oneLineHeight;
         float f3 = customListItemPadding.start;
         customListItemPadding.getClass();
-        float f4 = CustomListItemPaddingDefaults.oneLineHeight;
+        float f4 = ListItemDefaults.oneLineHeight;
         float f5 = customListItemPadding.leadingContentEnd;
         customListItemPadding.getClass();
-        float f6 = CustomListItemPaddingDefaults.oneLineHeight;
+        float f6 = ListItemDefaults.oneLineHeight;
         customListItemPadding.getClass();
         return new CustomListItemPadding(f, f3, f5);
     }
@@ -53,11 +53,11 @@ public final class CustomListItemPadding {
         // Only vertical, start and leadingContentEnd vary between instances. The default terms are
         // compared against themselves.
         if (Dp.d(this.vertical, customListItemPadding.vertical)) {
-            float f = CustomListItemPaddingDefaults.topPadding;
+            float f = ListItemDefaults.topPadding;
             if (Dp.d(f, f) && Dp.d(this.start, customListItemPadding.start)) {
-                float f2 = CustomListItemPaddingDefaults.bottomPadding;
+                float f2 = ListItemDefaults.bottomPadding;
                 if (Dp.d(f2, f2) && Dp.d(this.leadingContentEnd, customListItemPadding.leadingContentEnd)) {
-                    float f3 = CustomListItemPaddingDefaults.gap;
+                    float f3 = ListItemDefaults.gap;
                     if (Dp.d(f3, f3)) {
                         return true;
                     }
@@ -70,8 +70,8 @@ public final class CustomListItemPadding {
     @Override
     public final int hashCode() {
         // Uses the same fields as equals, with 31 as the multiplier, so equal paddings hash alike.
-        int iA = HashHelper.a(CustomListItemPaddingDefaults.topPadding, Float.hashCode(this.vertical) * 31, 31);
-        return Float.hashCode(CustomListItemPaddingDefaults.gap) + HashHelper.a(this.leadingContentEnd, HashHelper.a(CustomListItemPaddingDefaults.bottomPadding, HashHelper.a(this.start, iA, 31), 31), 31);
+        int iA = HashHelper.a(ListItemDefaults.topPadding, Float.hashCode(this.vertical) * 31, 31);
+        return Float.hashCode(ListItemDefaults.gap) + HashHelper.a(this.leadingContentEnd, HashHelper.a(ListItemDefaults.bottomPadding, HashHelper.a(this.start, iA, 31), 31), 31);
     }
 
     @Override
@@ -79,9 +79,9 @@ public final class CustomListItemPadding {
         // The labels threeLineVertical, end and trailingContentStart print the shared defaults,
         // not per-instance fields. startWithGap is not printed.
         return "CustomListItemPadding(vertical=" + Dp.e(this.vertical) + ", threeLineVertical="
-                + Dp.e(CustomListItemPaddingDefaults.topPadding) + ", start=" + Dp.e(this.start) + ", end="
-                + Dp.e(CustomListItemPaddingDefaults.bottomPadding) + ", leadingContentEnd="
+                + Dp.e(ListItemDefaults.topPadding) + ", start=" + Dp.e(this.start) + ", end="
+                + Dp.e(ListItemDefaults.bottomPadding) + ", leadingContentEnd="
                 + Dp.e(this.leadingContentEnd) + ", trailingContentStart="
-                + Dp.e(CustomListItemPaddingDefaults.gap) + ")";
+                + Dp.e(ListItemDefaults.gap) + ")";
     }
 }
