@@ -120,7 +120,23 @@ public final class D_2 {
             }
         }
         boolean clickable = onClick != null || (onValueChange != null && value == null);
-        return clickable && hasLabel(label) ? this : null;
+        if (clickable && hasLabel(label)) {
+            return this;
+        }
+        // A row that carries the label toggles its switch or checkbox (a toggle child with a state).
+        return !isGroup() && parent != null && hasLabel(label) ? toggleChild() : null;
+    }
+
+    /** The first switch or checkbox among the children, looking through restart-group boxes. */
+    private D_2 toggleChild() {
+        for (D_2 child : children) {
+            D_2 found = child.isGroup() ? child.toggleChild()
+                    : child.checked != null && (child.onClick != null || child.onValueChange != null) ? child : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The text field whose label is the given one. */

@@ -16,7 +16,7 @@ import java.util.Set;
  * is always true. The root node can be printed, clicked and typed into by label. A remembered
  * RememberObserver is told when it is stored and when its slot or group leaves the composition.
  */
-public final class p_2 implements n_2, androidx.compose.runtime.Composer {
+public final class p_2 implements n_2, runtime.GroupComposer {
     private static p_2 current;
 
     final D_2 root = new D_2("Screen", null);
