@@ -21,7 +21,7 @@ public final class ToggleControlsKt {
         if (composer0.shouldExecute((bitset0 & 0b1), (bitset0 & 0x493) != 0x492)) {
             // The content is composed with localSize set to the given width.
             runtime.CompositionLocals.provide(material.MaterialLocals.localSize.provides(new unit.Dimension(width)),
-                    composables.ComposableLambdaKt.composableLambda(0xBD60EA86, new SwitchContentLambda(width, enabled, content, checked), composer0),
+                    composables.ComposableLambdaKt.composableLambda(0xBD60EA86, new SwitchContentLambda(width, checked, content, enabled), composer0),
                     composer0, 0x38
             );
         } else {
