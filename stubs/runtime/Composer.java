@@ -8,4 +8,9 @@ public interface Composer extends androidx.compose.runtime.Composer {
     default boolean shouldExecute(int parametersChanged, boolean flags) {
         return C(parametersChanged, flags);
     }
+
+    @Override
+    default v0.T0_2 endRestartGroup() {
+        return W();
+    }
 }

@@ -1,11 +1,13 @@
 package v0;
 
 /**
- * Stand-in for Compose's RecomposeScopeImpl: field {@code d} is the restart block that recomposition
- * calls with (composer, changed|1). It keeps its group and the node it emitted into.
+ * Stand-in for Compose's RecomposeScopeImpl: its restart block, set as {@code d}, {@code block} or
+ * {@code updateBlock}, is what recomposition calls with (composer, changed|1). It keeps its group and
+ * the node it emitted into.
  */
-public final class T0_2 implements androidx.compose.runtime.ScopeUpdateScope {
-    public O9.p_2 d;
+public final class T0_2 extends RecomposeScopeImpl implements androidx.compose.runtime.ScopeUpdateScope {
+    /** The restart block under runtime.Composer's name for it. */
+    public O9.p_2 updateBlock;
     final p_2.Group group;
     boolean invalid;
 
@@ -21,5 +23,10 @@ public final class T0_2 implements androidx.compose.runtime.ScopeUpdateScope {
     /** invalidate(): asks for this scope's block to run again. */
     public void invalidate() {
         group.composer.invalidate(this);
+    }
+
+    /** The block to run again: whichever of the names the caller set. */
+    O9.p_2 restartBlock() {
+        return d != null ? d : block != null ? block : updateBlock;
     }
 }

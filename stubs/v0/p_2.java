@@ -16,7 +16,7 @@ import java.util.Set;
  * is always true. The root node can be printed, clicked and typed into by label. A remembered
  * RememberObserver is told when it is stored and when its slot or group leaves the composition.
  */
-public final class p_2 implements n_2, runtime.GroupComposer {
+public final class p_2 implements ComposerImpl, runtime.GroupComposerImpl, runtime.ComposerHost, composer.Composer {
     private static p_2 current;
 
     final D_2 root = new D_2("Screen", null);
@@ -141,7 +141,7 @@ public final class p_2 implements n_2, runtime.GroupComposer {
                 }
             }
             pending.remove(next);
-            if (next.invalid && next.d != null && attached(next.group)) {
+            if (next.invalid && next.restartBlock() != null && attached(next.group)) {
                 recompose(next);
             }
         }
@@ -162,7 +162,7 @@ public final class p_2 implements n_2, runtime.GroupComposer {
             Frame f = new Frame(g.parent, g.box.parent, false, false);
             f.kid = g.parent.kids.indexOf(g);
             frames.push(f);
-            scope.d.invoke(this, 1);
+            scope.restartBlock().invoke(this, 1);
             frames.pop();
         });
     }
