@@ -49,6 +49,38 @@ public interface n_2 {
     /** endNode. */
     void K();
 
+    /** changed(Boolean). */
+    default boolean d(boolean value) {
+        return L(value);
+    }
+
+    /** changed(Int). */
+    default boolean j(int value) {
+        return L(value);
+    }
+
+    /** changedInstance: compares by identity. */
+    default boolean m(Object value) {
+        if (g() == value) {
+            return false;
+        }
+        F(value);
+        return true;
+    }
+
+    /** startDefaults: the stand-in keeps no separate defaults group. */
+    default void v0() {
+    }
+
+    /** endDefaults. */
+    default void V() {
+    }
+
+    /** getDefaultsInvalid: defaults stay valid. */
+    default boolean c0() {
+        return false;
+    }
+
     /** consume: the stand-in has no providers, so a local reads as its default value. */
     default Object n(C1_2 local) {
         return local.defaultValue();

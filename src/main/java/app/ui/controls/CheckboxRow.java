@@ -21,9 +21,9 @@ public final class CheckboxRow implements O9.p_2 {
     public final u0_2 colors;
     public final B0_2 textStyle;
     public final b2_2 shape;
-    public final Z5.a_2 border;
-    public final Z5.k_2 padding;
-    public final Z5.l iconSpec;
+    public final listitem.ListItemHeights border;
+    public final listitem.CustomListItemPadding padding;
+    public final listitem.CustomListItemTextOptions iconSpec;
     public final c6.a_2 variant;
     public final J5.m_2 thumbColor;
     public final J5.m_2 trackColor;
@@ -38,9 +38,9 @@ public final class CheckboxRow implements O9.p_2 {
             u0_2 colors,
             B0_2 textStyle,
             b2_2 shape,
-            Z5.a_2 border,
-            Z5.k_2 padding,
-            Z5.l iconSpec,
+            listitem.ListItemHeights border,
+            listitem.CustomListItemPadding padding,
+            listitem.CustomListItemTextOptions iconSpec,
     c6.a_2 variant,
     J5.m_2 thumbColor,
     J5.m_2 trackColor,

@@ -22,9 +22,9 @@ public final class ToggleSwitches {
             u0_2 colors,
             B0_2 textStyle,
             b2_2 shape,
-            Z5.a_2 border,
-            Z5.k_2 padding,
-            Z5.l iconSpec,
+            listitem.ListItemHeights border,
+            listitem.CustomListItemPadding padding,
+            listitem.CustomListItemTextOptions iconSpec,
             c6.a_2 variant,
             J5.m_2 thumbColor,
             J5.m_2 trackColor,
@@ -104,11 +104,11 @@ public final class ToggleSwitches {
                 }
                 // Rebuilt regardless of changedDefault; this matches the fixed border slot value
                 // set earlier.
-                border = Z5.b_2.a(7, 0.0F);
+                border = listitem.ListItemDefaults.createHeights(7, 0.0F);
                 if ((changedDefault & 128) != 0)
-                    padding = Z5.b_2.b(0f, 0f, 0f, 63);
+                    padding = listitem.ListItemDefaults.createPadding(0f, 0f, 0f, 63);
                 if ((changedDefault & 256) != 0) {
-                    iconSpec = Z5.b_2.c(null, composer, 7);
+                    iconSpec = listitem.ListItemDefaults.createLayout(null, composer, 7);
                     // 0xF1FFFFFF clears bits 25 to 27, the iconSpec slot.
                     compositionKey &= (int) 0xF1FFFFFFL;
                 }

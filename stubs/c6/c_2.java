@@ -1,0 +1,18 @@
+package c6;
+
+import java.util.EnumSet;
+
+/** Stand-in for the maker's list-item kit variants of a toggle item; {@code a_2.a()} the default set. */
+public enum c_2 {
+    Main,
+    Primary;
+
+    public static final class a_2 {
+        private a_2() {
+        }
+
+        public static EnumSet<c_2> a() {
+            return EnumSet.of(Main, Primary);
+        }
+    }
+}
