@@ -7,6 +7,9 @@ public enum c_2 {
     Main,
     Primary;
 
+    /** The Companion instance, which callers read to initialise the class. */
+    public static final Object o = new Object();
+
     public static final class a_2 {
         private a_2() {
         }

@@ -6,6 +6,9 @@ package i1;
  * ({@code d_4}) changes the stand-in's node: a clickable modifier gives the node its click handler.
  */
 public interface g_2 {
+    /** The Companion, which callers read to initialise it. */
+    Object f_4 = new Object();
+
     final class a_2 {
         public static final D_2.a b_5 = D_2.a.INSTANCE;
         public static final c f_4 = new c();

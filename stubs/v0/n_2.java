@@ -81,6 +81,20 @@ public interface n_2 {
         return false;
     }
 
+    /** end(isNode): closes the node or the group opened last. */
+    default void U(boolean isNode) {
+        if (isNode) {
+            K();
+        } else {
+            E();
+        }
+    }
+
+    /** currentCompositionLocalMap under ComposerImpl's name. */
+    default K0_2 P() {
+        return A();
+    }
+
     /** consume: the stand-in has no providers, so a local reads as its default value. */
     default Object n(C1_2 local) {
         return local.defaultValue();

@@ -19,6 +19,10 @@ import java.util.Set;
 public final class p_2 implements ComposerImpl, runtime.GroupComposerImpl, runtime.ComposerHost, composer.Composer {
     private static p_2 current;
 
+    /** inserting and compoundKeyHash as the last restart group found them (node emission makes its node either way). */
+    public boolean S;
+    public long T;
+
     final D_2 root = new D_2("Screen", null);
     /** The context that stringResource reads (the activity whose content this is). */
     public android.content.Context context;
@@ -215,6 +219,8 @@ public final class p_2 implements ComposerImpl, runtime.GroupComposerImpl, runti
     @Override
     public p_2 s(int key) {
         startGroup(key, true);
+        S = o();
+        T = y();
         return this;
     }
 

@@ -19,4 +19,10 @@ public final class f_2 {
         return new PaddingValuesImpl((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
+
+    /** padding(modifier, start, top, end, bottom) with a default mask: the renderer has no layout, so the modifier stays. */
+    public static androidx.compose.ui.d_2 j(androidx.compose.ui.d_2 modifier, float start, float top, float end,
+                                           float bottom, int mask) {
+        return modifier;
+    }
 }

@@ -14,4 +14,9 @@ public final class g_2 {
     public static androidx.compose.ui.d_2 l(androidx.compose.ui.d_2 modifier, float size) {
         return modifier;
     }
+
+    /** height(modifier, height). */
+    public static androidx.compose.ui.d_2 e(androidx.compose.ui.d_2 modifier, float height) {
+        return modifier;
+    }
 }

@@ -8,9 +8,9 @@ import P0.u0_2;
 
 import g1.T_2;
 
-import i1.D_2$a;
+import i1.D_2;
 
-import i1.g_2$a_2$b;
+import i1.g_2;
 
 import p0.W0_2;
 
@@ -53,7 +53,7 @@ public final class ToggleLayouts {
             androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.c(modifier, composer);
             i1.g_2.f_4.getClass();
 
-            D_2$a factory = i1.g_2.a_2.b_5;
+            D_2.a factory = i1.g_2.a_2.b_5;
             composer.u();
             if (composer.S) {
                 composer.i(factory);
@@ -62,7 +62,7 @@ public final class ToggleLayouts {
             }
             F1_2.c(i1.g_2.a_2.f_4, boxAlignment, composer);
             F1_2.c(i1.g_2.a_2.e_4, locals, composer);
-            g_2$a_2$b hashBlock = i1.g_2.a_2.g;
+            g_2.a_2.b hashBlock = i1.g_2.a_2.g;
             // The hash block reruns only when S is set or g returns a value other than hashCode.
             if (composer.S || !P9.l.b(composer.g(), hashCode)) {
                 C_2.c(hashCode, composer, hashCode, hashBlock);

@@ -1,0 +1,12 @@
+package I0;
+
+/** Stand-in for Compose's Alignment; {@code a_2} its Companion ({@code a} TopStart, {@code e} CenterVertically). */
+public class d_2 {
+    public static final class a_2 {
+        public static final d_2 a = new d_2();
+        public static final d_2 e = new d_2();
+
+        private a_2() {
+        }
+    }
+}
