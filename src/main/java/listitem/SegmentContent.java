@@ -4,8 +4,8 @@ import O9.p_2;
 
 import g1.T_2;
 
-import i1.D_2$a;
-import i1.g_2$a_2$b;
+import i1.D_2;
+import i1.g_2;
 
 import j1.H_2;
 
@@ -34,15 +34,15 @@ public final class SegmentContent implements p_2 {
       v0.n_2 $composer = (v0.n_2) p1;
       int $changed = (Integer) p2;
       if ($composer.C($changed & 1, ($changed & 3) != 2)) {
-         // padding.innerPadding goes in the third position. Mask 11 (1 + 2 + 8) marks the first,
+         // padding.leadingContentEnd goes in the third position. Mask 11 (1 + 2 + 8) marks the first,
          // second and fourth arguments as defaulted.
          androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.d_2.a_2.n, 0.0F,
-               0.0F, this.padding.innerPadding, 0.0F, 11);
+               0.0F, this.padding.leadingContentEnd, 0.0F, 11);
          T_2 measurePolicy = I.k_2.d(I0.d_2.a_2.a, false);
          int compositeKeyHash = Long.hashCode($composer.y());
          K0_2 localMap = $composer.A();
          androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(modifier, $composer);
-         D_2$a constructor = i1.g_2.a_2.b_5;
+         D_2.a constructor = i1.g_2.a_2.b_5;
          // When w() returns null, H_2.j() is called and the branch then throws.
          if ($composer.w() == null) {
             H_2.j();
@@ -57,7 +57,7 @@ public final class SegmentContent implements p_2 {
 
          F1_2.c(i1.g_2.a_2.f_4, measurePolicy, $composer);
          F1_2.c(i1.g_2.a_2.e_4, localMap, $composer);
-         g_2$a_2$b setCompositeKeyHash = i1.g_2.a_2.g;
+         g_2.a_2.b setCompositeKeyHash = i1.g_2.a_2.g;
          // The key hash is written only when o() is true or when the stored value differs from
          // compositeKeyHash.
          if ($composer.o() || !P9.l.b($composer.g(), compositeKeyHash)) {

@@ -4,8 +4,8 @@ import O9.p_2;
 
 import g1.T_2;
 
-import i1.D_2$a;
-import i1.g_2$a_2$b;
+import i1.D_2;
+import i1.g_2;
 
 import j1.H_2;
 
@@ -44,7 +44,7 @@ public final class SegmentContentGroup implements p_2 {
          int compositeKeyHash = Long.hashCode($composer.y());
          K0_2 localMap = $composer.A();
          androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(modifier, $composer);
-         D_2$a constructor = i1.g_2.a_2.b_5;
+         D_2.a constructor = i1.g_2.a_2.b_5;
          if ($composer.w() == null) {
             H_2.j();
             throw null;
@@ -58,7 +58,7 @@ public final class SegmentContentGroup implements p_2 {
 
          F1_2.c(i1.g_2.a_2.f_4, measurePolicy, $composer);
          F1_2.c(i1.g_2.a_2.e_4, localMap, $composer);
-         g_2$a_2$b setCompositeKeyHash = i1.g_2.a_2.g;
+         g_2.a_2.b setCompositeKeyHash = i1.g_2.a_2.g;
          if ($composer.o() || !P9.l.b($composer.g(), compositeKeyHash)) {
             g0.m_2.b(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
          }
