@@ -19,11 +19,7 @@ public interface Composer extends v0.n_2 {
 
     /** changedInstance: compares by identity. */
     default boolean changedInstance(Object value) {
-        if (g() == value) {
-            return false;
-        }
-        F(value);
-        return true;
+        return m(value);
     }
 
     default boolean getSkipping() {
