@@ -58,6 +58,44 @@ public interface n_2 {
     /** endNode. */
     void K();
 
+    /** changed(Boolean). */
+    default boolean d(boolean value) {
+        return L(value);
+    }
+
+    /** changed(Int). */
+    default boolean j(int value) {
+        return L(value);
+    }
+
+
+    /** startDefaults: the stand-in keeps no separate defaults group. */
+    default void v0() {
+    }
+
+    /** endDefaults. */
+    default void V() {
+    }
+
+    /** getDefaultsInvalid: defaults stay valid. */
+    default boolean c0() {
+        return false;
+    }
+
+    /** end(isNode): closes the node or the group opened last. */
+    default void U(boolean isNode) {
+        if (isNode) {
+            K();
+        } else {
+            E();
+        }
+    }
+
+    /** currentCompositionLocalMap under ComposerImpl's name. */
+    default K0_2 P() {
+        return A();
+    }
+
     /** consume: the stand-in has no providers, so a local reads as its default value. */
     default Object n(C1_2 local) {
         return local.defaultValue();

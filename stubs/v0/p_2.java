@@ -16,8 +16,12 @@ import java.util.Set;
  * is always true. The root node can be printed, clicked and typed into by label. A remembered
  * RememberObserver is told when it is stored and when its slot or group leaves the composition.
  */
-public final class p_2 implements n_2, androidx.compose.runtime.Composer, composer.Composer {
+public final class p_2 implements ComposerImpl, runtime.GroupComposerImpl, runtime.ComposerHost, composer.Composer {
     private static p_2 current;
+
+    /** inserting and compoundKeyHash as the last restart group found them (node emission makes its node either way). */
+    public boolean S;
+    public long T;
 
     final D_2 root = new D_2("Screen", null);
     /** The context that stringResource reads (the activity whose content this is). */
@@ -141,7 +145,7 @@ public final class p_2 implements n_2, androidx.compose.runtime.Composer, compos
                 }
             }
             pending.remove(next);
-            if (next.invalid && next.d != null && attached(next.group)) {
+            if (next.invalid && next.restartBlock() != null && attached(next.group)) {
                 recompose(next);
             }
         }
@@ -162,7 +166,7 @@ public final class p_2 implements n_2, androidx.compose.runtime.Composer, compos
             Frame f = new Frame(g.parent, g.box.parent, false, false);
             f.kid = g.parent.kids.indexOf(g);
             frames.push(f);
-            scope.d.invoke(this, 1);
+            scope.restartBlock().invoke(this, 1);
             frames.pop();
         });
     }
@@ -215,6 +219,8 @@ public final class p_2 implements n_2, androidx.compose.runtime.Composer, compos
     @Override
     public p_2 s(int key) {
         startGroup(key, true);
+        S = o();
+        T = y();
         return this;
     }
 

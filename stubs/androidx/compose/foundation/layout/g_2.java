@@ -1,10 +1,25 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for foundation's SizeKt: {@code c} is the fillMaxWidth element (no layout pass in the stand-in). */
+/**
+ * Stand-in for foundation's SizeKt: {@code c} is the fillMaxWidth element; width {@code p}, size
+ * {@code l} and height {@code e} leave the modifier as it is (no layout pass in the stand-in).
+ */
 public final class g_2 {
     public static final androidx.compose.ui.d_2 c = new androidx.compose.ui.d_2() {
     };
 
     private g_2() {
+    }
+
+    public static androidx.compose.ui.d_2 p(androidx.compose.ui.d_2 modifier, float width) {
+        return modifier;
+    }
+
+    public static androidx.compose.ui.d_2 l(androidx.compose.ui.d_2 modifier, float size) {
+        return modifier;
+    }
+
+    public static androidx.compose.ui.d_2 e(androidx.compose.ui.d_2 modifier, float height) {
+        return modifier;
     }
 }
