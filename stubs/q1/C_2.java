@@ -1,6 +1,6 @@
 package q1;
 
-/** Stand-in for Compose's SemanticsPropertiesKt: {@code l} = set the role, {@code j} a string property; {@code a} the setters' delegated properties. */
+/** Stand-in for Compose's SemanticsPropertiesKt: {@code l} = set the role, {@code j} a string property, {@code f} = contentDescription; {@code a} the setters' delegated properties. */
 public final class C_2 {
     /** The delegated properties of the semantics setters, which the inlined setters only read. */
     public static final W9.k_2<Object>[] a = new W9.k_2[12];
@@ -10,6 +10,10 @@ public final class C_2 {
 
     public static void j(F_2 receiver, String value) {
         receiver.a("SemanticsPropertiesKt.j", value);
+    }
+
+    public static void f(F_2 receiver, String value) {
+        receiver.a("ContentDescription", value);
     }
 
     public static void l(F_2 receiver, int role) {

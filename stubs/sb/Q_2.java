@@ -26,6 +26,11 @@ public final class Q_2 implements g0_2 {
         flow.setValue(value);
     }
 
+    @Override
+    public boolean h(Object expected, Object value) {
+        return flow.compareAndSet(expected, value);
+    }
+
     public void c(Object value) {
         flow.setValue(value);
     }

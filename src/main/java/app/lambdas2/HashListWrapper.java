@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import textbuilder.BuilderExtensions;
+import app.text.SeparatorKt;
 
 /**
  * Function1 over a StringBuilder receiver. The list entries are written to the stored builder,
@@ -38,7 +38,7 @@ public final class HashListWrapper implements Function1 {
         List items = this.items;
         // Case 0 of EditorActionLambda queues one hashed entry per list element, all keyed by the
         // same Mac.
-        BuilderExtensions.wrapped($this$wrapped, new EditorActionLambda(items, builder, mac, 0));
+        SeparatorKt.separated($this$wrapped, new EditorActionLambda(items, builder, mac, 0));
         return Unit.INSTANCE;
     }
 }

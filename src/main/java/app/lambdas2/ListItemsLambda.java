@@ -58,7 +58,7 @@ public final class ListItemsLambda implements Function1 {
                 while (it.hasNext()) {
                     ActivityInfo activityInfo = (ActivityInfo) it.next();
                     ActivityInfoItemLambda itemLambda = new ActivityInfoItemLambda((StringBuilder) second, activityInfo, (Mac) third);
-                    separated.items.add(itemLambda);
+                    separated.actions.add(itemLambda);
                 }
                 return Unit.INSTANCE;
             // Other variants: works out a link's style from its interaction state. first is the

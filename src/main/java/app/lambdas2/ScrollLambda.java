@@ -59,7 +59,7 @@ public final class ScrollLambda implements Function1 {
                 Mac mac = (Mac) third;
                 AppSelectionHistory appSelectionHistory = (AppSelectionHistory) second;
                 HistoryItemLambda historyItemLambda = new HistoryItemLambda(builder, appSelectionHistory, mac);
-                List list = separated.items;
+                List list = separated.actions;
                 list.add(historyItemLambda);
                 list.add(new ScrollActionLambda(3, appSelectionHistory));
                 return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class SliderLambda implements Function1 {
                 Mac mac = (Mac) third;
                 ComponentName componentName = (ComponentName) second;
                 ComponentItemLambda itemLambda = new ComponentItemLambda(builder, componentName, mac, 0);
-                List list = separated.items;
+                List list = separated.actions;
                 list.add(itemLambda);
                 list.add(new ComponentClassLambda(1, mac, componentName));
                 return Unit.INSTANCE;

@@ -41,27 +41,27 @@ public final class StatementAction implements Function1 {
                     return Unit.INSTANCE;
                 default:
                     SQLiteConnection _connection = (SQLiteConnection) receiver;
-                    ResolvedRedirectDao_Impl.Companion companion = ResolvedRedirectDao_Impl.companion;
+                    ResolvedRedirectDao_Impl.Companion companion = ResolvedRedirectDao_Impl.Companion;
                     P9.Intrinsics.f(_connection, "_connection");
                     String _sql = "SELECT * FROM resolved_redirect WHERE shortUrl = ?";
                     SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
                         // SQLite bind indexes start at 1, so this binds the only placeholder.
-                        _stmt.l0(it, _argIndex);
+                        _stmt.bindText(it, _argIndex);
                         int _columnIndexOfShortUrl = n_2.h(_stmt, "shortUrl");
                         int _columnIndexOfResolvedUrl = n_2.h(_stmt, "resolvedUrl");
                         // Only the first matching row is read. No match returns null instead of
                         // throwing.
                         if (_stmt.step()) {
-                            String _tmpShortUrl = _stmt.m0(_columnIndexOfShortUrl);
+                            String _tmpShortUrl = _stmt.getText(_columnIndexOfShortUrl);
                             String _tmpResolvedUrl;
                             // resolvedUrl may be NULL in the table, but shortUrl is read without a
                             // null check.
-                            if (_stmt.U(_columnIndexOfResolvedUrl)) {
+                            if (_stmt.isNull(_columnIndexOfResolvedUrl)) {
                                 _tmpResolvedUrl = null;
                             } else {
-                                _tmpResolvedUrl = _stmt.m0(_columnIndexOfResolvedUrl);
+                                _tmpResolvedUrl = _stmt.getText(_columnIndexOfResolvedUrl);
                             }
                             return new ResolvedRedirect(_tmpShortUrl, _tmpResolvedUrl);
                         } else {
