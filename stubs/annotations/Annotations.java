@@ -1,0 +1,5 @@
+package annotations;
+
+/** Stand-in for kotlin-reflect's Annotations (a declaration's annotations). */
+public interface Annotations {
+}

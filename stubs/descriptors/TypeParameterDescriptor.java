@@ -1,0 +1,5 @@
+package descriptors;
+
+/** Stand-in for kotlin-reflect's TypeParameterDescriptor. */
+public interface TypeParameterDescriptor extends ClassifierDescriptor {
+}
