@@ -1,12 +1,16 @@
 package P9;
 
-/** Second name of kotlin.jvm.internal.Intrinsics: {@code f} checkNotNullParameter, {@code b} areEqual,
+/** Second name of kotlin.jvm.internal.Intrinsics: {@code f} (and its own name) checkNotNullParameter, {@code b} areEqual,
  * {@code e} checkNotNullExpressionValue, {@code c} checkNotNull. */
 public final class Intrinsics {
     private Intrinsics() {
     }
 
     public static void f(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
