@@ -1,6 +1,6 @@
 package N6;
 
-/** Stand-in for R8-merged Compose statics: {@code s} is mutableStateOf, {@code b} Color(argb Int) packed (sRGB),
+/** Stand-in for R8-merged Compose statics: {@code s} is mutableStateOf, {@code k} derivedStateOf, {@code b} Color(argb Int) packed (sRGB),
  * {@code o} Zipline's error report. */
 public final class a_2 {
     private a_2() {
@@ -8,6 +8,10 @@ public final class a_2 {
 
     public static long b(int argb) {
         return ((long) argb) << 32;
+    }
+
+    public static <T> v0.M_2<T> k(O9.a_2<T> calculation) {
+        return new v0.M_2<>(calculation);
     }
 
     public static <T> v0.E0_2<T> s(T value) {
