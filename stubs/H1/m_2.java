@@ -1,0 +1,7 @@
+package H1;
+
+/** Stand-in for Compose's LayoutDirection. */
+public enum m_2 {
+    Ltr,
+    Rtl
+}

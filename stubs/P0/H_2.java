@@ -1,0 +1,26 @@
+package P0;
+
+/** Stand-in for Compose's AndroidPath: {@code a} the platform path, {@code getBounds}, {@code r} addRoundRect. */
+public final class H_2 {
+    public final android.graphics.Path a;
+
+    public H_2(android.graphics.Path path) {
+        this.a = path;
+    }
+
+    public O0.d_2 getBounds() {
+        android.graphics.RectF bounds = new android.graphics.RectF();
+        a.computeBounds(bounds, true);
+        return new O0.d_2(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
+    public void r(O0.e_2 rect) {
+        long[] corners = {rect.e, rect.f, rect.g, rect.h};
+        float[] radii = new float[8];
+        for (int i = 0; i < 4; i++) {
+            radii[2 * i] = Float.intBitsToFloat((int) (corners[i] >> 32));
+            radii[2 * i + 1] = Float.intBitsToFloat((int) corners[i]);
+        }
+        a.addRoundRect(new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom), radii, android.graphics.Path.Direction.CCW);
+    }
+}

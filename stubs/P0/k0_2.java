@@ -1,0 +1,20 @@
+package P0;
+
+/** Stand-in for Compose's Outline: {@code a_2} Generic (a path), {@code c_2} Rounded (a RoundRect). */
+public abstract class k0_2 {
+    public static final class a_2 extends k0_2 {
+        public final H_2 a;
+
+        public a_2(H_2 path) {
+            this.a = path;
+        }
+    }
+
+    public static final class c_2 extends k0_2 {
+        public final O0.e_2 a;
+
+        public c_2(O0.e_2 roundRect) {
+            this.a = roundRect;
+        }
+    }
+}
