@@ -7,7 +7,7 @@ public interface d_2 {
     }
 
     /** Modifier.Companion, the empty modifier. */
-    final class a_2 implements d_2 {
+    final class a_2 implements Modifier {
         public static final a_2 n = new a_2();
 
         private a_2() {

@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements p_2 {
         // returns true, otherwise x() is called.
         if (composer.C(changed & 1, (changed & 3) != 2)) {
             Z0_2 scrollBehavior = this.scrollBehavior;
-            HeadlineScaffold.HeadlineTopBar(this.headline, this.dismissible, this.onBackPressed, null, scrollBehavior,
+            HeadlineScaffold.show(this.headline, this.dismissible, this.onBackPressed, null, scrollBehavior,
                     composer, 0);
         } else {
             composer.x();

@@ -27,7 +27,7 @@ public final class HeadlineScaffold {
         // onBackPressed 7-9, actions 10-12 and scrollBehavior 13-15. If every check returned false
         // and bit 0 is clear, dirty & 0x2493 is 2|16|128|0x400|8192 = 9362.
         if (restartGroup.C(dirty & 1, (dirty & 0x2493) != 9362)) {
-            usedActions = ScreenLambdaHolder.itemLambda;
+            usedActions = ScreenLambdaHolder.emptyRowContent;
             final g0_2 coroutineScope = ((B3.b_2)restartGroup.n(B3.d_2.a)).a();
             D0.j_2 backButton = null;
             final s0_2 state = C2.b_2.c(coroutineScope, null, restartGroup, 0, 7);
@@ -51,15 +51,15 @@ public final class HeadlineScaffold {
             final long containerColor = V_2.j;
             final long contentColor = V_2.k;
             final X5_2 colors = Y5_2.e(containerColor, contentColor, contentColor, contentColor, contentColor, restartGroup, 32);
-            // A null icon falls back to saverLambda.
-            final O9.p_2 icon = navigationIcon == null ? ScreenLambdaHolder.saverLambda : navigationIcon;
+            // A null icon falls back to emptyContent.
+            final O9.p_2 icon = navigationIcon == null ? ScreenLambdaHolder.emptyContent : navigationIcon;
             // dirty << 12 & 0xe000000 moves scrollBehavior's slot from bits 13-15 to bits 25-27.
             v_2.a(D0.k_2.c(1377278184, new ContentLambda(0, headline, state), restartGroup), null, icon, usedActions, 0.0F, 0.0F, null, colors, scrollBehavior, restartGroup,
                     0xc06 | dirty << 12 & 0xe000000, 114);
         }
         else {
             restartGroup.x();
-            // actions reaches the restart lambda only on this path. Otherwise itemLambda is both
+            // actions reaches the restart lambda only on this path. Otherwise emptyRowContent is both
             // drawn and captured.
             usedActions = actions;
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes HeadlineText with the captured values. The incoming Integer is only checked for null,
  * and the stored changed flags, with bit 0 set, go through H_2.o instead.
  */
-public final class HeadlineTextLambda implements Function2 {
+public final class HeadlineTextLambda implements O9.p_2 {
     public final Modifier modifier;
     public final String headline;
     public final int changed;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * B_2.h and 2 calls BrowserCommonPackageSelectorRoute. The constructor that was used fixes kind,
  * and first and second are cast to match it.
  */
-public final class SwitchableComposableLambda implements Function2 {
+public final class SwitchableComposableLambda implements O9.p_2 {
     public final Object first;
     public final int flags;
     public final Object second;

@@ -10,7 +10,7 @@ import p0.o3_2;
 import p0.v_2;
 
 import v0.T0_2;
-import v0.n_2$a_2$a;
+
 
 public final class TopAppBarScaffold {
     public static final void show(final String title, final O9.a_2 onBackPressed, final D0.j_2 contentSlot, final o3_2 insets, final v0.n_2 composer, final int changed) {
@@ -26,9 +26,9 @@ public final class TopAppBarScaffold {
             // or when nothing has been stored yet.
             final boolean invalid = ((titleFlags ^ 0x6) > 4 && restartGroup.L(title)) || (dirty & 0x6) == 0x4;
             Object remembered = restartGroup.g();
-            final n_2$a_2$a empty = v0.n_2.a_2.a;
+            final Object empty = v0.n_2.a_2.a;
             if (invalid || remembered == empty) {
-                // A null title stores null, and the bar then falls back to appHostDialogLambda.
+                // A null title stores null, and the bar then falls back to firstEmptyContent.
                 if (title != null) {
                     final TitleLambda titleLambda = new TitleLambda(title, titleFlags);
                     remembered = new D0.j_2(1327311378, true, titleLambda);
@@ -52,7 +52,7 @@ public final class TopAppBarScaffold {
             final C0_2 defaults = Y5_2.a;
             final X5_2 colors = Y5_2.e(V_2.j, 0L, 0L, 0L, 0L, restartGroup, 62);
             // dirty << 9 & 0x1C00000 moves insets' slot from bits 13-15 to bits 22-24.
-            v_2.c(titleContent == null ? LambdaHolder.appHostDialogLambda : titleContent, null, navigationIcon == null ? LambdaHolder.filterColumnLambda : navigationIcon, contentSlot, 0.0F, null, colors, insets, null, restartGroup,
+            v_2.c(titleContent == null ? LambdaHolder.firstEmptyContent : titleContent, null, navigationIcon == null ? LambdaHolder.secondEmptyContent : navigationIcon, contentSlot, 0.0F, null, colors, insets, null, restartGroup,
                     dirty << 9 & 0x1C00000 | 0xc00, 306);
         }
         else {

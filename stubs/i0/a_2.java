@@ -1,0 +1,16 @@
+package i0;
+
+/** Stand-in for material-icons' AutoMirrored.Filled.ArrowBack: {@code a} gives the icon. */
+public final class a_2 {
+    private static V0.d_2 icon;
+
+    private a_2() {
+    }
+
+    public static V0.d_2 a() {
+        if (icon == null) {
+            icon = new V0.d_2("ArrowBack");
+        }
+        return icon;
+    }
+}

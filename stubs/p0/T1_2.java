@@ -1,0 +1,26 @@
+package p0;
+
+/** Stand-in for material3's IconButton: {@code b} emits an IconButton node that keeps onClick, with its icon content inside. */
+public final class T1_2 {
+    private T1_2() {
+    }
+
+    public static void b(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.d_2 modifier, boolean enabled,
+                         Object colors, Object interactionSource, O9.p_2 content, v0.n_2 composer, int changed, int mask) {
+        boolean isEnabled = (mask & 4) != 0 || enabled;
+        v0.p_2 c = composer.s(-1_620_000_010);
+        i1.D_2 node = c.startNode("IconButton", null);
+        node.onClick = isEnabled ? new O9.a_2<Object>() {
+            @Override
+            public Object b() {
+                return onClick.invoke();
+            }
+        } : null;
+        content.invoke(c, 0);
+        c.endNode();
+        c.W().d = (c2, f) -> {
+            b(onClick, modifier, isEnabled, colors, interactionSource, content, (v0.n_2) c2, changed | 1, mask);
+            return z9.E_2.a;
+        };
+    }
+}

@@ -1,0 +1,5 @@
+package p0;
+
+/** Stand-in for material3's TopAppBarScrollBehavior under its other obfuscated name: one type with {@link Z0_2}. */
+public interface o3_2 extends Z0_2 {
+}
