@@ -6,6 +6,9 @@ package F0;
  * apart from the others'.
  */
 public class l {
+    /** The parent SaveableStateRegistry whose canBeSaved the holder answers with (none in the stand-in). */
+    public m_2 p;
+
     public void c(Object key, kotlin.jvm.functions.Function2 content, v0.n_2 composer, int changed) {
         v0.p_2 c = composer.s(-1_198_538_093);
         c.M(key.hashCode());

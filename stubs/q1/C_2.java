@@ -12,6 +12,11 @@ public final class C_2 {
         receiver.a("SemanticsPropertiesKt.j", value);
     }
 
+    /** contentDescription. */
+    public static void f(F_2 receiver, String value) {
+        receiver.a("ContentDescription", value);
+    }
+
     public static void l(F_2 receiver, int role) {
         receiver.a("Role", role);
     }

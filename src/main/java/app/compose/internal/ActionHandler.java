@@ -35,7 +35,7 @@ public final class ActionHandler implements O9.l {
                 return registry != null ? registry.a(arg) : true;
             case 1:
                 P9.l.f((E_2) arg, "it");
-                Context context = ((DevSettingsViewModel) target).context;
+                Context context = ((DevSettingsViewModel) target).application;
                 // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, context.getText(2131821150), 0).show();
                 return E_2.a;
