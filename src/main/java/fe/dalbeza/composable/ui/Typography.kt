@@ -9,3 +9,7 @@ val TitleTextStyle = x1.r_2("sans-serif-medium")
 /** The font family of body text. */
 @JvmField
 val bodyFontFamily = x1.r_2("sans-serif")
+
+/** The style of dialog body text; the stand-in renderer draws no styles, so it is the body font family. */
+@JvmField
+val textStyle = bodyFontFamily
