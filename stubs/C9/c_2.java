@@ -8,6 +8,10 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** Spacer: it only takes room, so it emits no node in the stand-in tree. */
+    public static void e(androidx.compose.ui.d_2 modifier, v0.n_2 composer) {
+    }
+
     public static androidx.emoji2.text.c_2 m() {
         return null;
     }

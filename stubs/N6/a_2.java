@@ -1,9 +1,14 @@
 package N6;
 
-/** Stand-in for R8-merged Compose statics: {@code s} is mutableStateOf, {@code b} Color(argb Int) packed (sRGB),
+/** Stand-in for R8-merged Compose statics: {@code s} is mutableStateOf, {@code h} collectAsState, {@code b} Color(argb Int) packed (sRGB),
  * {@code o} Zipline's error report. */
 public final class a_2 {
     private a_2() {
+    }
+
+    /** collectAsState: a state holding the flow's current value (read again at each composition). */
+    public static v0.E0_2<Object> h(sb.g0_2 flow, v0.n_2 composer) {
+        return new v0.E0_2<>(flow.getValue(), null);
     }
 
     public static long b(int argb) {

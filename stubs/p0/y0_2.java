@@ -1,8 +1,10 @@
 package p0;
 
-/** Stand-in for material3's ColorScheme: {@code a} primary. */
+/** Stand-in for material3's ColorScheme: {@code a} primary, {@code q} onSurface. */
 public final class y0_2 {
     public final long a;
+    /** onSurface (the stand-in draws no colours, so it stays 0 unless set). */
+    public long q;
 
     public y0_2(long primary) {
         this.a = primary;

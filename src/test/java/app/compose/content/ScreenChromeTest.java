@@ -30,4 +30,30 @@ public class ScreenChromeTest {
         assertTrue(screen.click("Back"));
         assertEquals(1, backs.get());
     }
+
+    /** The top-app-bar scaffold shows its title, its actions and a back button whose click calls onBackPressed. */
+    @Test
+    public void topAppBarShowsTitleAndGoesBack() {
+        AtomicInteger backs = new AtomicInteger();
+        O9.a_2<Object> onBack = new O9.a_2<Object>() {
+            @Override
+            public Object b() {
+                return backs.incrementAndGet();
+            }
+        };
+        D0.j_2 actions = new D0.j_2(1, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, f) -> {
+            p0.I5_2.b("Action", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (v0.n_2) c, 0, 0, 0);
+            return z9.E_2.a;
+        });
+        v0.p_2 screen = new v0.p_2();
+        screen.context = RuntimeEnvironment.getApplication();
+        screen.setContent((c, f) -> {
+            TopAppBarScaffold.show("Browsers", onBack, actions, null, (v0.n_2) c, 0);
+            return z9.E_2.a;
+        });
+        String page = screen.print();
+        assertTrue(page, page.contains("TopAppBar") && page.contains("Text \"Browsers\"") && page.contains("Text \"Action\""));
+        assertTrue(screen.click("Back"));
+        assertEquals(1, backs.get());
+    }
 }

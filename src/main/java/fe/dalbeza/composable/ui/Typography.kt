@@ -13,3 +13,7 @@ val bodyFontFamily = x1.r_2("sans-serif")
 /** The style of dialog body text; the stand-in renderer draws no styles, so it is the body font family. */
 @JvmField
 val textStyle = bodyFontFamily
+
+/** The font family of onboarding text. */
+@JvmField
+val fontFamily = bodyFontFamily
