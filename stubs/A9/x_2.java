@@ -23,6 +23,16 @@ public final class x_2 {
                 prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 
+    /** getOrNull(index). */
+    public static <T> T t0(int index, List<? extends T> items) {
+        return kotlin.collections.CollectionsKt.getOrNull(items, index);
+    }
+
+    /** firstOrNull. */
+    public static <T> T s0(List<? extends T> items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
     /** toSet. */
     public static <T> java.util.Set<T> a1(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toSet(items);

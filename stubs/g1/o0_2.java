@@ -4,6 +4,14 @@ package g1;
 public class o0_2 {
     public int x;
     public int y;
+    /** Measured width ({@code n}) and height ({@code o}). */
+    public int n;
+    public int o;
+
+    /** Placeable.get(alignmentLine): the renderer measures no text, so no line is known (AlignmentLine.Unspecified). */
+    public int n(Object alignmentLine) {
+        return Integer.MIN_VALUE;
+    }
 
     /**
      * Placeable.PlacementScope: {@code l} = placeRelative; {@code y} placeWithLayer and {@code t}
@@ -13,6 +21,11 @@ public class o0_2 {
         public static void l(a_2 scope, o0_2 placeable, int x, int y) {
             placeable.x = x;
             placeable.y = y;
+        }
+
+        /** place(placeable, x, y). */
+        public static void o(a_2 scope, o0_2 placeable, int x, int y) {
+            l(scope, placeable, x, y);
         }
 
         public static void y(a_2 scope, o0_2 placeable, long offset) {

@@ -8,6 +8,8 @@ public class Placeable extends g1.o0_2 {
     public Placeable(int width, int height) {
         this.width = width;
         this.height = height;
+        this.n = width;
+        this.o = height;
     }
 
     /** Placeable.PlacementScope (a {@link g1.o0_2.a_2}). */

@@ -22,6 +22,14 @@ public final class Constraints {
         return unpack((int) constraints & 0xFFFF);
     }
 
+    public static int getMinWidth(long constraints) {
+        return (int) (constraints >>> 48) & 0xFFFF;
+    }
+
+    public static int getMinHeight(long constraints) {
+        return (int) (constraints >>> 16) & 0xFFFF;
+    }
+
     private static int pack(int max) {
         return max == Infinity ? 0xFFFF : max;
     }
