@@ -18,9 +18,8 @@ import g1.E_2;
 import g1.T_2;
 import g1.d0_2;
 
-import i1.D_2$a;
+import i1.D_2;
 import i1.g_2;
-import i1.g_2$a_2$b;
 
 import java.util.List;
 
@@ -28,7 +27,6 @@ import v0.F1_2;
 import v0.K0_2;
 import v0.T0_2;
 import v0.n_2;
-import v0.n_2$a_2$a;
 import v0.p_2;
 
 /**
@@ -51,7 +49,7 @@ public final class ContainerComposable {
             boolean changed2 = (changed & 0xe) == 4;
             boolean changedStructural = (changed & 0x70) == 32 || changed2;
             Object rememberedValue = composerImpl.g();
-            n_2$a_2$a empty = n_2.a_2.a;
+            n_2.a_2.a empty = n_2.a_2.a;
             if (changedStructural || rememberedValue == empty) {
                 rememberedValue = new ContainerMeasurePolicy(containerHeight, padding);
                 composerImpl.F(rememberedValue);
@@ -75,7 +73,7 @@ public final class ContainerComposable {
             j_2 measurableContent = new j_2(1271844412, true, measurableList);
             boolean changed3 = composerImpl.L(measurePolicy);
             Object rememberedValue2;
-            n_2$a_2$a empty2 = n_2.a_2.a;
+            n_2.a_2.a empty2 = n_2.a_2.a;
             rememberedValue2 = composerImpl.g();
             // The d0_2 wrapper is remembered and replaced only when measurePolicy differs.
             if (changed3 || rememberedValue2 == empty2) {
@@ -90,7 +88,7 @@ public final class ContainerComposable {
             androidx.compose.ui.d_2 factory = androidx.compose.ui.c_2.c(defaultModifier, composerImpl);
 
             g_2.f_4.getClass();
-            D_2$a genericKotlinFunction2 = g_2.a_2.b_5;
+            D_2.a genericKotlinFunction2 = g_2.a_2.b_5;
 
             composerImpl.u();
             if (composerImpl.S) {
@@ -101,7 +99,7 @@ public final class ContainerComposable {
 
             F1_2.c(g_2.a_2.f_4, measurePolicyModifier, composerImpl);
             F1_2.c(g_2.a_2.e_4, dp, composerImpl);
-            g_2$a_2$b function2 = g_2.a_2.g;
+            g_2.a_2.b function2 = g_2.a_2.g;
             // The hash is written only when S is set or the remembered value differs from it.
             if (composerImpl.S || !Intrinsics.b(composerImpl.g(), hashCode)) {
                 C_2.c(hashCode, composerImpl, hashCode, function2);
