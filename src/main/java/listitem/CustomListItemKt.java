@@ -1,12 +1,12 @@
 package listitem;
 
-import D0.ComposableLambda;
+import D0.j_2;
 import D0.ComposableLambdaKt;
 
 import F0.SemanticsLambda;
 
 import O9.Function1;
-import O9.Function2;
+import O9.p_2;
 
 import P0.Shape;
 
@@ -14,7 +14,7 @@ import P9.Intrinsics;
 
 import androidx.compose.ui.Modifier;
 
-import p0.ListItemColors;
+import p0.b2_2;
 import listitem.ListItemDefaults;
 import p0.ShapesKt;
 import p0.SurfaceKt;
@@ -33,10 +33,10 @@ public final class CustomListItemKt {
      * textOptions). A slot the caller left at zero is filled with one of two values from a check
      * on the composer, for example 4 or 2 for headlineContent and 32 or 16 for modifier.
      */
-    public static final void CustomListItem(Function2 headlineContent, Modifier modifier, Function2 function2OverlineContent,
-            Function2 function2SupportingContent, Function2 function2LeadingContent, Function2 function2TrailingContent,
-            ListItemColors colors, float f, float f2, ListItemHeights heights, CustomListItemPadding padding,
-            CustomListItemTextOptions textOptions, Composer composer, int i, int i2) {
+    public static final void CustomListItem(p_2 headlineContent, androidx.compose.ui.d_2 modifier, p_2 function2OverlineContent,
+            p_2 function2SupportingContent, p_2 function2LeadingContent, p_2 function2TrailingContent,
+            b2_2 colors, float f, float f2, ListItemHeights heights, CustomListItemPadding padding,
+            CustomListItemTextOptions textOptions, v0.n_2 composer, int i, int i2) {
         Intrinsics.f(headlineContent, "headlineContent");
         ComposerImpl restartComposer = composer.s(1480679645);
         int dirty;
@@ -98,9 +98,9 @@ public final class CustomListItemKt {
                 f2 = f;
             }
             restartComposer.V();
-            ComposableLambda headlineLambda = ComposableLambdaKt.c(-1901356715,
-                    new HeadlineContentLambda(colors, textOptions, headlineContent), restartComposer);
-            ComposableLambda supportingLambda;
+            j_2 headlineLambda = ComposableLambdaKt.c(-1901356715,
+                    new OneLineContent(colors, textOptions, headlineContent), restartComposer);
+            j_2 supportingLambda;
             // In each optional slot below, the null and non-null branches pass different integers
             // to M and both close with U(false). Keep that pairing in both branches when editing.
             // A null content gives a null lambda, not an empty one.
@@ -111,10 +111,10 @@ public final class CustomListItemKt {
             } else {
                 restartComposer.M(1614237174);
                 supportingLambda = ComposableLambdaKt.c(-1074656417,
-                        new SupportingContentLambda(colors, textOptions, function2SupportingContent), restartComposer);
+                        new TwoLineContent(colors, textOptions, function2SupportingContent), restartComposer);
                 restartComposer.U(false);
             }
-            ComposableLambda overlineLambda;
+            j_2 overlineLambda;
             if (function2OverlineContent == null) {
                 restartComposer.M(1614522621);
                 restartComposer.U(false);
@@ -122,10 +122,10 @@ public final class CustomListItemKt {
             } else {
                 restartComposer.M(1614522622);
                 overlineLambda = ComposableLambdaKt.c(240022004,
-                        new OverlineContentLambda(colors, textOptions, function2OverlineContent), restartComposer);
+                        new ContentLambda(colors, textOptions, function2OverlineContent), restartComposer);
                 restartComposer.U(false);
             }
-            ComposableLambda leadingLambda;
+            j_2 leadingLambda;
             if (function2LeadingContent == null) {
                 restartComposer.M(1614801714);
                 restartComposer.U(false);
@@ -133,10 +133,10 @@ public final class CustomListItemKt {
             } else {
                 restartComposer.M(1614801715);
                 leadingLambda = ComposableLambdaKt.c(-1259277600,
-                        new LeadingContentLambda(padding, colors, function2LeadingContent), restartComposer);
+                        new SegmentContent(padding, colors, function2LeadingContent), restartComposer);
                 restartComposer.U(false);
             }
-            ComposableLambda trailingLambda;
+            j_2 trailingLambda;
             if (function2TrailingContent == null) {
                 restartComposer.M(1615186858);
                 restartComposer.U(false);
@@ -144,7 +144,7 @@ public final class CustomListItemKt {
             } else {
                 restartComposer.M(1615186859);
                 trailingLambda = ComposableLambdaKt.c(-743932856,
-                        new TrailingContentLambda(padding, colors, function2TrailingContent), restartComposer);
+                        new SegmentContentGroup(padding, colors, function2TrailingContent), restartComposer);
                 restartComposer.U(false);
             }
             Modifier.Companion companion = Modifier.Companion.n;
@@ -160,8 +160,8 @@ public final class CustomListItemKt {
             float elevation = ListItemDefaults.a;
             Shape shape = ShapesKt.b(A_2.c, restartComposer);
             long containerColor = colors.a;
-            ComposableLambda content = ComposableLambdaKt.c(-1483570270,
-                    new CustomListItemContentLambda(heights, padding, leadingLambda, trailingLambda, headlineLambda,
+            j_2 content = ComposableLambdaKt.c(-1483570270,
+                    new ListItemContent(heights, padding, leadingLambda, trailingLambda, headlineLambda,
                             overlineLambda, supportingLambda),
                     restartComposer);
             SurfaceKt.a(surfaceModifier, shape, containerColor, colors.b, f, f2, null, content, restartComposer,
@@ -173,7 +173,7 @@ public final class CustomListItemKt {
         // with the original i and i2.
         RecomposeScopeImpl scope = restartComposer.W();
         if (scope != null) {
-            scope.d = new CustomListItemLambda(headlineContent, modifier, function2OverlineContent,
+            scope.d = new ListItemWrapper(headlineContent, modifier, function2OverlineContent,
                     function2SupportingContent, function2LeadingContent, function2TrailingContent, colors, f, f2,
                     heights, padding, textOptions, i, i2);
         }

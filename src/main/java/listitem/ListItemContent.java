@@ -35,7 +35,7 @@ public final class ListItemContent implements p_2 {
       int $changed = (Integer) p2;
       if ($composer.C($changed & 1, ($changed & 3) != 2)) {
          // The changed flags are always 24576, whatever $changed holds.
-         ContainerComposable.Container(this.heights, this.padding, this.leading, this.overline, this.headline, this.supporting, this.trailing, $composer, 24576);
+         ContainerComposable.ContainerComposable(this.heights, this.padding, this.leading, this.overline, this.headline, this.supporting, this.trailing, $composer, 24576);
       } else {
          $composer.x();
       }

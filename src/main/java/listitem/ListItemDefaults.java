@@ -17,6 +17,8 @@ public final class ListItemDefaults {
    public static final float bottomPadding;
    public static final float innerPadding;
    public static final float gap;
+   /** The list item's tonal and shadow elevation (none). */
+   public static final float a = 0f;
 
    // In the factories below each set bit of mask picks the default for the matching parameter.
    public static ListItemHeights createHeights(final int mask, final float oneLineHeight_) {

@@ -15,7 +15,7 @@ public interface d_2 {
     }
 
     /** Two modifiers applied one after the other. */
-    final class Chain implements d_2 {
+    final class Chain implements Modifier {
         public final d_2 outer;
         public final d_2 inner;
 
