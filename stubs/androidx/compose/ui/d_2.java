@@ -3,11 +3,11 @@ package androidx.compose.ui;
 /** Stand-in for Compose's Modifier under its obfuscated name: {@code P} is then; {@code a_2.n} the empty Modifier. */
 public interface d_2 {
     default d_2 P(d_2 other) {
-        return other == a_2.n ? this : this == a_2.n ? other : new Chain(this, other);
+        return other instanceof Modifier.Companion ? this : this instanceof Modifier.Companion ? other : new Chain(this, other);
     }
 
     /** Modifier.Companion, the empty modifier. */
-    final class a_2 implements Modifier {
+    final class a_2 extends Modifier.Companion {
         public static final a_2 n = new a_2();
 
         private a_2() {
@@ -15,7 +15,7 @@ public interface d_2 {
     }
 
     /** Two modifiers applied one after the other. */
-    final class Chain implements d_2 {
+    final class Chain implements Modifier {
         public final d_2 outer;
         public final d_2 inner;
 
