@@ -1,5 +1,24 @@
 package fe.dalbeza.module.repository;
 
-/** The repository of the lib redirect state data; the built code only receives it. */
+import fe.dalbeza.module.database.dao.LibRedirectServiceStateDao;
+import fe.dalbeza.module.database.entity.LibRedirectServiceState;
+
+/** The repository of the lib redirect state data: whether redirecting is on for a service, kept in lib_redirect_service_state. */
 public final class LibRedirectStateRepository {
+    private final LibRedirectServiceStateDao dao;
+
+    public LibRedirectStateRepository() {
+        this(null);
+    }
+
+    public LibRedirectStateRepository(LibRedirectServiceStateDao dao) {
+        this.dao = dao;
+    }
+
+    /** Stores the service's enabled state, replacing the one stored before. */
+    public void setEnabled(String serviceKey, boolean enabled) {
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> dao.insert(new LibRedirectServiceState(serviceKey, enabled), continuation));
+    }
 }

@@ -30,5 +30,6 @@ public final class LibRedirectServiceSettingsViewModel {
 
     public void k(boolean enabled) {
         this.enabled.setValue(enabled);
+        stateRepository.setEnabled(service, enabled);
     }
 }

@@ -41,7 +41,7 @@ public final class EnableSwitchItem implements q_2 {
             // Rebuilt when the view model changes, so a replaced view model gets a fresh handler
             // rather than the old one.
             if (changed || onCheckedChange == v0.n_2.a_2.a) {
-                onCheckedChange = new Cb.g_2(7, viewModel);
+                onCheckedChange = new app.di.initializers.g_2(7, viewModel);
                 composer.F(onCheckedChange);
             }
             O9.l onChange = (O9.l) onCheckedChange;
