@@ -4,7 +4,8 @@ import app.textactions.TextActionModeCallback;
 
 /**
  * Stand-in for an R8-merged Function0 lambda class: kind 0 gives a text action mode's content
- * bounds (the request's bounds in the text's coordinates); other kinds are not built.
+ * bounds (the request's bounds in the text's coordinates); kind 4 picks a random instance on the LibRedirect page;
+ * other kinds are not built.
  */
 public final class n_2 implements O9.a_2<Object> {
     public final int kind;
@@ -19,6 +20,11 @@ public final class n_2 implements O9.a_2<Object> {
 
     @Override
     public Object b() {
+        if (kind == 4) {
+            ((fe.dalbeza.module.viewmodel.LibRedirectServiceSettingsViewModel) first)
+                    .updateInstance((fe.dalbeza.module.database.entity.LibRedirectDefault) second, "RANDOM_INSTANCE");
+            return z9.E_2.a;
+        }
         if (kind != 0) {
             throw new UnsupportedOperationException("n_2 kind " + kind);
         }

@@ -5,7 +5,7 @@ package D0;
  * the block with the same arguments, and stores a block that repeats the call as the group's scope.
  * It is also an O9.Function2, the name that arrays of content lambdas are typed with.
  */
-public final class j_2 implements O9.Function2, O9.q_2, O9.r_2, function.Function3 {
+public final class j_2 implements O9.Function2, O9.q_2, O9.r_2, function.Function3, O9.s_2 {
     public final int key;
     public final Object block;
 
@@ -44,6 +44,11 @@ public final class j_2 implements O9.Function2, O9.q_2, O9.r_2, function.Functio
         Object result = ((kotlin.jvm.functions.Function5) block).invoke(a, b, c, g, changed);
         g.W().d = (c2, f) -> invoke(a, b, c, c2, f);
         return result;
+    }
+
+    @Override
+    public Object T(Object a, Object b, Object c, Object composer, Object changed) {
+        return invoke(a, b, c, composer, changed);
     }
 
     /** Content with four parameters before the composer (Function6). */

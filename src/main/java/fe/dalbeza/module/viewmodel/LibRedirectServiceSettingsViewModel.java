@@ -32,4 +32,9 @@ public final class LibRedirectServiceSettingsViewModel {
         this.enabled.setValue(enabled);
         stateRepository.setEnabled(service, enabled);
     }
+
+    /** Makes the instance (or "RANDOM_INSTANCE") the service's default, keeping its frontend. */
+    public void updateInstance(fe.dalbeza.module.database.entity.LibRedirectDefault entry, String instanceUrl) {
+        defaultRepository.save(new fe.dalbeza.module.database.entity.LibRedirectDefault(entry.serviceKey, entry.frontendKey, instanceUrl));
+    }
 }

@@ -1,0 +1,6 @@
+package j6;
+
+/** Stand-in for the maker's grouped lazy list: the scope a group's items are added to, each under its key. */
+public interface c_2 {
+    void b(Object key, O9.s_2 content);
+}
