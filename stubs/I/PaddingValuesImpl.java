@@ -1,7 +1,7 @@
 package I;
 
 /** Stand-in for foundation's PaddingValuesImpl: the four paddings in dp, compared by value. */
-public final class PaddingValuesImpl implements app.functions.PaddingValues {
+public final class PaddingValuesImpl implements app.functions.PaddingValues, C0_2 {
     public final float start;
     public final float top;
     public final float end;

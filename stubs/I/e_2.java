@@ -8,4 +8,18 @@ public final class e_2 {
     /** Arrangement.Vertical. */
     public interface m_2 {
     }
+
+    /** Arrangement.spacedBy(space). */
+    public static j_2 g(float space) {
+        return new j_2(space);
+    }
+
+    /** A spaced arrangement. */
+    public static final class j_2 implements m_2 {
+        public final float space;
+
+        public j_2(float space) {
+            this.space = space;
+        }
+    }
 }

@@ -20,11 +20,12 @@ import org.robolectric.RuntimeEnvironment
 class LibRedirectServiceSettingsTest {
     private inline fun <reified T : Any> get(): T = Oc.a_2.b.c.d.a(P9.E_2.a.b(T::class.java), null, null)
 
-    /** The page's enable switch hands its new state to the view model, which stores it through the started app's DAO. */
+    /** The page's enable switch and instance rows hand their choice to the view model, which stores it through the started app's DAOs. */
     @Test
-    fun enableSwitchStoresTheServiceState() = runBlocking {
+    fun switchAndInstanceRowsStoreTheirChoice() = runBlocking {
         val dao = get<LibRedirectServiceStateDao>()
-        val viewModel = LibRedirectServiceSettingsViewModel(null, "youtube", null, LibRedirectStateRepository(dao), null)
+        val defaults = get<LibRedirectDefaultDao>()
+        val viewModel = LibRedirectServiceSettingsViewModel(null, "youtube", LibRedirectDefaultRepository(defaults), LibRedirectStateRepository(dao), null)
         val enabled = v0.E0_2<Any>(false, null)
         val composition = v0.p_2()
         composition.context = RuntimeEnvironment.getApplication()
@@ -33,25 +34,18 @@ class LibRedirectServiceSettingsTest {
         assertTrue(composition.print(), composition.click("Redirect this service"))
         assertEquals(true, viewModel.enabled.value)
         assertEquals(true, withTimeout(5000) { dao.observeByServiceKey("youtube").first { it != null } }?.enabled)
-    }
 
-    /** The instance group lists the random row and one row per instance host; a click makes that instance the stored default. */
-    @Test
-    fun instanceClickStoresTheDefault() = runBlocking {
-        val dao = get<LibRedirectDefaultDao>()
-        val viewModel = LibRedirectServiceSettingsViewModel(null, "youtube", LibRedirectDefaultRepository(dao), null, null)
+        // The instance group lists the random row and one row per instance host; a click makes that instance the stored default.
         val entry = LibRedirectDefault("youtube", "invidious", "https://a.example/")
         val items = ArrayList<O9.s_2<Any, Any, Any, Any, Any, Any>>()
         InstanceGroupContent(linkedSetOf("https://a.example/", "https://b.example/"), entry, viewModel, v0.E0_2<Any>(true, null))
             .s(j6.c_2 { _, content -> items.add(content) })
-        val composition = v0.p_2()
-        composition.context = RuntimeEnvironment.getApplication()
         val padding = I.PaddingValuesImpl(0f, 0f, 0f, 0f)
         composition.setContent(O9.p_2<Any, Any, Any> { composer, _ ->
             items.forEach { it.T(object : K.e_2 {}, padding, object : P0.u0_2 {}, composer, 0) }
         })
         assertEquals(listOf("Random instance", "a.example", "b.example"), Regex("Radio \"([^\"]*)\"").findAll(composition.print()).map { it.groupValues[1] }.toList())
         assertTrue(composition.click("b.example"))
-        assertEquals("https://b.example/", withTimeout(5000) { dao.observeByServiceKey("youtube").first { it != null } }?.instanceUrl)
+        assertEquals("https://b.example/", withTimeout(5000) { defaults.observeByServiceKey("youtube").first { it != null } }?.instanceUrl)
     }
 }

@@ -1,0 +1,31 @@
+package A;
+
+/**
+ * Stand-in for an R8-merged Function1 lambda class; kind 1 (the language dialog's confirm) hands the
+ * picked value to the dialog's close with a confirm feedback. Other kinds are not built.
+ */
+public final class x_2 implements O9.l<Object, Object> {
+    public final int kind;
+    public final O9.l close;
+    public final G5.b_2 haptics;
+
+    public x_2(int kind, O9.l close, G5.b_2 haptics) {
+        this.kind = kind;
+        this.close = close;
+        this.haptics = haptics;
+    }
+
+    @Override
+    public Object s(Object value) {
+        if (kind != 1) {
+            throw new UnsupportedOperationException("x_2 kind " + kind);
+        }
+        haptics.a(new O9.a_2<Object>() {
+            @Override
+            public Object b() {
+                return close.s(value);
+            }
+        }, 16);
+        return z9.E_2.a;
+    }
+}
