@@ -18,6 +18,21 @@ public final class ResultDialogState<R> extends DialogState {
         setStatus(DialogStatus.Open);
     }
 
+    /** Closes the dialog without a result; true if it was open. */
+    public final boolean dismiss() {
+        boolean open = isOpen();
+        setStatus(DialogStatus.Closed);
+        return open;
+    }
+
+    /** Closes the dialog with the result; true if it was open. */
+    public final boolean close(Object value) {
+        boolean open = isOpen();
+        ((sb.Q_2) result).setValue(value);
+        setStatus(DialogStatus.Closed);
+        return open;
+    }
+
     public ResultDialogState(Object initial) {
         super(initial);
     }

@@ -2,7 +2,7 @@ package fe.dalbeza.composable.page.settings.language;
 
 import A.x_2;
 
-import E5.g_2;
+import app.di.ResultDialogState;
 
 import O9.l;
 import O9.p_2;
@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Locale;
 
 import v0.n_2;
-import v0.n_2$a_2$a;
+import v0.n_2.a_2.a;
 
 import z9.E_2;
 
@@ -31,9 +31,9 @@ public final class RememberedLanguageDialog implements p_2 {
 
     public final G5.b_2 dialogHandler;
 
-    public final g_2 dismissHandler;
+    public final ResultDialogState dismissHandler;
 
-    public RememberedLanguageDialog(List list, Locale locale, LocaleItem localeItem, G5.b_2 dialogHandler, g_2 dismissHandler) {
+    public RememberedLanguageDialog(List list, Locale locale, LocaleItem localeItem, G5.b_2 dialogHandler, ResultDialogState dismissHandler) {
         this.locales = list;
         this.currentLocale = locale;
         this.selectedItem = localeItem;
@@ -49,16 +49,16 @@ public final class RememberedLanguageDialog implements p_2 {
         // (intValue & 3) != 2 is false only when the low two bits read exactly 0b10, e.g. intValue
         // 2 or 6; then the else branch runs instead.
         if (composer.C(intValue & 1, (intValue & 3) != 2)) {
-            g_2 resultDialogState = this.dismissHandler;
+            ResultDialogState resultDialogState = this.dismissHandler;
             boolean dismissChanged = composer.L(resultDialogState);
             Object dismissCallback = composer.g();
-            n_2$a_2$a empty = n_2.a_2.a;
+            a empty = n_2.a_2.a;
             // The dismiss lambda is rebuilt when the check on dismissHandler reports a change or
             // the fetched value is the empty marker, so a new handler never keeps a lambda bound
             // to the old one.
             if (dismissChanged || dismissCallback == empty) {
                 LanguageDialogKt$rememberLanguageDialog$2$1$1 dismissLambda = new LanguageDialogKt$rememberLanguageDialog$2$1$1(0,
-                        resultDialogState, g_2.class, "dismiss", "dismiss()Z", 8);
+                        resultDialogState, ResultDialogState.class, "dismiss", "dismiss()Z", 8);
                 composer.F(dismissLambda);
                 dismissCallback = dismissLambda;
             }
@@ -68,10 +68,10 @@ public final class RememberedLanguageDialog implements p_2 {
             boolean closeChanged = composer.L(resultDialogState);
             Object closeCallback = composer.g();
             // The close lambda is checked against dismissHandler too, because it is bound to that
-            // same g_2 instance.
+            // same ResultDialogState instance.
             if (closeChanged || closeCallback == empty) {
                 LanguageDialogKt$rememberLanguageDialog$2$2$1 closeLambda = new LanguageDialogKt$rememberLanguageDialog$2$2$1(1,
-                        resultDialogState, g_2.class, "close", "close(Ljava/lang/Object;)Z", 8);
+                        resultDialogState, ResultDialogState.class, "close", "close(Ljava/lang/Object;)Z", 8);
                 composer.F(closeLambda);
                 closeCallback = closeLambda;
             }
