@@ -1,5 +1,6 @@
 package fe.dalbeza.composable.page.settings.link.libredirect
 
+import fe.dalbeza.feature.libredirect.FrontendState
 import fe.dalbeza.module.database.dao.LibRedirectDefaultDao
 import fe.dalbeza.module.database.dao.LibRedirectServiceStateDao
 import fe.dalbeza.module.database.entity.LibRedirectDefault
@@ -20,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 class LibRedirectServiceSettingsTest {
     private inline fun <reified T : Any> get(): T = Oc.a_2.b.c.d.a(P9.E_2.a.b(T::class.java), null, null)
 
-    /** The page's enable switch and instance rows hand their choice to the view model, which stores it through the started app's DAOs. */
+    /** The page's enable switch and instance rows hand their choice to the view model, which stores it through the started app's DAOs; the frontend menu reports a pick. */
     @Test
     fun switchAndInstanceRowsStoreTheirChoice() = runBlocking {
         val dao = get<LibRedirectServiceStateDao>()
@@ -47,5 +48,18 @@ class LibRedirectServiceSettingsTest {
         assertEquals(listOf("Random instance", "a.example", "b.example"), Regex("Radio \"([^\"]*)\"").findAll(composition.print()).map { it.groupValues[1] }.toList())
         assertTrue(composition.click("b.example"))
         assertEquals("https://b.example/", withTimeout(5000) { defaults.observeByServiceKey("youtube").first { it != null } }?.instanceUrl)
+
+        // The frontend menu lists the frontends; picking another one reports it and closes the menu.
+        val invidious = FrontendState("invidious", "Invidious")
+        val piped = FrontendState("piped", "Piped")
+        val picked = ArrayList<Any?>()
+        val expanded = v0.E0_2<Any>(true, null)
+        val menu = FrontendMenuItems(listOf(invidious, piped), invidious, object : O9.l<Any?, Any?> {
+            override fun s(p: Any?): Any? = picked.add(p)
+        }, expanded)
+        composition.setContent(O9.p_2<Any, Any, Any> { composer, _ -> menu.d(object : I.y_2 {}, composer, 0) })
+        assertTrue(composition.click("Piped"))
+        assertEquals(listOf<Any?>(piped), picked)
+        assertEquals(false, expanded.value)
     }
 }
