@@ -3,7 +3,7 @@ package fe.dalbeza.composable.page.settings.debug.log;
 import O9.q_2;
 
 import v0.n_2;
-import v0.n_2$a_2$a;
+import v0.n_2.a_2.a;
 
 import z9.E_2;
 
@@ -28,7 +28,7 @@ public final class DeleteLogDialogLambda implements q_2 {
             C5.f_2 controller = dialogController;
             boolean dismissChanged = composer.L(controller);
             Object dismissAction = composer.g();
-            n_2$a_2$a empty = n_2.a_2.a;
+            a empty = n_2.a_2.a;
             // A new dismiss reference is built only when dismissChanged is true or the stored
             // value is n_2.a_2.a. Otherwise the earlier object is reused, so its identity stays
             // stable between calls.
