@@ -1,5 +1,5 @@
 package I;
 
-/** Stand-in for Compose foundation's WindowInsets: the insets a bar leaves around itself; nothing is laid out here. */
-public interface C0_2 {
+/** Stand-in for foundation's PaddingValues under a second obfuscated name (PaddingValuesImpl is one). */
+public interface C0_2 extends B0_2 {
 }

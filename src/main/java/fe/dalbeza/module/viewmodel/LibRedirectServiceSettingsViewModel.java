@@ -30,5 +30,11 @@ public final class LibRedirectServiceSettingsViewModel {
 
     public void k(boolean enabled) {
         this.enabled.setValue(enabled);
+        stateRepository.setEnabled(service, enabled);
+    }
+
+    /** Makes the instance (or "RANDOM_INSTANCE") the service's default, keeping its frontend. */
+    public void updateInstance(fe.dalbeza.module.database.entity.LibRedirectDefault entry, String instanceUrl) {
+        defaultRepository.save(new fe.dalbeza.module.database.entity.LibRedirectDefault(entry.serviceKey, entry.frontendKey, instanceUrl));
     }
 }
