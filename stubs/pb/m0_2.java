@@ -16,6 +16,11 @@ public final class m0_2 extends kotlin.coroutines.AbstractCoroutineContextElemen
         return job.invokeOnCompletion(handler);
     }
 
+    /** Job.cancel(cause). */
+    public void s(java.util.concurrent.CancellationException cause) {
+        job.cancel(cause);
+    }
+
     /** Job.Key: {@code n} the key. */
     public static final class a_2 implements D9.g_2.b_2<m0_2> {
         public static final a_2 n = new a_2();
