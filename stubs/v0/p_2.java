@@ -370,6 +370,11 @@ public final class p_2 implements ComposerImpl, runtime.GroupComposerImpl, runti
         block.invoke(frames.peek().node, value);
     }
 
+    /** apply in R8's argument order (the block first). */
+    public void a(O9.p_2 block, Object value) {
+        a(value, block);
+    }
+
     /** Emits a node into the current parent and makes it the parent of what is emitted until {@link #endNode}. */
     public D_2 startNode(String kind, String text) {
         M(kind.hashCode());

@@ -1,6 +1,6 @@
 package app.ui.overscroll;
 
-import i1.g_2$a_2$b;
+import i1.g_2.a_2.b;
 
 public final class TextFormatHelper {
 
@@ -17,7 +17,7 @@ public final class TextFormatHelper {
         builder.append(str);
     }
 
-    public static void emitCompositeLayout(int rememberedValue, v0.p_2 composer, int applyValue, g_2$a_2$b layoutNodeRef) {
+    public static void emitCompositeLayout(int rememberedValue, v0.p_2 composer, int applyValue, b layoutNodeRef) {
         composer.F(rememberedValue);
         composer.a(layoutNodeRef, applyValue);
     }
