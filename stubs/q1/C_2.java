@@ -8,6 +8,15 @@ public final class C_2 {
     private C_2() {
     }
 
+    /** contentDescription. */
+    public static void f(F_2 receiver, String value) {
+        receiver.a("ContentDescription", value);
+    }
+
+    public static void i(F_2 receiver, int value) {
+        receiver.a("SemanticsPropertiesKt.i", value);
+    }
+
     public static void j(F_2 receiver, String value) {
         receiver.a("SemanticsPropertiesKt.j", value);
     }
