@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Stand-in for kotlinx.coroutines' BuildersKt: {@code k} is launch with its defaults. */
+/** Stand-in for kotlinx.coroutines' BuildersKt: {@code k} is launch with its defaults; R8 merged Compose's Density(context), {@code a}, into it. */
 public final class m_2 {
     private m_2() {
     }
@@ -16,5 +16,24 @@ public final class m_2 {
                         kotlin.jvm.functions.Function2 block, int mask) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 start == null ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** Compose's Density(context) (the merged class's {@code a}): the display's density, {@code n}. */
+    public static DensityImpl a(android.content.Context context) {
+        return new DensityImpl(context.getResources().getDisplayMetrics().density);
+    }
+
+    /** Compose's DensityImpl: {@code n} is the density. */
+    public static final class DensityImpl implements H1.c_2 {
+        public final float n;
+
+        public DensityImpl(float density) {
+            this.n = density;
+        }
+
+        @Override
+        public float getDensity() {
+            return n;
+        }
     }
 }
