@@ -8,13 +8,17 @@ public final class C_2 {
     private C_2() {
     }
 
-    public static void j(F_2 receiver, String value) {
-        receiver.a("SemanticsPropertiesKt.j", value);
-    }
-
     /** contentDescription. */
     public static void f(F_2 receiver, String value) {
         receiver.a("ContentDescription", value);
+    }
+
+    public static void i(F_2 receiver, int value) {
+        receiver.a("SemanticsPropertiesKt.i", value);
+    }
+
+    public static void j(F_2 receiver, String value) {
+        receiver.a("SemanticsPropertiesKt.j", value);
     }
 
     public static void l(F_2 receiver, int role) {
