@@ -4,7 +4,7 @@ package p0;
  * Stand-in for material3's ListItemColors: container ({@code a}), headline ({@code b}), leading
  * icon ({@code c}), overline ({@code d}), supporting ({@code e}) and trailing icon ({@code f}) colors.
  */
-public final class b2_2 {
+public class b2_2 {
     public final long a;
     public final long b;
     public final long c;

@@ -9,4 +9,21 @@ public interface GroupComposer extends Composer {
     default void endReplaceGroup() {
         E();
     }
+
+    @Override
+    default GroupComposer startRestartGroup(int key) {
+        return (GroupComposer) s(key);
+    }
+
+    default void startDefaults() {
+        v0();
+    }
+
+    default void endDefaults() {
+        V();
+    }
+
+    default boolean getDefaultsInvalid() {
+        return c0();
+    }
 }

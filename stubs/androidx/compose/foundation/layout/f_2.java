@@ -14,6 +14,11 @@ public final class f_2 {
         return modifier.P(new Padding(padding));
     }
 
+    /** The same on a Modifier, giving a Modifier. */
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, I.B0_2 padding) {
+        return modifier.then(new Padding(padding));
+    }
+
     public static I.PaddingValuesImpl a(float horizontal, float vertical, int mask) {
         horizontal = (mask & 1) != 0 ? 0 : horizontal;
         vertical = (mask & 2) != 0 ? 0 : vertical;

@@ -12,7 +12,7 @@ import draw.ClipModifier;
 
 import jvm.Intrinsics;
 
-import listitem.CustomListItemDefaults;
+import listitem.ListItemDefaults;
 import listitem.CustomListItemKt;
 import listitem.CustomListItemPadding;
 import listitem.CustomListItemTextOptions;
@@ -172,14 +172,14 @@ public final class ListItemKt2 {
                     $dirty &= ~0x1c00;
                 }
                 if (heightsDefault != 0) {
-                    resolvedHeights = CustomListItemDefaults.createHeights(7, 0.0F);
+                    resolvedHeights = ListItemDefaults.createHeights(7, 0.0F);
                 }
                 if (paddingDefault != 0) {
-                    resolvedPadding = CustomListItemDefaults.createPadding(0.0F, 0.0F, 0.0F, 63);
+                    resolvedPadding = ListItemDefaults.createPadding(0.0F, 0.0F, 0.0F, 63);
                 }
                 if ((defaultFlags & 0x40) != 0) {
-                    float oneLineHeight = CustomListItemDefaults.oneLineHeight;
-                    resolvedTextStyle = CustomListItemDefaults.createLayout(null, component, 7);
+                    float oneLineHeight = ListItemDefaults.oneLineHeight;
+                    resolvedTextStyle = ListItemDefaults.createLayout(null, component, 7);
                     $dirty &= ~0x380000;
                 }
                 if (leadingDefault != 0) {
@@ -203,7 +203,7 @@ public final class ListItemKt2 {
             // $dirty >> 15 puts padding and textStyle in bits 1-6 of the second mask. The
             // modifier, shape and contentPadding slots are not forwarded, since those values go
             // into layoutModifier.
-            CustomListItemKt.listItemElements(headlineContent.content(), layoutModifier, null,
+            CustomListItemKt.CustomListItem(headlineContent.content(), layoutModifier, null,
                     supportingContent != null ? supportingContent.content() : null, resolvedLeading, resolvedTrailing,
                     resolvedColors, 0.0F, 0.0F, resolvedHeights, resolvedPadding, resolvedTextStyle, component,
                     $dirty1 << 12 & 0x7e000 | $dirty << 9 & 0x380000 | $dirty << 15 & 0x70000000, $dirty >> 15 & 0x7e);
