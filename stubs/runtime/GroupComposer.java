@@ -10,20 +10,4 @@ public interface GroupComposer extends Composer {
         E();
     }
 
-    @Override
-    default GroupComposer startRestartGroup(int key) {
-        return (GroupComposer) s(key);
-    }
-
-    default void startDefaults() {
-        v0();
-    }
-
-    default void endDefaults() {
-        V();
-    }
-
-    default boolean getDefaultsInvalid() {
-        return c0();
-    }
 }

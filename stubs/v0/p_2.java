@@ -22,6 +22,9 @@ public final class p_2 implements ComposerImpl, runtime.GroupComposerImpl, runti
     /** inserting and compoundKeyHash as the last restart group found them (node emission makes its node either way). */
     public boolean S;
     public long T;
+    /** S and T under their readable names. */
+    public boolean isInserting;
+    public long compositeKeyHash;
 
     final D_2 root = new D_2("Screen", null);
     /** The context that stringResource reads (the activity whose content this is). */
@@ -113,6 +116,11 @@ public final class p_2 implements ComposerImpl, runtime.GroupComposerImpl, runti
         if (!composing) {
             recomposePending();
         }
+    }
+
+    @Override
+    public T0_2 currentRecomposeScope() {
+        return currentScope();
     }
 
     static T0_2 currentScope() {
@@ -219,8 +227,8 @@ public final class p_2 implements ComposerImpl, runtime.GroupComposerImpl, runti
     @Override
     public p_2 s(int key) {
         startGroup(key, true);
-        S = o();
-        T = y();
+        S = isInserting = o();
+        T = compositeKeyHash = y();
         return this;
     }
 

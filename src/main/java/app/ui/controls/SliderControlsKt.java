@@ -52,7 +52,7 @@ public final class SliderControlsKt {
             runtime.Updater.set(node.LayoutNodeKt.Setters.setLocalMap, locals, composer0);
             var set1 = node.LayoutNodeKt.Setters.setBlock;
             if (composer0.isInserting || !checks.Checks.areEqual(composer0.rememberedValue(), hash))
-                app.ui.overscroll.TextFormatHelper.updateCompositeKeyHash(hash, composer0, hash, set1);
+                app.ui.overscroll.TextFormatHelper.emitCompositeLayout(hash, composer0, hash, set1);
 
             var init = node.LayoutNodeKt.Setters.initBlock;
 
