@@ -13,6 +13,17 @@ public final class d_2 {
         return modifier.P(new Clickable(enabled, onClick));
     }
 
+    /** The same with a kotlin Function0 as the handler. */
+    public static androidx.compose.ui.d_2 e(androidx.compose.ui.d_2 modifier, boolean enabled, Object interactionSource,
+                                           Object indication, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return e(modifier, enabled, interactionSource, indication, role, onClick == null ? null : new O9.a_2() {
+            @Override
+            public Object b() {
+                return onClick.invoke();
+            }
+        }, mask);
+    }
+
     /** The clickable element; a disabled one keeps no handler. */
     public static final class Clickable implements androidx.compose.ui.d_2 {
         public final boolean enabled;

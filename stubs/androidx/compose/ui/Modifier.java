@@ -2,8 +2,9 @@ package androidx.compose.ui;
 
 /** Stand-in for Compose's Modifier under its readable name: the same type as {@link d_2}. */
 public interface Modifier extends d_2 {
-    /** Modifier.Companion, the empty modifier ({@code d_2.a_2.n}; every Companion is empty). */
-    Companion Companion = d_2.a_2.n;
+    /** Modifier.Companion, the empty modifier (every Companion is empty; not {@code d_2.a_2.n}, whose class
+     * initialisation would read this field while it is still null). */
+    Companion Companion = new Companion();
 
     /** then: this modifier, then the other. */
     default Modifier then(d_2 other) {

@@ -342,7 +342,7 @@ public final class ListItemKt {
             // e.g. padding from bits 1–3 to bits 16–18. dirty1 >> 15 & 126 brings bits 16–21 down
             // to bits 1–6.
             int shifted = dirty1 << 15;
-            BaseListItemKt.baseListItem(clickableModifier, shape, borderStroke, listItemElevation2, listItemHeights2, customListItemPadding2, customListItemTextOptions2, composableSlot, composableSlot3, function23, function24, composer, dirty >> 15 & 65520 | 458752 & shifted | 3670016 & shifted | 29360128 & shifted | 234881024 & shifted | shifted & 1879048192, dirty1 >> 15 & 126, 0);
+            ListItemKt2.listItem(clickableModifier, shape, (app.functions.PaddingValues) borderStroke, listItemElevation2, listItemHeights2, customListItemPadding2, customListItemTextOptions2, composableSlot, composableSlot3, (function.Function2) function23, (function.Function2) function24, composer, dirty >> 15 & 65520 | 458752 & shifted | 3670016 & shifted | 29360128 & shifted | 234881024 & shifted | shifted & 1879048192, dirty1 >> 15 & 126, 0);
         } else {
             composer.x();
             listItemElevation2 = listItemElevation;
