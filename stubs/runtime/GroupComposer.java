@@ -9,4 +9,5 @@ public interface GroupComposer extends Composer {
     default void endReplaceGroup() {
         E();
     }
+
 }
