@@ -7,4 +7,8 @@ package I2;
 public class z_2 {
     public final L2.m_2 b = new L2.m_2();
     public boolean e;
+
+    /** Hands a nav host callback's item to the controller; the stand-in has no destination for it, so nothing changes. */
+    public static void c(P_2 controller, n6.a_2 item) {
+    }
 }

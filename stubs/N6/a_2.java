@@ -27,4 +27,18 @@ public final class a_2 {
     public static void o(String message, String stackTrace, Throwable cause) {
         android.util.Log.e("Zipline", message + "\n" + stackTrace, cause);
     }
+
+    /**
+     * traverseDescendants: visits the nodes below {@code node} (along the chain's {@code child}
+     * links) whose traverse key is {@code key}, while the visitor returns true.
+     */
+    public static void y(i1.j_2 node, Object key, O9.l visitor) {
+        androidx.compose.ui.d_2.c_2 next = node instanceof androidx.compose.ui.d_2.c_2 ? ((androidx.compose.ui.d_2.c_2) node).child : null;
+        for (; next != null; next = next.child) {
+            if (next instanceof i1.I0_2 && key.equals(((i1.I0_2) next).L())
+                    && !Boolean.TRUE.equals(visitor.s(next))) {
+                return;
+            }
+        }
+    }
 }

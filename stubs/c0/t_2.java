@@ -8,4 +8,8 @@ public class t_2 {
     public Object p(boolean show, boolean fromMenu) {
         return z9.E_2.a;
     }
+
+    /** Hides the selection toolbar; the stand-in renderer shows none. */
+    public void d() {
+    }
 }

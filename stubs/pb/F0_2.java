@@ -20,4 +20,10 @@ public class F0_2 {
     public boolean d() {
         return job.complete();
     }
+
+    /** invokeOnCompletion, on the real job. */
+    @SuppressWarnings("unchecked")
+    public Object w0(O9.l handler) {
+        return job.invokeOnCompletion(handler);
+    }
 }

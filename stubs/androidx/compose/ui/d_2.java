@@ -27,5 +27,7 @@ public interface d_2 {
 
     /** Modifier.Node, a node of the modifier chain. */
     abstract class c_2 implements i1.j_2 {
+        /** The next node of the chain, below this one. */
+        public c_2 child;
     }
 }

@@ -62,7 +62,7 @@ public class EffectDispatchLambda(public val selector: Int, public val capturedV
                         recomposer.u.i(null, V0_2.d_2.ShuttingDown)
                         runner.s(cancellation)
                         recomposer.r = null
-                        runner.w0(X.g_2(3, recomposer, cause))
+                        runner.w0(app.ui.contextmenu.ContextMenuCallback(3, recomposer, cause))
                     } else {
                         recomposer.e = cancellation
                         recomposer.u.i(null, V0_2.d_2.ShutDown)

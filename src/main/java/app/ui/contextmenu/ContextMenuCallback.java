@@ -40,7 +40,7 @@ public final class ContextMenuCallback implements l {
                 final I0_2 traversedNode = (I0_2) obj;
                 if (traversedNode instanceof TextContextMenuDataNode) {
                     TextContextMenuDataNode dataNode = (TextContextMenuDataNode) traversedNode;
-                    ((A9.e_2) this.first).s(dataNode.B);
+                    ((app.lambdas.EffectDispatchLambda) this.first).invoke(dataNode.B);
                 } else {
                     if (!(traversedNode instanceof TextContextMenuFallbackNode)) {
                         throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.".toString());

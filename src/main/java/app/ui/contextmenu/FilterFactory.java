@@ -27,7 +27,7 @@ public final class FilterFactory {
             }
         }
         FilterAddFunction filterAddFunction = new FilterAddFunction(1, builder, T.a_2.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0);
-        A9.e_2 collector = new A9.e_2(3, builder);
+        app.lambdas.EffectDispatchLambda collector = new app.lambdas.EffectDispatchLambda(3, builder);
         // Collect menu data and filters from every context menu node below this one.
         N6.a_2.y(node, d_2.a, new ContextMenuCallback(0, collector, filterAddFunction));
         S_2 result = new S_2<>(null);
