@@ -11,4 +11,11 @@ public final class V_2 {
     public V_2(long value) {
         this.a = value;
     }
+
+    /** toString of a packed sRGB colour (ARGB in the high 32 bits). */
+    public static String i(long value) {
+        int argb = (int) (value >>> 32);
+        return "Color(" + ((argb >> 16) & 255) / 255f + ", " + ((argb >> 8) & 255) / 255f + ", " + (argb & 255) / 255f + ", "
+                + ((argb >>> 24) & 255) / 255f + ", sRGB IEC61966-2.1)";
+    }
 }
