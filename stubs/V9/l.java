@@ -1,11 +1,16 @@
 package V9;
 
-/** Stand-in for kotlin.ranges.RangesKt under its obfuscated name: {@code q} = coerceIn(float). */
+/** Stand-in for kotlin.ranges.RangesKt under its obfuscated name: {@code q} = coerceIn(float), {@code u} = coerceIn(a range). */
 public final class l {
     private l() {
     }
 
     public static float q(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(value, range). */
+    public static Object u(float value, d_2 range) {
+        return kotlin.ranges.RangesKt.coerceIn((Float) value, range);
     }
 }

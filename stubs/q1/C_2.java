@@ -24,4 +24,9 @@ public final class C_2 {
     public static void l(F_2 receiver, int role) {
         receiver.a("Role", role);
     }
+
+    /** progressBarRangeInfo. */
+    public static void k(F_2 receiver, i_2 value) {
+        receiver.a("ProgressBarRangeInfo", value);
+    }
 }
