@@ -86,4 +86,48 @@ public class OverscrollEffectTest {
         assertTrue(top.released);
         assertFalse(effect.superGetNestedScrollEnabled());
     }
+
+    /** A fling suspends in the content's fling; when it resumes, the edge it runs into absorbs what the content left. */
+    @Test
+    public void flingLeftoverIsAbsorbedByTheEdgeItReaches() {
+        Context context = RuntimeEnvironment.getApplication();
+        OverscrollEffect2 effect = new EdgeEffectFactory(context, () -> 1f, 0L, new effects.EdgeEffectConfig() { }).provideFactory();
+        effect.updateSize(pack(1000f, 1000f));
+        int[] absorbed = new int[1];
+        effect.edgeEffects.topEffect = new EdgeEffect(context) {
+            @Override
+            public void onAbsorb(int velocity) {
+                absorbed[0] = velocity;
+            }
+        };
+        kotlin.coroutines.Continuation<Object>[] flinging = new kotlin.coroutines.Continuation[1];
+        E.Q0_2 performFling = (velocity, continuation) -> {
+            flinging[0] = (kotlin.coroutines.Continuation<Object>) continuation;
+            return E9.a_2.COROUTINE_SUSPENDED;
+        };
+        Object[] done = new Object[1];
+        kotlin.coroutines.Continuation<Object> end = new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                done[0] = result;
+            }
+        };
+        F9.c_2 caller = new F9.c_2(end) {
+            @Override
+            protected Object invokeSuspend(Object result) {
+                return result;
+            }
+        };
+
+        assertEquals(E9.a_2.COROUTINE_SUSPENDED, effect.fling(pack(0f, -2000f), performFling, caller));
+        // The content takes 500 of the fling and stops at its end.
+        flinging[0].resumeWith(new H1.q_2(pack(0f, -500f)));
+        assertEquals(kotlin.Unit.INSTANCE, done[0]);
+        assertEquals(1500, absorbed[0]);
+    }
 }
