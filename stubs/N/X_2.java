@@ -13,6 +13,8 @@ public abstract class X_2 {
     public H1.c_2 n;
     public int e;
     public v0.B1_2<Boolean> D;
+    /** The current page's scroll offset, which the snap offset calculator undoes first. */
+    public float f;
 
     protected X_2(v0.p1_2 scrollToPage) {
         this.q = scrollToPage;

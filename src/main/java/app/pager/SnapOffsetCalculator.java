@@ -1,11 +1,13 @@
 package app.pager;
 
+import N.X_2;
+
 public final class SnapOffsetCalculator implements E.c_2 {
 
-    public final b_2 pagerState;
+    public final X_2 pagerState;
     public final E.c_2 delegate;
 
-    public SnapOffsetCalculator(b_2 pagerState, E.c_2 delegate) {
+    public SnapOffsetCalculator(X_2 pagerState, E.c_2 delegate) {
         this.pagerState = pagerState;
         this.delegate = delegate;
     }
