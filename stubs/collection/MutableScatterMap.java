@@ -1,0 +1,16 @@
+package collection;
+
+import java.util.HashMap;
+
+/** Stand-in for androidx.collection's MutableScatterMap: get and put, handing on to a HashMap. */
+public final class MutableScatterMap<K, V> {
+    private final HashMap<K, V> map = new HashMap<>();
+
+    public V get(K key) {
+        return map.get(key);
+    }
+
+    public void put(K key, V value) {
+        map.put(key, value);
+    }
+}
