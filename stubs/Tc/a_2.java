@@ -10,12 +10,11 @@ import kotlin.reflect.KClass;
 
 /** Stand-in for Koin's Module: {@code b} indexes a factory under its types, {@code e} included modules. */
 public final class a_2 implements module.Module {
-    public final boolean createdAtStart;
     public final Map<String, InstanceFactory<?>> mappings = new LinkedHashMap<>();
     public final List<a_2> e = new ArrayList<>();
 
+    /** createdAtStart: no module of the app asks for eager instances, so it is not kept. */
     public a_2(boolean createdAtStart) {
-        this.createdAtStart = createdAtStart;
     }
 
     /** The synthetic default constructor: createdAtStart stays false. */

@@ -8,14 +8,10 @@ public final class AppBarOffsetState {
 
     /** A float state. */
     public static final class FloatState {
-        private float value;
+        private final float value = 0f;
 
         public float getFloatValue() {
             return value;
-        }
-
-        public void setFloatValue(float value) {
-            this.value = value;
         }
     }
 }

@@ -1,7 +1,7 @@
 package responses;
 
 /**
- * Stand-in for Ktor's HttpResponseData: the status, the request and response times, the headers,
+ * Stand-in for Ktor's HttpResponseData: the status, the request time, the headers,
  * the protocol version, the body (a ByteReadChannel) and the call's context.
  */
 public final class HttpResponseData {
@@ -11,7 +11,6 @@ public final class HttpResponseData {
     public final io.ktor.http.HttpProtocolVersion version;
     public final Object body;
     public final kotlin.coroutines.CoroutineContext callContext;
-    public final a9.b_2 responseTime = new a9.b_2();
 
     public HttpResponseData(io.ktor.http.HttpStatusCode statusCode, a9.b_2 requestTime, R8.j_2 headers,
             io.ktor.http.HttpProtocolVersion version, Object body, kotlin.coroutines.CoroutineContext callContext) {
