@@ -1,7 +1,9 @@
 package position;
 
-/** Stand-in for the maker's list-item kit's control position under a readable name (as {@link c6.a_2}). */
-public enum ListItemPosition {
-    Leading,
-    Trailing
+/** Stand-in for the maker's list-item kit's control position under a readable name: {@link c6.a_2} is one, and its constants are c6.a_2's. */
+public interface ListItemPosition extends spec.ItemSpec {
+    c6.a_2 Leading = c6.a_2.Leading;
+    c6.a_2 Trailing = c6.a_2.Trailing;
+
+    int ordinal();
 }
