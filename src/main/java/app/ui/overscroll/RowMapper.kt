@@ -1,17 +1,16 @@
 package app.ui.overscroll
 
-import adapters.ListStateAdapter
+import ui.lazy.group.LazyListScope as ListStateAdapter
 import callbacks.CallbackEvent
 import fe.dalbeza.module.database.entity.PreferredApp
 import fe.dalbeza.module.viewmodel.SelectableApp
-import geometry.PackedOffset
-import liststate.ListStateHandle
-import matching.TextMatch
-import matching.TextReplacer
-import placement.PlacedItem
+import O0.c_2 as PackedOffset
+import K.E_2 as ListStateHandle
+import kotlin.text.MatchResult as TextMatch
+import g1.o0_2 as PlacedItem
 import props.Properties
 import props.PropertyActions
-import props.PropertyReceiver
+import q1.F_2 as PropertyReceiver
 import scroll.ScrollPoint
 import scroll.ScrollPosition
 import sql.DbConnection
@@ -36,7 +35,7 @@ constructor(
         return Unit
       }
       2 -> {
-        ignorePlacement(p1 as PlacedItem.Scope)
+        ignorePlacement(p1 as PlacedItem.a_2)
         return Unit
       }
       3 -> {
@@ -88,19 +87,19 @@ constructor(
     return Unit
   }
 
-  public fun ignorePlacement(scope: PlacedItem.Scope): Unit {
+  public fun ignorePlacement(scope: PlacedItem.a_2): Unit {
     return Unit
   }
 
   public fun setUnitFlag(receiver: PropertyReceiver): Unit {
     val key = Properties.unitFlag
-    receiver.set(key, Unit)
+    receiver.a(key, Unit)
     return Unit
   }
 
   public fun searchUrl(match: TextMatch): Any {
     // The first group of the match must be a String. ?filter=all is always appended.
-    return TextReplacer.replace(match.groupList()[0] as String, "?q=", "/") + "?filter=all"
+    return (match.groupValues[0] as String).replace("?q=", "/") + "?filter=all"
   }
 
   public fun adaptListState(handle: ListStateHandle): Any {
@@ -119,7 +118,7 @@ constructor(
   }
 
   public fun appKey(app: SelectableApp): Any? {
-    return app.key
+    return app.packageName
   }
 
   public fun isDash(c: Char): Any {
@@ -181,8 +180,7 @@ constructor(
       val alwaysPreferredIndex = ColumnLookup.indexOrThrow(statement, "alwaysPreferred")
       val apps = ArrayList<PreferredApp>()
       while (statement.step()) {
-        // _id is narrowed from Long to Int, so values outside Int range wrap.
-        val id = statement.getLong(idIndex).toInt()
+        val id = statement.getLong(idIndex)
         val host = statement.getText(hostIndex)
         // Only packageName and component are null-checked, and a NULL in either stays null.
         val packageName = if (statement.isNull(packageNameIndex)) null else statement.getText(packageNameIndex)
