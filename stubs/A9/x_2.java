@@ -33,6 +33,11 @@ public final class x_2 {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
 
+    /** first. */
+    public static <T> T q0(List<? extends T> items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
     /** toSet. */
     public static <T> java.util.Set<T> a1(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toSet(items);

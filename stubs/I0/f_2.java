@@ -9,4 +9,13 @@ public class f_2 {
         this.a = horizontalBias;
         this.b = verticalBias;
     }
+
+    /** BiasAlignment.Vertical: a vertical bias alone. */
+    public static final class b_2 {
+        public final float a;
+
+        public b_2(float verticalBias) {
+            this.a = verticalBias;
+        }
+    }
 }

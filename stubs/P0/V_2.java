@@ -1,8 +1,10 @@
 package P0;
 
-/** Stand-in for Compose's Color: {@code a} is the packed value; {@code b} is Black, {@code j} Transparent, {@code k} Unspecified. */
+/** Stand-in for Compose's Color: {@code a} is the packed value; {@code b} is Black, {@code f} White, {@code h} Gray, {@code j} Transparent, {@code k} Unspecified. */
 public final class V_2 {
     public static final long b = 0xFF000000L << 32;
+    public static final long f = 0xFFFFFFFFL << 32;
+    public static final long h = 0xFF888888L << 32;
     public static final long j = 0L;
     public static final long k = 16L;
 

@@ -1,10 +1,18 @@
 package c0;
 
 /**
- * Stand-in for foundation's TextFieldSelectionManager: {@code p} updates the selection toolbar;
+ * Stand-in for foundation's TextFieldSelectionManager: {@code a} its text state, {@code p} updates the selection toolbar;
  * the stand-in renderer shows no toolbar, so there is nothing to update.
  */
 public class t_2 {
+    /** The field's text state and its text toolbar; {@code m} whether the field is editable. */
+    public b0.o1_2 a = new b0.o1_2();
+    public Object g;
+
+    public boolean m() {
+        return true;
+    }
+
     public Object p(boolean show, boolean fromMenu) {
         return z9.E_2.a;
     }

@@ -1,11 +1,20 @@
 package p0;
 
-/** Stand-in for material3's TopAppBarDefaults: {@code a} the window insets, {@code e} topAppBarColors. */
+/** Stand-in for material3's TopAppBarDefaults: {@code a} the window insets and exitUntilCollapsedScrollBehavior, {@code e} topAppBarColors. */
 public final class Y5_2 {
-    public static final I.C0_2 a = new I.C0_2() {
-    };
+    public static final I.C0_2 a = new I.C0_2(0f, 0f, 0f, 0f);
 
     private Y5_2() {
+    }
+
+    /** exitUntilCollapsedScrollBehavior(state, canScroll): a behavior over the remembered state. */
+    public static Z0_2 a(b6_2 state, O9.a_2 canScroll, v0.n_2 composer) {
+        Object remembered = composer.g();
+        if (remembered == v0.n_2.a_2.a) {
+            remembered = new Z0_2(canScroll);
+            composer.F(remembered);
+        }
+        return (Z0_2) remembered;
     }
 
     /** topAppBarColors: the given colours (bits 0-4 of mask leave one at its default, here 0). */

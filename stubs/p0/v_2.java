@@ -2,7 +2,7 @@ package p0;
 
 /**
  * Stand-in for material3's AppBarKt: {@code c} is TopAppBar and {@code a} the large (headline)
- * TopAppBar. Each emits a TopAppBar node holding its navigation icon, title and actions; height,
+ * TopAppBar, {@code g} rememberTopAppBarState. Each emits a TopAppBar node holding its navigation icon, title and actions; height,
  * insets, colours and scrolling are not drawn.
  */
 public final class v_2 {
@@ -33,11 +33,25 @@ public final class v_2 {
         };
     }
 
+    /** rememberTopAppBarState. */
+    public static b6_2 g(v0.n_2 composer) {
+        Object remembered = composer.g();
+        if (remembered == v0.n_2.a_2.a) {
+            remembered = new b6_2();
+            composer.F(remembered);
+        }
+        return (b6_2) remembered;
+    }
+
+    /** The RowScope the actions are composed in. */
+    private static final I.K0_2 ACTIONS_SCOPE = new I.K0_2() {
+    };
+
     private static void bar(v0.p_2 c, O9.p_2 title, O9.p_2 navigationIcon, D0.j_2 actions) {
         c.startNode("TopAppBar", null);
         navigationIcon.invoke(c, 0);
         title.invoke(c, 0);
-        actions.d(null, c, 0);
+        actions.d(ACTIONS_SCOPE, c, 0);
         c.endNode();
     }
 }

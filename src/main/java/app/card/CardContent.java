@@ -14,11 +14,6 @@ import R.f1_2;
 
 import g1.T_2;
 
-import i1.D_2$a;
-import i1.g_2$a_2$b;
-import i1.g_2$a_2$c;
-import i1.g_2$a_2$d;
-import i1.g_2$a_2$e;
 
 import j1.H_2;
 
@@ -100,7 +95,7 @@ public final class CardContent implements Function3 {
             K0_2 localMap = composer.A();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(rowModifier, composer);
             i1.g_2.f_4.getClass();
-            D_2$a factory = i1.g_2.a_2.b_5;
+            i1.D_2.a factory = i1.g_2.a_2.b_5;
             // The throw stops execution here when w() is null.
             if (composer.w() == null) {
                 H_2.j();
@@ -114,18 +109,18 @@ public final class CardContent implements Function3 {
             } else {
                 composer.B();
             }
-            g_2$a_2$c setMeasurePolicy = i1.g_2.a_2.f_4;
+            i1.g_2.a_2.c setMeasurePolicy = i1.g_2.a_2.f_4;
             F1_2.c(setMeasurePolicy, rowMeasurePolicy, composer);
-            g_2$a_2$e setLocalMap = i1.g_2.a_2.e_4;
+            i1.g_2.a_2.e setLocalMap = i1.g_2.a_2.e_4;
             F1_2.c(setLocalMap, localMap, composer);
-            g_2$a_2$b setKeyHash = i1.g_2.a_2.g;
+            i1.g_2.a_2.b setKeyHash = i1.g_2.a_2.g;
             // The key hash is written only when o() holds or the stored value differs, so an
             // unchanged key is left alone.
             if (composer.o() || !Intrinsics.areEqual(composer.g(), keyHash)) {
                 g0.m_2.b(keyHash, composer, keyHash, setKeyHash);
             }
             F1_2.b(composer, i1.g_2.a_2.h);
-            g_2$a_2$d setModifier = i1.g_2.a_2.d_4;
+            i1.g_2.a_2.d setModifier = i1.g_2.a_2.d_4;
             F1_2.c(setModifier, materialized, composer);
             long color = V_2.c(this.colors.a, ((y0_2) composer.n(z0_2.a)).t, 6);
             int defaultsField = P1_2.a;

@@ -13,7 +13,7 @@ import v0.n_2;
  * Restart lambda registered by SplitLayout.layout; it reruns it with the same modifier and both
  * groups.
  */
-public final class ChipGroupUpdateScope implements Function2 {
+public final class ChipGroupUpdateScope implements O9.p_2 {
     public final androidx.compose.ui.d_2 modifier;
     public final j_2 first;
     public final j_2 second;

@@ -19,7 +19,7 @@ import v0.n_2;
  * Restart lambda that IconButton.iconButton registers; it reruns iconButton with the values
  * resolved in the last pass.
  */
-public final class IconButtonUpdateScope implements Function2 {
+public final class IconButtonUpdateScope implements O9.p_2 {
     public final androidx.compose.ui.d_2 modifier;
     public final N_2 colors;
     public final Q.e_2 interactionSource;

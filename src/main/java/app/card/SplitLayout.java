@@ -10,8 +10,6 @@ import g1.E_2;
 import g1.T_2;
 import g1.d0_2;
 
-import i1.D_2$a;
-import i1.g_2$a_2$b;
 
 import java.util.List;
 
@@ -64,7 +62,7 @@ public final class SplitLayout {
             K0_2 localMap = restarted.P();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(modifier, restarted);
             i1.g_2.f_4.getClass();
-            D_2$a factory = i1.g_2.a_2.b_5;
+            i1.D_2.a factory = i1.g_2.a_2.b_5;
             restarted.u();
             if (restarted.S) {
                 restarted.i(factory);
@@ -73,7 +71,7 @@ public final class SplitLayout {
             }
             F1_2.c(i1.g_2.a_2.f_4, measurePolicy, restarted);
             F1_2.c(i1.g_2.a_2.e_4, localMap, restarted);
-            g_2$a_2$b setKeyHash = i1.g_2.a_2.g;
+            i1.g_2.a_2.b setKeyHash = i1.g_2.a_2.g;
             // The key hash is written only when S holds or the stored value differs.
             if (restarted.S || !Intrinsics.areEqual(restarted.g(), keyHash)) {
                 C_2.c(keyHash, restarted, keyHash, setKeyHash);

@@ -4,7 +4,8 @@ package androidx.compose.foundation.layout;
  * Stand-in for foundation's PaddingKt: {@code e} is Modifier.padding(PaddingValues), the stand-in
  * keeping the values on the chain; {@code a} is PaddingValues(horizontal, vertical) and {@code b}
  * PaddingValues(start, top, end, bottom), a set mask bit leaving that argument at 0; {@code j} is
- * padding(start, top, end, bottom), which leaves the modifier as it is (no layout pass).
+ * padding(start, top, end, bottom), which leaves the modifier as it is (no layout pass); {@code d}/{@code c}
+ * calculateStartPadding/calculateEndPadding.
  */
 public final class f_2 {
     private f_2() {
@@ -28,6 +29,16 @@ public final class f_2 {
     public static I.PaddingValuesImpl b(float start, float top, float end, float bottom, int mask) {
         return new I.PaddingValuesImpl((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
                 (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
+    }
+
+    /** calculateStartPadding(layoutDirection). */
+    public static float d(I.C0_2 padding, H1.m_2 layoutDirection) {
+        return layoutDirection == H1.m_2.Ltr ? padding.b(layoutDirection) : padding.d(layoutDirection);
+    }
+
+    /** calculateEndPadding(layoutDirection). */
+    public static float c(I.C0_2 padding, H1.m_2 layoutDirection) {
+        return layoutDirection == H1.m_2.Ltr ? padding.d(layoutDirection) : padding.b(layoutDirection);
     }
 
     public static androidx.compose.ui.d_2 j(androidx.compose.ui.d_2 modifier, float start, float top, float end,

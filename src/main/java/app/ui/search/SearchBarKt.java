@@ -16,8 +16,6 @@ import listitem.CustomListItemDefaults;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
-import i1.D_2$a;
-import i1.g_2$a_2$b;
 
 import p0.W3_2;
 import p0.Y5_2;
@@ -72,7 +70,7 @@ public final class SearchBarKt {
             K0_2 currentCompositionLocalMap = composer.P();
             Modifier materializedModifier = androidx.compose.ui.c_2.c(modifierPadding, composer);
             i1.g_2.f_4.getClass();
-            D_2$a constructor = i1.g_2.a_2.b_5;
+            i1.D_2.a constructor = i1.g_2.a_2.b_5;
             // Emit the layout node holding the top bar and the search field
             composer.u();
             if (composer.S) {
@@ -82,7 +80,7 @@ public final class SearchBarKt {
             }
             F1_2.c(i1.g_2.a_2.f_4, measurePolicy, composer);
             F1_2.c(i1.g_2.a_2.e_4, currentCompositionLocalMap, composer);
-            g_2$a_2$b setCompositeKeyHash = i1.g_2.a_2.g;
+            i1.g_2.a_2.b setCompositeKeyHash = i1.g_2.a_2.g;
             // The key hash is written again only on the S branch or when the stored value no
             // longer equals compoundKeyHash.
             if (composer.S || !P9.l.b(composer.g(), compoundKeyHash)) {

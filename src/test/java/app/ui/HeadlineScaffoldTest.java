@@ -1,0 +1,46 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class HeadlineScaffoldTest {
+    /**
+     * The headline scaffold shows its title and a back button that runs onBackPressed, above a list whose item is the
+     * profile-switching card (icon, two lines laid out by the card's split layout).
+     */
+    @Test
+    public void scaffoldShowsTitleBackAndTheProfileSwitchingCard() {
+        int[] back = {0};
+        O9.a_2<Object> onBack = new O9.a_2<>() {
+            @Override
+            public Object b() {
+                return back[0]++;
+            }
+        };
+        O9.l<Object, Object> content = new O9.l<>() {
+            @Override
+            public Object s(Object scope) {
+                ((K.E_2) scope).i("profile", null, new D0.j_2(1, true, new app.compose.content.ProfileSwitchingLambda(1)));
+                return z9.E_2.a;
+            }
+        };
+        v0.p_2 screen = new v0.p_2();
+        screen.context = RuntimeEnvironment.getApplication();
+        screen.setContent((c, f) -> {
+            HeadlineScaffoldKt.HeadlineScaffold(null, "Bottom sheet", onBack, true, null, 0, null, content, (v0.n_2) c, 0, 0x10);
+            return z9.E_2.a;
+        });
+        String printed = screen.print();
+        assertTrue(printed, printed.contains("TopAppBar") && printed.contains("\"Bottom sheet\""));
+        assertTrue(printed, printed.contains("Card") && printed.contains("Icon \"Profile switching\"")
+                && printed.contains("Text \"Open links in another profile of this device\""));
+        assertTrue(printed, screen.click("Back"));
+        assertEquals(1, back[0]);
+    }
+}
