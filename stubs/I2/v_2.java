@@ -1,7 +1,7 @@
 package I2;
 
 /** Stand-in for navigation's NavBackStackEntry: {@code o} destination, {@code s} id, {@code u} its impl. */
-public final class v_2 {
+public final class v_2 implements androidx.navigation.NavBackStackEntry {
     public final J_2 o;
     public final String s;
     public final L2.d_2 u;

@@ -4,13 +4,19 @@ import java.lang.reflect.Type;
 
 /**
  * Stand-in for Gson's GsonBuilder under its obfuscated name, handing on to the real builder:
- * {@code b} = registerTypeAdapter.
+ * {@code b} = registerTypeHierarchyAdapter: an adapter of the obfuscated TypeAdapter type goes in
+ * through the tree's {@link app.json.TypeHierarchyAdapterFactory}, so it also reads and writes the
+ * type's subclasses.
  */
 public class k_2 {
     public final com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
 
     public k_2 b(Type type, Object typeAdapter) {
-        builder.registerTypeAdapter(type, typeAdapter);
+        if (typeAdapter instanceof C_2) {
+            builder.registerTypeAdapterFactory(new app.json.TypeHierarchyAdapterFactory((Class<?>) type, (C_2<?>) typeAdapter));
+        } else {
+            builder.registerTypeHierarchyAdapter((Class<?>) type, typeAdapter);
+        }
         return this;
     }
 

@@ -24,4 +24,9 @@ public class a_2 {
     public String nextString() throws IOException {
         return in.nextString();
     }
+
+    /** getPath. */
+    public String F() {
+        return in.getPath();
+    }
 }

@@ -4,8 +4,6 @@ import P9.E_2;
 
 import browser.BrowserChecker;
 
-import app.util.source.ConfigurationRepository;
-
 import fe.dalbeza.module.repository.CacheRepository;
 import fe.dalbeza.module.resolver.urlresolver.CachedRequest;
 import fe.dalbeza.module.resolver.urlresolver.UrlResolverModuleKt;
@@ -58,8 +56,8 @@ public final class Amp2HtmlRequestFactory implements Function4 {
                         E_2.a.getOrCreateKotlinClass(CacheRepository.class),
                         null, null
                 ), cachedRequest,
-                (ConfigurationRepository)lazyScopedInstance.scope.get(
-                        E_2.a.getOrCreateKotlinClass(ConfigurationRepository.class),
+                (Wb.w_2)lazyScopedInstance.scope.get(
+                        E_2.a.getOrCreateKotlinClass(Wb.w_2.class),
                         null, null
                 )
         );

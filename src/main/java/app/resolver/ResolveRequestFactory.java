@@ -7,8 +7,6 @@ import androidx.navigation.NavBackStackEntry;
 
 import browser.BrowserChecker;
 
-import app.util.source.ConfigurationRepository;
-
 import fe.dalbeza.composable.page.settings.browser.BrowserSettingsRouteKt;
 import fe.dalbeza.module.preference.experiment.ExperimentRepository;
 import fe.dalbeza.module.preference.experiment.Experiments;
@@ -23,7 +21,6 @@ import app.injection.LazyScopedInstance;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 
 import module.Module;
@@ -71,7 +68,7 @@ public final class ResolveRequestFactory implements Function4 {
                 CachedRequest cachedRequest = (CachedRequest)p3;
                 Intrinsics.checkNotNullParameter(cachedRequest, "cachedRequest");
 
-                ReflectionFactory reflectionFactory = E_2.a;
+                P9.F_2 reflectionFactory = E_2.a;
                 // Both repositories come from the scope of the instance being built, not from a
                 // global container.
                 KClass experimentClass = reflectionFactory.getOrCreateKotlinClass(ExperimentRepository.class);
@@ -86,8 +83,8 @@ public final class ResolveRequestFactory implements Function4 {
                         StringUtils.concat(new StringBuilder(), (String)this.first, "/redirector"),
                         (String)this.second,
                         browserChecker, cachedRequest,
-                        (ConfigurationRepository)scope.get(
-                                reflectionFactory.getOrCreateKotlinClass(ConfigurationRepository.class),
+                        (Wb.w_2)scope.get(
+                                reflectionFactory.getOrCreateKotlinClass(Wb.w_2.class),
                                 null,
                                 null
                         ),

@@ -8,6 +8,9 @@ import dialog.state.LambdaDispatcher;
 import fe.dalbeza.module.database.dao.module.DaoModuleKt;
 import fe.dalbeza.module.http.HttpModuleKt;
 import fe.dalbeza.module.log.DefaultLogModuleKt;
+import fe.dalbeza.module.preference.PreferenceRepositoryModuleKt;
+import fe.dalbeza.module.repository.module.RepositoryModuleKt;
+import fe.dalbeza.module.resolver.urlresolver.UrlResolverModuleKt;
 
 /** The application: starts Koin with the app's modules. */
 public class DalbeZaApp extends Application {
@@ -19,7 +22,9 @@ public class DalbeZaApp extends Application {
 
     /** The modules that the start loads. */
     public static List<Tc.a_2> modules() {
-        return List.of(DefaultLogModuleKt.DefaultLogModule, DaoModuleKt.DaoModule, HttpModuleKt.HttpModule);
+        return List.of(DefaultLogModuleKt.DefaultLogModule, DaoModuleKt.DaoModule, HttpModuleKt.HttpModule,
+                PreferenceRepositoryModuleKt.PreferenceRepositoryModule, RepositoryModuleKt.RepositoryModule,
+                UrlResolverModuleKt.urlResolverModule);
     }
 
     @Override
