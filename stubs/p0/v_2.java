@@ -37,7 +37,9 @@ public final class v_2 {
         c.startNode("TopAppBar", null);
         navigationIcon.invoke(c, 0);
         title.invoke(c, 0);
-        actions.d(null, c, 0);
+        if (actions != null) {
+            actions.d(null, c, 0);
+        }
         c.endNode();
     }
 }

@@ -5,10 +5,24 @@ import I2.P_2;
 import dialog.state.RouteComposer;
 
 import fe.dalbeza.R;
+import app.compose.content.SwitchableComposableLambda;
+import app.compose.content.TopAppBarScaffold;
+
 import fe.dalbeza.composable.page.home.HomePageRoute;
+import fe.dalbeza.composable.page.settings.advanced.AdvancedSettingsRouteKt;
+import fe.dalbeza.composable.page.settings.advanced.ExperimentsSettingsRouteKt;
+import fe.dalbeza.composable.page.settings.apps.PretendToBeAppSettingsRouteKt;
+import fe.dalbeza.composable.page.settings.browser.BrowserSettingsRouteKt;
+import fe.dalbeza.composable.page.settings.debug.log.LogSettingsRouteKt;
+import fe.dalbeza.composable.page.settings.link.LinksSettingsRouteKt;
+import fe.dalbeza.composable.page.settings.link.downloader.DownloaderSettingsRouteKt;
+import fe.dalbeza.composable.page.settings.shortcuts.ShortcutsRouteKt;
+import fe.dalbeza.composable.page.settings.theme.ThemeSettingsRouteKt;
 import fe.dalbeza.composable.util.Composables;
 import fe.dalbeza.module.viewmodel.AboutSettingsViewModel;
 import fe.dalbeza.module.viewmodel.PreferredBrowserViewModel;
+import fe.dalbeza.module.viewmodel.PretendToBeAppSettingsViewModel;
+import fe.dalbeza.navigation.SettingsRoutes;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -23,9 +37,6 @@ import z9.E_2;
  * the restart lambda.
  */
 public final class O_2 {
-    static final String PREFERRED_BROWSER = "preferred_browser_settings_route";
-    static final String ABOUT = "about_settings_route";
-
     private O_2() {
     }
 
@@ -73,12 +84,49 @@ public final class O_2 {
     /** A settings page of the route given. */
     static Object settingsPage(P_2 navController, Object route, v0.n_2 c, int changed) {
         Composables.Action back = new Composables.Action(navController::d);
-        if (ABOUT.equals(route)) {
-            Object viewModel = remember(c, AboutSettingsViewModel::new);
-            new RouteComposer(back, new Navigate(navController), viewModel, changed, 1).invoke(c, 0);
-        } else if (PREFERRED_BROWSER.equals(route)) {
-            Object viewModel = remember(c, PreferredBrowserViewModel::new);
-            new RouteComposer(navController, back, viewModel, changed, 2).invoke(c, 0);
+        Navigate navigate = new Navigate(navController);
+        switch ((String) route) {
+            case SettingsRoutes.ABOUT:
+                new RouteComposer(back, navigate, remember(c, AboutSettingsViewModel::new), changed, 1).invoke(c, 0);
+                break;
+            case SettingsRoutes.BROWSER:
+                BrowserSettingsRouteKt.BrowserSettingsRoute(back, navigate, (androidx.compose.runtime.Composer) c, 0);
+                break;
+            case SettingsRoutes.PREFERRED_BROWSER:
+                new RouteComposer(navController, back, remember(c, PreferredBrowserViewModel::new), changed, 2).invoke(c, 0);
+                break;
+            case SettingsRoutes.BROWSER_COMMON_PACKAGE_SELECTOR:
+                new SwitchableComposableLambda(navController, (PreferredBrowserViewModel) remember(c, PreferredBrowserViewModel::new), changed).invoke(c, 0);
+                break;
+            case SettingsRoutes.LINKS:
+                LinksSettingsRouteKt.LinksSettingsRoute(back, navigate, c, 0);
+                break;
+            case SettingsRoutes.DOWNLOADER:
+                DownloaderSettingsRouteKt.DownloaderSettingsRoute(back, c, 0);
+                break;
+            case SettingsRoutes.THEME:
+                ThemeSettingsRouteKt.ThemeSettingsRoute(back, c, 0);
+                break;
+            case SettingsRoutes.ADVANCED:
+                AdvancedSettingsRouteKt.AdvancedSettingsRoute(back, navigate, (androidx.compose.runtime.Composer) c, 0);
+                break;
+            case SettingsRoutes.EXPERIMENTS:
+                TopAppBarScaffold.show(D.f_2.h(R.string.experiments, c), back, null, null, c, 0);
+                ExperimentsSettingsRouteKt.a(0, c);
+                break;
+            case SettingsRoutes.SHORTCUTS:
+                ShortcutsRouteKt.ShortcutsRoute(back, navigate, (runtime.CompositionScope) c, 0);
+                break;
+            case SettingsRoutes.LOGS:
+                LogSettingsRouteKt.LogSettingsRoute(back, navigate, c, 0);
+                break;
+            case SettingsRoutes.PRETEND_TO_BE_APP:
+                PretendToBeAppSettingsRouteKt.PretendToBeAppSettingsRoute(back,
+                        (PretendToBeAppSettingsViewModel) remember(c, PretendToBeAppSettingsViewModel::new),
+                        (androidx.compose.runtime.Composer) c, 0);
+                break;
+            default:
+                break;
         }
         return E_2.a;
     }
@@ -94,10 +142,13 @@ public final class O_2 {
 
     /** The home page: the app's name and the entries to its settings pages. */
     static Object homePage(P_2 navController, v0.n_2 c) {
+        Navigate navigate = new Navigate(navController);
         Composables.text(D.f_2.h(R.string.app_name, c), c);
-        Composables.button("Preferred browser",
-                new Composables.Action(() -> navController.navigate(PREFERRED_BROWSER)), c);
-        Composables.button("About", new Composables.Action(() -> navController.navigate(ABOUT)), c);
+        SettingsRoutes.entry(R.string.browser, SettingsRoutes.BROWSER, navigate, c);
+        SettingsRoutes.entry(R.string.links, SettingsRoutes.LINKS, navigate, c);
+        SettingsRoutes.entry(R.string.theme, SettingsRoutes.THEME, navigate, c);
+        SettingsRoutes.entry(R.string.advanced, SettingsRoutes.ADVANCED, navigate, c);
+        SettingsRoutes.entry(R.string.about, SettingsRoutes.ABOUT, navigate, c);
         return E_2.a;
     }
 

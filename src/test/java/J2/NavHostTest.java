@@ -20,9 +20,7 @@ public class NavHostTest {
      * the visible-entries observer; navigating pushes an entry and back pops it, and the home entry
      * keeps its saveable-state id.
      */
-    @Test
-    public void navigatingPushesAndPopsEntries() {
-        I2.P_2 nav = new I2.P_2();
+    static v0.p_2 host(I2.P_2 nav) {
         v0.p_2 screen = new v0.p_2();
         screen.context = RuntimeEnvironment.getApplication();
         screen.setContent((c, f) -> {
@@ -30,6 +28,35 @@ public class NavHostTest {
                     null, null, null, null, null, (v0.n_2) c, 0);
             return z9.E_2.a;
         });
+        return screen;
+    }
+
+    /** Every settings page opens from the home page through the pages before it, and back returns each step. */
+    @Test
+    public void homePageReachesEveryPage() {
+        String[][] paths = {
+                {"Browser", "Preferred browser", "Browser packages"}, {"Links", "Downloader"}, {"Theme"},
+                {"Advanced", "Experiments"}, {"Advanced", "Shortcuts"}, {"Advanced", "Logs"},
+                {"Advanced", "Pretend to be app"}, {"About"}};
+        I2.P_2 nav = new I2.P_2();
+        v0.p_2 screen = host(nav);
+        for (String[] path : paths) {
+            for (String label : path) {
+                assertTrue(label, screen.click(label));
+                assertTrue(screen.print(), screen.print().contains("Text \"" + label + "\""));
+            }
+            for (int i = path.length - 1; i >= 0; i--) {
+                assertTrue(screen.click("Back"));
+                assertEquals(i + 1, nav.getBackStack().size());
+            }
+            assertTrue(screen.print().contains("DalbeZa"));
+        }
+    }
+
+    @Test
+    public void navigatingPushesAndPopsEntries() {
+        I2.P_2 nav = new I2.P_2();
+        v0.p_2 screen = host(nav);
         I2.v_2 home = nav.getCurrentEntry();
         Object id = ((a_2) home.u.viewModels.get(a_2.class)).id;
         assertTrue(screen.print().contains("DalbeZa"));
@@ -37,7 +64,7 @@ public class NavHostTest {
         assertTrue(screen.click("About"));
         assertEquals(2, nav.getBackStack().size());
         I2.v_2 about = nav.getCurrentEntry();
-        assertEquals(O_2.ABOUT, about.route);
+        assertEquals(fe.dalbeza.navigation.SettingsRoutes.ABOUT, about.route);
         assertEquals(Lifecycle.State.CREATED, home.u.j.getCurrentState());
         String page = screen.print();
         assertTrue(page, page.contains("Text \"About\"") && !page.contains("DalbeZa"));

@@ -1,0 +1,28 @@
+package fe.dalbeza.navigation;
+
+import fe.dalbeza.composable.util.Composables;
+
+/** The routes of the settings pages in the main navigation, and the entry that opens one from the page before it. */
+public final class SettingsRoutes {
+    public static final String BROWSER = "browser_settings_route";
+    public static final String PREFERRED_BROWSER = "preferred_browser_settings_route";
+    public static final String BROWSER_COMMON_PACKAGE_SELECTOR = "browser_common_package_selector_route";
+    public static final String LINKS = "links_settings_route";
+    public static final String LIB_REDIRECT_SERVICE = "lib_redirect_service_settings_route";
+    public static final String DOWNLOADER = "downloader_settings_route";
+    public static final String THEME = "theme_settings_route";
+    public static final String ADVANCED = "advanced_settings_route";
+    public static final String EXPERIMENTS = "experiments_settings_route";
+    public static final String SHORTCUTS = "shortcuts_route";
+    public static final String LOGS = "log_settings_route";
+    public static final String PRETEND_TO_BE_APP = "pretend_to_be_app_settings_route";
+    public static final String ABOUT = "about_settings_route";
+
+    private SettingsRoutes() {
+    }
+
+    /** An entry labelled with the string given that navigates to the route. */
+    public static void entry(int label, Object route, kotlin.jvm.functions.Function1 navigate, v0.n_2 composer) {
+        Composables.button(D.f_2.h(label, composer), new Composables.Action(() -> navigate.invoke(route)), composer);
+    }
+}
