@@ -1,6 +1,9 @@
 package I;
 
-/** Stand-in for foundation's Arrangement; {@code m_2} is Arrangement.Vertical (the stand-in lays nothing out). */
+/**
+ * Stand-in for foundation's Arrangement; {@code m_2} is Arrangement.Vertical, {@code e_3}
+ * Arrangement.Horizontal and {@code a} Arrangement.Start (the stand-in lays nothing out).
+ */
 public final class e_2 {
     private e_2() {
     }
@@ -8,6 +11,13 @@ public final class e_2 {
     /** Arrangement.Vertical. */
     public interface m_2 {
     }
+
+    /** Arrangement.Horizontal. */
+    public interface e_3 {
+    }
+
+    public static final e_3 a = new e_3() {
+    };
 
     /** Arrangement.spacedBy(space). */
     public static j_2 g(float space) {

@@ -9,4 +9,13 @@ public class f_2 {
         this.a = horizontalBias;
         this.b = verticalBias;
     }
+
+    /** BiasAlignment.Vertical. */
+    public static final class b_2 {
+        public final float a;
+
+        public b_2(float bias) {
+            this.a = bias;
+        }
+    }
 }

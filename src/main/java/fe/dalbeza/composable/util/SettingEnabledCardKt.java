@@ -5,25 +5,11 @@ public final class SettingEnabledCardKt {
     private SettingEnabledCardKt() {
     }
 
-    /** The card's switch row; a click on it hands the other state to onCheckedChange. */
+    /** The card's switch row (SwitchRowKt's title, subtitle and switch) over the content. */
     public static void a(boolean enabled, O9.l onCheckedChange, String title, String subtitle, D0.j_2 content,
                          v0.n_2 composer, int changed) {
         v0.p_2 c = composer.s(-1_530_500_005);
-        i1.D_2 row = c.startNode("Card", title);
-        row.onClick = new O9.a_2() {
-            @Override
-            public Object b() {
-                return onCheckedChange.s(!enabled);
-            }
-        };
-        if (subtitle != null) {
-            c.node("Text", subtitle);
-        }
-        i1.D_2 toggle = c.node("Switch", null);
-        toggle.checked = enabled;
-        toggle.onValueChange = onCheckedChange;
-        c.endNode();
-        b(content, c, 0);
+        b(new D0.j_2(-1_530_500_013, true, new SwitchRowContent(enabled, onCheckedChange, title, subtitle, content)), c, 0);
         c.W().d = new SettingEnabledCardContent(enabled, onCheckedChange, title, subtitle, content, changed);
     }
 
