@@ -2,7 +2,7 @@ package collection;
 
 import java.util.HashMap;
 
-/** Stand-in for androidx.collection's MutableScatterMap: get and put, handing on to a HashMap. */
+/** Stand-in for androidx.collection's MutableScatterMap: get, put, forEachValue and clear, handing on to a HashMap. */
 public final class MutableScatterMap<K, V> {
     private final HashMap<K, V> map = new HashMap<>();
 
@@ -12,5 +12,15 @@ public final class MutableScatterMap<K, V> {
 
     public void put(K key, V value) {
         map.put(key, value);
+    }
+
+    public void forEachValue(kotlin.jvm.functions.Function1<? super V, kotlin.Unit> block) {
+        for (V value : map.values()) {
+            block.invoke(value);
+        }
+    }
+
+    public void clear() {
+        map.clear();
     }
 }

@@ -1,7 +1,7 @@
 package app.retain
 
-import androidx.collection.MutableObjectList
-import androidx.collection.MutableScatterMap
+import collection.MutableScatterMap
+import v.S_2 as MutableObjectList
 
 /**
  * Cleared only after every value, including list items, has been retired.
