@@ -9,6 +9,19 @@ public final class e_2 {
     public interface m_2 {
     }
 
+    /** Arrangement.Horizontal. */
+    public interface f_2 {
+    }
+
+    /** Arrangement.Start. */
+    public static final e_3 b = new e_3();
+
+    /** The Start arrangement. */
+    public static final class e_3 implements f_2 {
+        private e_3() {
+        }
+    }
+
     /** Arrangement.spacedBy(space). */
     public static j_2 g(float space) {
         return new j_2(space);

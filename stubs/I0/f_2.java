@@ -1,12 +1,30 @@
 package I0;
 
 /** Stand-in for Compose's BiasAlignment; the stand-in renderer does no placement, so it only holds the biases. */
-public class f_2 {
+public class f_2 extends d_2 {
     public final float a;
     public final float b;
 
     public f_2(float horizontalBias, float verticalBias) {
         this.a = horizontalBias;
         this.b = verticalBias;
+    }
+
+    /** BiasAlignment.Horizontal. */
+    public static final class a_2 {
+        public final float bias;
+
+        public a_2(float bias) {
+            this.bias = bias;
+        }
+    }
+
+    /** BiasAlignment.Vertical. */
+    public static final class b_2 {
+        public final float bias;
+
+        public b_2(float bias) {
+            this.bias = bias;
+        }
     }
 }

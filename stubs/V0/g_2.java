@@ -31,6 +31,20 @@ public class g_2 {
         }
     }
 
+    /** RelativeLineTo. */
+    public static final class m_2 extends g_2 {
+        public m_2(float dx, float dy) {
+            super('l', dx, dy);
+        }
+    }
+
+    /** HorizontalTo. */
+    public static final class d_2 extends g_2 {
+        public d_2(float x) {
+            super('H', x);
+        }
+    }
+
     public static final class b_2 extends g_2 {
         public static final b_2 c = new b_2();
 

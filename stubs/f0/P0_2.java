@@ -1,5 +1,27 @@
 package f0;
 
-/** Stand-in for a foundation text-field state that a disposable effect holds. */
+/**
+ * Stand-in for foundation's SelectionManager (also the text-field state a disposable effect holds):
+ * {@code g} hasFocus, {@code j} whether the handles show' visibility, {@code f} the selection, {@code c}
+ * the selectable of an anchor; the handle positions its position lambdas read.
+ */
 public class P0_2 {
+    public final v0.E0_2<Boolean> j = new v0.E0_2<>(Boolean.FALSE, null);
+    public final v0.E0_2<V_2> selection = new v0.E0_2<>(null, null);
+    public final java.util.Map<Long, S_2> selectables = new java.util.HashMap<>();
+    public boolean focused;
+    public Object startHandlePosition;
+    public Object endHandlePosition;
+
+    public boolean g() {
+        return focused;
+    }
+
+    public V_2 f() {
+        return selection.getValue();
+    }
+
+    public S_2 c(V_2.a_2 anchor) {
+        return selectables.get(anchor.c);
+    }
 }

@@ -12,6 +12,10 @@ public final class r_2 {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 
+    public static int U(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
     public static boolean h0(boolean ignoreCase, String s, String prefix) {
         return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase);
     }

@@ -40,6 +40,11 @@ public interface n_2 {
     /** compositeKeyHashCode. */
     long y();
 
+    /** currentCompositeKeyHash as an Int. */
+    default int G() {
+        return Long.hashCode(y());
+    }
+
     /** currentCompositionLocalMap. */
     K0_2 A();
 

@@ -336,6 +336,12 @@ public final class p_2 implements ComposerImpl, runtime.GroupComposerImpl, runti
         return hash;
     }
 
+    /** consume: LocalContext reads as the composition's context; other locals as their default. */
+    @Override
+    public Object n(C1_2 local) {
+        return local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext ? context : ComposerImpl.super.n(local);
+    }
+
     @Override
     public K0_2 A() {
         return K0_2.a;

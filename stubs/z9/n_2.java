@@ -1,7 +1,7 @@
 package z9;
 
 /** Stand-in for kotlin.Pair under its obfuscated name: {@code a} (or {@code n}) first, {@code b} (or {@code o}) second. */
-public final class n_2<A, B> {
+public class n_2<A, B> {
     public final A a;
     public final B b;
     /** The same first and second under their other names. */

@@ -1,6 +1,10 @@
 package fe.dalbeza;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -16,6 +20,9 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowPackageManager;
 
 /**
  * The start command: under Robolectric it starts the application and MainActivity (or, given a
@@ -36,10 +43,34 @@ public final class Start {
     /** Starts the activity that the arguments ask for. */
     static Activity start(String[] arguments) {
         if (arguments.length > 0 && arguments[0].contains("://")) {
-            Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(arguments[0]));
-            return Robolectric.buildActivity(BottomSheetActivity.class, view).setup().get();
+            registerApp("org.example.browser", "Browser", "http", "https");
+            Intent intent = arguments[0].startsWith("share:")
+                    ? new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, arguments[0].substring(6))
+                    : new Intent(Intent.ACTION_VIEW, Uri.parse(arguments[0]));
+            return Robolectric.buildActivity(BottomSheetActivity.class, intent).setup().get();
         }
         return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Registers an app with the shadow package manager whose activity {@code .Main} opens links of the schemes. */
+    public static void registerApp(String packageName, String label, String... schemes) {
+        ShadowPackageManager packageManager = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        ComponentName component = new ComponentName(packageName, packageName + ".Main");
+        ActivityInfo activity = new ActivityInfo();
+        activity.packageName = packageName;
+        activity.name = component.getClassName();
+        activity.nonLocalizedLabel = label;
+        activity.exported = true;
+        activity.applicationInfo = new ApplicationInfo();
+        activity.applicationInfo.packageName = packageName;
+        packageManager.addOrUpdateActivity(activity);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addCategory(Intent.CATEGORY_BROWSABLE);
+        for (String scheme : schemes) {
+            filter.addDataScheme(scheme);
+        }
+        packageManager.addIntentFilterForActivity(component, filter);
     }
 
     @RunWith(RobolectricTestRunner.class)
@@ -48,7 +79,12 @@ public final class Start {
         public void run() {
             String joined = System.getProperty("start.args", "");
             String[] args = joined.isEmpty() ? new String[0] : joined.split("\n");
-            v0.p_2 screen = ComponentActivityKt.composition(start(args));
+            Activity activity = start(args);
+            printStarted(activity);
+            if (activity.isFinishing()) {
+                return;
+            }
+            v0.p_2 screen = ComponentActivityKt.composition(activity);
             System.out.print(screen.print());
             for (String argument : args) {
                 boolean done;
@@ -62,6 +98,17 @@ public final class Start {
                 }
                 System.out.println("> " + argument + (done ? "" : " (no such node)"));
                 System.out.print(screen.print());
+                printStarted(activity);
+            }
+        }
+
+        /** Prints the activities that the activity started. */
+        private static void printStarted(Activity activity) {
+            Intent started;
+            while ((started = Shadows.shadowOf(activity).getNextStartedActivity()) != null) {
+                System.out.println("Started: " + started.getAction() + " " + started.getData()
+                        + (started.getComponent() == null ? "" : " in " + started.getComponent().flattenToShortString())
+                        + (started.getExtras() == null ? "" : " " + started.getExtras()));
             }
         }
     }

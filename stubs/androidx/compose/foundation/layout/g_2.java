@@ -21,6 +21,12 @@ public final class g_2 {
         return modifier;
     }
 
+    /** sizeIn(minWidth, minHeight, maxWidth) with the default mask: the modifier as it is. */
+    public static androidx.compose.ui.d_2 o(androidx.compose.ui.d_2 modifier, float minWidth, float minHeight,
+            float maxWidth, int mask) {
+        return modifier;
+    }
+
     public static androidx.compose.ui.d_2 e(androidx.compose.ui.d_2 modifier, float height) {
         return modifier;
     }

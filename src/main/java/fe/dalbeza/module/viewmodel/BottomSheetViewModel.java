@@ -1,5 +1,0 @@
-package fe.dalbeza.module.viewmodel;
-
-/** The view model of the bottom sheet page; nothing in the built code reads it yet, so it holds no state. */
-public final class BottomSheetViewModel {
-}

@@ -1,0 +1,72 @@
+package fe.dalbeza.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.activity.compose.ComponentActivityKt;
+
+import fe.dalbeza.Start;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The link sheet, from the start's activity with a link. */
+@RunWith(RobolectricTestRunner.class)
+public class BottomSheetTest {
+    private static Activity open(Intent intent) {
+        return Robolectric.buildActivity(BottomSheetActivity.class, intent).setup().get();
+    }
+
+    private static Activity open(String link) {
+        return open(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+    }
+
+    private static v0.p_2 screen(Activity activity) {
+        return ComponentActivityKt.composition(activity);
+    }
+
+    @Test
+    public void theSheetListsTheLinkAndTheAppsThatOpenItButNotItself() {
+        Start.registerApp("org.example.browser", "Browser", "https");
+        Start.registerApp("org.example.mail", "Mail", "mailto");
+        String shown = screen(open("https://example.com/page")).print();
+        assertTrue(shown, shown.contains("\"https://example.com/page\"") && shown.contains("\"Browser\""));
+        assertFalse(shown, shown.contains("Mail") || shown.contains("DalbeZa"));
+    }
+
+    @Test
+    public void aChoiceOpensTheAppAndIsShownAsPreviouslySelectedForTheHost() {
+        Start.registerApp("org.example.browser", "Browser", "https");
+        Activity first = open("https://example.com/a");
+        assertTrue(screen(first).click("Browser"));
+        Intent started = Shadows.shadowOf(first).getNextStartedActivity();
+        assertEquals("https://example.com/a", started.getDataString());
+        assertEquals("org.example.browser.Main", started.getComponent().getClassName());
+        assertTrue(first.isFinishing());
+        String shown = screen(open("https://example.com/b")).print();
+        assertTrue(shown, shown.contains("Section \"Previously selected\""));
+        assertFalse(screen(open("https://other.org/")).print().contains("Previously selected"));
+    }
+
+    @Test
+    public void alwaysOpensTheNextLinkOfTheHostWithoutTheSheet() {
+        Start.registerApp("org.example.browser", "Browser", "https");
+        v0.p_2 sheet = screen(open("https://example.com/a"));
+        assertTrue(sheet.click("Always") && sheet.click("Browser"));
+        Activity next = open("https://example.com/b");
+        assertTrue(next.isFinishing());
+        assertNull(ComponentActivityKt.composition(next));
+        Intent started = Shadows.shadowOf(next).getNextStartedActivity();
+        assertEquals("https://example.com/b", started.getDataString());
+        assertEquals("org.example.browser", started.getComponent().getPackageName());
+    }
+}

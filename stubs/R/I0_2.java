@@ -1,0 +1,5 @@
+package R;
+
+/** Stand-in for foundation's TextDragObserver (a selection handle's drag callbacks; no pointer input reaches it). */
+public interface I0_2 {
+}

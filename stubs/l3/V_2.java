@@ -1,0 +1,27 @@
+package l3;
+
+/**
+ * Stand-in for an R8 merge of Compose statics, only in the members the sheet calls: {@code h} is
+ * Modifier.rotate(degrees), {@code c} a colour over a tint with the default mask (the colour as it is).
+ */
+public final class V_2 {
+    private V_2() {
+    }
+
+    public static androidx.compose.ui.d_2 h(float degrees) {
+        return androidx.compose.ui.d_2.a_2.n.P(new Rotate(degrees));
+    }
+
+    public static long c(long color, long tint, int mask) {
+        return color;
+    }
+
+    /** The rotation element. */
+    public static final class Rotate implements androidx.compose.ui.d_2 {
+        public final float degrees;
+
+        Rotate(float degrees) {
+            this.degrees = degrees;
+        }
+    }
+}
