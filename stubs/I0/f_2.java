@@ -12,19 +12,19 @@ public class f_2 extends d_2 {
 
     /** BiasAlignment.Horizontal. */
     public static final class a_2 {
-        public final float bias;
+        public final float a;
 
         public a_2(float bias) {
-            this.bias = bias;
+            this.a = bias;
         }
     }
 
     /** BiasAlignment.Vertical. */
     public static final class b_2 {
-        public final float bias;
+        public final float a;
 
         public b_2(float bias) {
-            this.bias = bias;
+            this.a = bias;
         }
     }
 }
