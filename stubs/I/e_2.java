@@ -13,25 +13,19 @@ public final class e_2 {
     }
 
     /** Arrangement.Horizontal. */
-<<<<<<< HEAD
-    public interface f_2 {
-    }
-
-    /** Arrangement.Start. */
-    public static final e_3 b = new e_3();
-
-    /** The Start arrangement. */
-    public static final class e_3 implements f_2 {
-        private e_3() {
-        }
-    }
-=======
     public interface e_3 {
     }
 
     public static final e_3 a = new e_3() {
     };
->>>>>>> main
+
+    /** Arrangement.HorizontalOrVertical. */
+    public interface f_2 extends e_3, m_2 {
+    }
+
+    /** A second horizontal arrangement of the companion (the sheet's rows). */
+    public static final e_3 b = new e_3() {
+    };
 
     /** Arrangement.spacedBy(space). */
     public static j_2 g(float space) {
