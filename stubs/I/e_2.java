@@ -19,6 +19,14 @@ public final class e_2 {
     public static final e_3 a = new e_3() {
     };
 
+    /** Arrangement.HorizontalOrVertical. */
+    public interface f_2 extends e_3, m_2 {
+    }
+
+    /** A second horizontal arrangement of the companion (the sheet's rows). */
+    public static final e_3 b = new e_3() {
+    };
+
     /** Arrangement.spacedBy(space). */
     public static j_2 g(float space) {
         return new j_2(space);

@@ -1,13 +1,22 @@
 package I0;
 
 /** Stand-in for Compose's BiasAlignment; the stand-in renderer does no placement, so it only holds the biases. */
-public class f_2 {
+public class f_2 extends d_2 {
     public final float a;
     public final float b;
 
     public f_2(float horizontalBias, float verticalBias) {
         this.a = horizontalBias;
         this.b = verticalBias;
+    }
+
+    /** BiasAlignment.Horizontal. */
+    public static final class a_2 {
+        public final float a;
+
+        public a_2(float bias) {
+            this.a = bias;
+        }
     }
 
     /** BiasAlignment.Vertical. */
