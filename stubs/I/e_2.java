@@ -1,6 +1,9 @@
 package I;
 
-/** Stand-in for foundation's Arrangement; {@code m_2} is Arrangement.Vertical (the stand-in lays nothing out). */
+/**
+ * Stand-in for foundation's Arrangement; {@code m_2} is Arrangement.Vertical, {@code e_3}
+ * Arrangement.Horizontal and {@code a} Arrangement.Start (the stand-in lays nothing out).
+ */
 public final class e_2 {
     private e_2() {
     }
@@ -10,6 +13,7 @@ public final class e_2 {
     }
 
     /** Arrangement.Horizontal. */
+<<<<<<< HEAD
     public interface f_2 {
     }
 
@@ -22,6 +26,22 @@ public final class e_2 {
         }
     }
 
+=======
+    public interface e_3 {
+    }
+
+    public static final e_3 a = new e_3() {
+    };
+
+    /** Arrangement.HorizontalOrVertical. */
+    public interface f_2 extends e_3, m_2 {
+    }
+
+    /** A second horizontal arrangement of the companion (the sheet's rows). */
+    public static final e_3 b = new e_3() {
+    };
+
+>>>>>>> main
     /** Arrangement.spacedBy(space). */
     public static j_2 g(float space) {
         return new j_2(space);

@@ -1,7 +1,7 @@
 package I0;
 
 /** Stand-in for Compose's BiasAlignment; the stand-in renderer does no placement, so it only holds the biases. */
-public class f_2 {
+public class f_2 extends d_2 {
     public final float a;
     public final float b;
 
@@ -10,12 +10,30 @@ public class f_2 {
         this.b = verticalBias;
     }
 
+<<<<<<< HEAD
     /** BiasAlignment.Vertical: a vertical bias alone. */
     public static final class b_2 {
         public final float a;
 
         public b_2(float verticalBias) {
             this.a = verticalBias;
+=======
+    /** BiasAlignment.Horizontal. */
+    public static final class a_2 {
+        public final float a;
+
+        public a_2(float bias) {
+            this.a = bias;
+        }
+    }
+
+    /** BiasAlignment.Vertical. */
+    public static final class b_2 {
+        public final float a;
+
+        public b_2(float bias) {
+            this.a = bias;
+>>>>>>> main
         }
     }
 }

@@ -51,7 +51,9 @@ public final class v_2 {
         c.startNode("TopAppBar", null);
         navigationIcon.invoke(c, 0);
         title.invoke(c, 0);
-        actions.d(ACTIONS_SCOPE, c, 0);
+        if (actions != null) {
+            actions.d(ACTIONS_SCOPE, c, 0);
+        }
         c.endNode();
     }
 }
