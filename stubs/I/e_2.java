@@ -13,20 +13,6 @@ public final class e_2 {
     }
 
     /** Arrangement.Horizontal. */
-<<<<<<< HEAD
-    public interface f_2 {
-    }
-
-    /** Arrangement.Start. */
-    public static final e_3 b = new e_3();
-
-    /** The Start arrangement. */
-    public static final class e_3 implements f_2 {
-        private e_3() {
-        }
-    }
-
-=======
     public interface e_3 {
     }
 
@@ -41,7 +27,6 @@ public final class e_2 {
     public static final e_3 b = new e_3() {
     };
 
->>>>>>> main
     /** Arrangement.spacedBy(space). */
     public static j_2 g(float space) {
         return new j_2(space);

@@ -10,14 +10,6 @@ public class f_2 extends d_2 {
         this.b = verticalBias;
     }
 
-<<<<<<< HEAD
-    /** BiasAlignment.Vertical: a vertical bias alone. */
-    public static final class b_2 {
-        public final float a;
-
-        public b_2(float verticalBias) {
-            this.a = verticalBias;
-=======
     /** BiasAlignment.Horizontal. */
     public static final class a_2 {
         public final float a;
@@ -33,7 +25,6 @@ public class f_2 extends d_2 {
 
         public b_2(float bias) {
             this.a = bias;
->>>>>>> main
         }
     }
 }
