@@ -16,12 +16,12 @@ public final class LazyListIntervalContent implements E_2 {
     @Override
     public void l(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
                   kotlin.jvm.functions.Function4 itemContent) {
-        intervals.add(new Interval(count, key, itemContent));
+        intervals.add(new Interval(count, key, contentType, itemContent));
     }
 
     @Override
     public void i(Object key, Object contentType, kotlin.jvm.functions.Function3 content) {
-        intervals.add(new Interval(1, key == null ? null : index -> key,
+        intervals.add(new Interval(1, key == null ? null : index -> key, index -> contentType,
                 (scope, index, composer, changed) -> content.invoke(scope, composer, changed)));
     }
 
@@ -42,11 +42,14 @@ public final class LazyListIntervalContent implements E_2 {
     public static final class Interval {
         final int count;
         final kotlin.jvm.functions.Function1 key;
+        final kotlin.jvm.functions.Function1 contentType;
         final kotlin.jvm.functions.Function4 content;
 
-        Interval(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function4 content) {
+        Interval(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+                 kotlin.jvm.functions.Function4 content) {
             this.count = count;
             this.key = key;
+            this.contentType = contentType;
             this.content = content;
         }
     }

@@ -1,13 +1,17 @@
 package unit;
 
 /**
- * Stand-in for Compose's Constraints value class under another name. Plain packing: min width, max
+ * Stand-in for Compose's Constraints value class under another name. Boxed, {@code value} is the packed value. Plain packing: min width, max
  * width, min height and max height in 16 bits each; 0xFFFF in a max stands for Infinity.
  */
 public final class Constraints {
     public static final int Infinity = Integer.MAX_VALUE;
 
-    private Constraints() {
+    /** The packed value, when a Constraints is passed boxed. */
+    public final long value;
+
+    public Constraints(long value) {
+        this.value = value;
     }
 
     public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {

@@ -16,7 +16,7 @@ import java.util.Set;
  * is always true. The root node can be printed, clicked and typed into by label. A remembered
  * RememberObserver is told when it is stored and when its slot or group leaves the composition.
  */
-public final class p_2 implements ComposerImpl, runtime.GroupComposerImpl, runtime.ComposerHost, runtime.CompositionScope, composer.Composer {
+public final class p_2 implements ComposerImpl, runtime.GroupComposerImpl, runtime.ComposerHost, runtime.CompositionScope, runtime.CompositionScopeImpl, composer.Composer {
     private static p_2 current;
 
     /** inserting and compoundKeyHash as the last restart group found them (node emission makes its node either way). */
@@ -26,7 +26,7 @@ public final class p_2 implements ComposerImpl, runtime.GroupComposerImpl, runti
     public boolean isInserting;
     public long compositeKeyHash;
 
-    final D_2 root = new D_2("Screen", null);
+    final D_2 root;
     /** The context that stringResource reads (the activity whose content this is). */
     public android.content.Context context;
     private final Group rootGroup = new Group(0, this);
@@ -74,13 +74,46 @@ public final class p_2 implements ComposerImpl, runtime.GroupComposerImpl, runti
         }
     }
 
+    public p_2() {
+        this("Screen");
+    }
+
+    /** A composition whose root node has the kind ("group" for a subcomposition, printed as its content only). */
+    public p_2(String rootKind) {
+        root = new D_2(rootKind, null);
+    }
+
+    /** The root node this composition emits into. */
+    public D_2 root() {
+        return root;
+    }
+
+    /** The node that what is emitted now goes into. */
+    public D_2 currentNode() {
+        return frames.peek().node;
+    }
+
     /** Sets the content of this composition and composes it. */
     public void setContent(O9.p_2 content) {
+        setContent(content, false);
+    }
+
+    /** Leaves the composition: the remembered observers of every group are told, the nodes dropped. */
+    public void dispose() {
         forget(rootGroup.kids);
         rootGroup.kids.clear();
         root.clear();
+    }
+
+    /** Composes the content; with {@code keep} over the groups of the last composition, keeping their remembered values. */
+    public void setContent(O9.p_2 content, boolean keep) {
+        if (!keep) {
+            forget(rootGroup.kids);
+            rootGroup.kids.clear();
+        }
+        root.clear();
         run(() -> {
-            frames.push(new Frame(rootGroup, root, true, true));
+            frames.push(new Frame(rootGroup, root, !keep, true));
             new RootBlock(content).invoke(this, 0);
             frames.pop();
         });
