@@ -13,6 +13,11 @@ public final class SeparatorKt {
         return separated(builder, ", ", block);
     }
 
+    /** The block's items with "/" between them. */
+    public static StringBuilder slashSeparated(StringBuilder builder, Function1 block) {
+        return separated(builder, "/", block);
+    }
+
     public static StringBuilder separated(StringBuilder builder, String separator, Function1 block) {
         SeparatedBuilder<StringBuilder> separated = new SeparatedBuilder<>(separator);
         block.invoke(separated);

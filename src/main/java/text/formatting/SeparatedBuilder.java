@@ -7,7 +7,7 @@ import z9.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SeparatedBuilder<T extends Appendable> {
+public final class SeparatedBuilder<T extends Appendable> implements o8.c_2 {
     public final String separator;
     public final List<Function1<T, Unit>> actions;
 
@@ -24,5 +24,14 @@ public final class SeparatedBuilder<T extends Appendable> {
         // Appends the parameter's text, not the separator field, before each block.
         this.actions.add(new StatementAction(separator, 0));
         this.actions.add(block);
+    }
+
+    /** One item: the label's text, then what the block writes. */
+    @Override
+    public void a(kotlin.jvm.functions.Function1 block, String label) {
+        ((List) this.actions).add((kotlin.jvm.functions.Function1<Object, Object>) receiver -> {
+            new StatementAction(label, 0).invoke(receiver);
+            return block.invoke(receiver);
+        });
     }
 }

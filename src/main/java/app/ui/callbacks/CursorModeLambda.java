@@ -28,7 +28,7 @@ public final class CursorModeLambda implements l {
 
     @Override // O9.l
     public final Object s(Object obj) {
-        E_2 unit = E_2.a;
+        kotlin.Unit unit = E_2.a;
         Object obj2 = this.target;
         switch (this.classId) {
             case 0:

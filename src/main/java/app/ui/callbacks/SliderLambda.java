@@ -42,7 +42,7 @@ public final class SliderLambda implements l {
     public final Object s(Object obj) {
         int i3;
         Boolean bool;
-        E_2 unit = E_2.a;
+        kotlin.Unit unit = E_2.a;
         Object obj3 = this.target;
         switch (this.classId) {
             case 0:

@@ -34,4 +34,19 @@ public abstract class HashProcessor {
     public static final class ComponentInfoProcessor extends HashProcessor {
         public static final ComponentInfoProcessor INSTANCE = new ComponentInfoProcessor();
     }
+
+    /** Hashes a list of app choices. */
+    public static final class DisplayActivityInfoListProcessor extends HashProcessor {
+        public static final int $r8$clinit = 0;
+    }
+
+    /** Hashes a component by its package and class names. */
+    public static final class ComponentProcessor extends HashProcessor {
+        public static final ComponentProcessor INSTANCE = new ComponentProcessor();
+    }
+
+    /** Hashes a history of app choices. */
+    public static final class AppSelectionHistoryHashProcessor extends HashProcessor {
+        public static final AppSelectionHistoryHashProcessor INSTANCE = new AppSelectionHistoryHashProcessor();
+    }
 }
