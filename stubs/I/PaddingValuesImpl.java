@@ -1,24 +1,21 @@
 package I;
 
 /**
- * Stand-in for foundation's PaddingValuesImpl: the four paddings in dp, compared by value; {@code a}
- * to {@code d} are the same values under R8's names.
+ * Stand-in for foundation's PaddingValuesImpl: the four paddings in dp, compared by value; {@link C0_2}'s
+ * {@code a} to {@code d} are the same values under R8's names.
  */
-public class PaddingValuesImpl implements app.functions.PaddingValues, C0_2 {
+public class PaddingValuesImpl extends C0_2 implements app.functions.PaddingValues {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
 
     public PaddingValuesImpl(float start, float top, float end, float bottom) {
-        this.start = this.a = start;
-        this.top = this.b = top;
-        this.end = this.c = end;
-        this.bottom = this.d = bottom;
+        super(start, top, end, bottom);
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
     }
 
     @Override

@@ -16,4 +16,9 @@ public final class f_2 {
     public boolean isEmpty() {
         return Float.intBitsToFloat((int) (a >>> 32)) <= 0f || Float.intBitsToFloat((int) a) <= 0f;
     }
+
+    /** Size.isEmpty of a packed size. */
+    public static boolean e(long size) {
+        return new f_2(size).isEmpty();
+    }
 }

@@ -2,8 +2,7 @@ package p0;
 
 /** Stand-in for material3's TopAppBarDefaults: {@code a} the window insets, {@code e} topAppBarColors. */
 public final class Y5_2 {
-    public static final I.C0_2 a = new I.C0_2() {
-    };
+    public static final I.C0_2 a = new I.C0_2(0f, 0f, 0f, 0f);
 
     private Y5_2() {
     }

@@ -65,14 +65,14 @@ public final class EdgeEffectDrawNode extends i1.m_2 implements i1.r_2 {
         } else {
             z = false;
         }
-        if (EdgeEffectHolder.isActive(this.edgeEffects.leftEffect)) {
+        if (EdgeEffectHolder.isActive(this.edgeEffects.bottomEffect)) {
             EdgeEffect topEffect = this.edgeEffects.getRightEffect();
             float y = scope.d1(paddingValues.b);
             // The draw call comes before `|| z` so that every active effect is drawn. With z
             // first, short-circuiting would skip the draw once an earlier edge returned true.
             z = drawEdge(0.0f, (((long) Float.floatToRawIntBits(0.0f)) << 32) | (((long) Float.floatToRawIntBits(y)) & 4294967295L), topEffect, canvas) || z;
         }
-        if (EdgeEffectHolder.isActive(this.edgeEffects.bottomEffect)) {
+        if (EdgeEffectHolder.isActive(this.edgeEffects.leftEffect)) {
             EdgeEffect leftEffect = this.edgeEffects.getLeftEffect();
             int d = R9.a_2.b(Float.intBitsToFloat((int) (contentDrawScope.c() >> 32)));
             float y = scope.d1(paddingValues.d(scope.getLayoutDirection())) + -((float) d);

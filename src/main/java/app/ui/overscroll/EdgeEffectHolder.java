@@ -7,14 +7,14 @@ import android.widget.EdgeEffect;
 public final class EdgeEffectHolder {
     public EdgeEffect bottomEffect;
     public EdgeEffect topEffect;
-    public EdgeEffect pendingLeft;
-    public EdgeEffect pendingTop;
+    public EdgeEffect leftNegationEffect;
+    public EdgeEffect topNegationEffect;
     public final Context context;
     public EdgeEffect leftEffect;
-    public EdgeEffect pendingBottom;
+    public EdgeEffect bottomNegationEffect;
     public final int overscrollSize;
     public EdgeEffect rightEffect;
-    public EdgeEffect pendingRight;
+    public EdgeEffect rightNegationEffect;
     public long pendingOffset = 0;
 
     public EdgeEffectHolder(Context context, int size) {

@@ -3,7 +3,6 @@ package app.ui.overscroll;
 import drawing.AnimatedItemHolder;
 import drawing.CanvasDrawScope;
 import drawing.DrawTransform;
-import foundation.Orientation;
 import geometry.Sizes;
 import graphics.CanvasUtil;
 import graphics.CanvasWrapper;
@@ -15,7 +14,6 @@ import node.LayoutDrawScope;
 import node.NodeBase;
 import pointer.PointerInputNode;
 import unit.Density;
-import unit.LayoutDirection;
 
 import android.graphics.Canvas;
 import android.graphics.RecordingCanvas;
@@ -121,7 +119,7 @@ public final class OverscrollEdgeEffectNode extends NodeBase implements DrawNode
             scope.drawContent();
             return;
         }
-        float padding = scope.dpToPx(OverscrollInsets.size);
+        float padding = scope.dpToPx(OverscrollClip.sideWidth);
         int extendWidth;
         if (!EdgeEffectHolder.isActive(effects.leftEffect) && !EdgeEffectHolder.hasVelocity(effects.leftNegationEffect)
                 && !EdgeEffectHolder.isActive(effects.topEffect) && !EdgeEffectHolder.hasVelocity(effects.topNegationEffect)) {
@@ -162,7 +160,7 @@ public final class OverscrollEdgeEffectNode extends NodeBase implements DrawNode
         // A main effect that still has velocity then pulls its negation by the main effect's
         // distance.
         boolean bottomNegationActive = EdgeEffectHolder.hasVelocity(effects.bottomNegationEffect);
-        Orientation horizontal = Orientation.Horizontal;
+        E.p0_2 horizontal = E.p0_2.Horizontal;
         if (bottomNegationActive) {
             EdgeEffect negation = effects.bottomNegationEffect;
             if (negation == null) {
@@ -173,10 +171,10 @@ public final class OverscrollEdgeEffectNode extends NodeBase implements DrawNode
             negation.finish();
         }
         boolean needsInvalidate;
-        if (EdgeEffectHolder.isActive(effects.bottomEffect)) {
+        if (EdgeEffectHolder.isActive(effects.rightEffect)) {
             EdgeEffect edge = effects.getBottomEffect();
             needsInvalidate = drawRotated(270.0F, edge, recordingCanvas);
-            if (EdgeEffectHolder.hasVelocity(effects.bottomEffect)) {
+            if (EdgeEffectHolder.hasVelocity(effects.rightEffect)) {
                 // displacement packs x in the high 32 bits and y in the low 32 bits.
                 float displacementY = Float.intBitsToFloat((int) (effect.displacement() & 0xffffffffL));
                 EdgeEffect negation = effects.bottomNegationEffect;
@@ -206,7 +204,7 @@ public final class OverscrollEdgeEffectNode extends NodeBase implements DrawNode
             needsInvalidate = false;
         }
         boolean leftNegationActive = EdgeEffectHolder.hasVelocity(effects.leftNegationEffect);
-        Orientation vertical = Orientation.Vertical;
+        E.p0_2 vertical = E.p0_2.Vertical;
         if (leftNegationActive) {
             EdgeEffect negation = effects.leftNegationEffect;
             if (negation == null) {
@@ -216,12 +214,12 @@ public final class OverscrollEdgeEffectNode extends NodeBase implements DrawNode
             drawRotated(180.0F, negation, recordingCanvas);
             negation.finish();
         }
-        if (EdgeEffectHolder.isActive(effects.leftEffect)) {
-            EdgeEffect edge = effects.getLeftEffect();
+        if (EdgeEffectHolder.isActive(effects.bottomEffect)) {
+            EdgeEffect edge = effects.getRightEffect();
             // drawRotated comes before || so it always runs, even when needsInvalidate is already
             // true.
             needsInvalidate = drawRotated(0.0F, edge, recordingCanvas) || needsInvalidate;
-            if (EdgeEffectHolder.hasVelocity(effects.leftEffect)) {
+            if (EdgeEffectHolder.hasVelocity(effects.bottomEffect)) {
                 float displacementX = Float.intBitsToFloat((int) (effect.displacement() >> 32));
                 EdgeEffect negation = effects.leftNegationEffect;
                 if (negation == null) {
@@ -251,10 +249,10 @@ public final class OverscrollEdgeEffectNode extends NodeBase implements DrawNode
             drawRotated(270.0F, negation, recordingCanvas);
             negation.finish();
         }
-        if (EdgeEffectHolder.isActive(effects.rightEffect)) {
-            EdgeEffect edge = effects.getRightEffect();
+        if (EdgeEffectHolder.isActive(effects.leftEffect)) {
+            EdgeEffect edge = effects.getLeftEffect();
             needsInvalidate = drawRotated(90.0F, edge, recordingCanvas) || needsInvalidate;
-            if (EdgeEffectHolder.hasVelocity(effects.rightEffect)) {
+            if (EdgeEffectHolder.hasVelocity(effects.leftEffect)) {
                 float displacementY = Float.intBitsToFloat((int) (effect.displacement() & 0xffffffffL));
                 EdgeEffect negation = effects.rightNegationEffect;
                 if (negation == null) {
@@ -315,7 +313,7 @@ public final class OverscrollEdgeEffectNode extends NodeBase implements DrawNode
         }
         // When any main effect still reports frames to draw, another frame is requested.
         if (needsInvalidate) {
-            effect.invalidate();
+            effect.invalidateOverscroll();
         }
         float translateX;
         // With only the width flag set, content shifts right by padding. With only the height flag
@@ -329,7 +327,7 @@ public final class OverscrollEdgeEffectNode extends NodeBase implements DrawNode
         if (extendWidth == 0) {
             translateY = padding;
         }
-        LayoutDirection layoutDirection = scope.getLayoutDirection();
+        H1.m_2 layoutDirection = scope.getLayoutDirection();
         // The draw parameters are pointed at the recording canvas so drawContent records into the
         // node. The previous values are saved here and restored in finally so outer drawing
         // continues on the real canvas.
@@ -337,7 +335,7 @@ public final class OverscrollEdgeEffectNode extends NodeBase implements DrawNode
         wrapper.nativeCanvas = recordingCanvas;
         long drawSize = drawScope.getSize();
         Density previousDensity = drawScope.drawParams.getDensity();
-        LayoutDirection previousDirection = drawScope.drawParams.getLayoutDirection();
+        H1.m_2 previousDirection = drawScope.drawParams.getLayoutDirection();
         DrawCanvas previousCanvas = drawScope.drawParams.getCanvas();
         long previousSize = drawScope.drawParams.getSize();
         AnimatedItemHolder params = drawScope.drawParams;

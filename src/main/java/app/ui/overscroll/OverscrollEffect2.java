@@ -288,6 +288,16 @@ public final class OverscrollEffect2 implements ScrollableDelegate {
         return z9.E_2.a;
     }
 
+    /** The node that draws the edges over the content: the stretch from API 31, the glow before. */
+    @Override
+    public i1.j_2 createNode() {
+        pointer.PointerInputNode pointerInput = new pointer.PointerInputNode();
+        if (Build.VERSION.SDK_INT >= 31) {
+            return new OverscrollEdgeEffectNode(pointerInput, this, edgeEffects);
+        }
+        return new EdgeEffectDrawNode(pointerInput, this, edgeEffects, drawPadding);
+    }
+
     /** isInProgress: an edge is stretched. */
     @Override
     public boolean superGetNestedScrollEnabled() {

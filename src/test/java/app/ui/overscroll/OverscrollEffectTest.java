@@ -58,7 +58,7 @@ public class OverscrollEffectTest {
     @Test
     public void dragPastTheEndPullsTheEdgeAndDragBackReleasesIt() {
         Context context = RuntimeEnvironment.getApplication();
-        OverscrollEffect2 effect = new EdgeEffectFactory(context, () -> 1f, 0xFF00FF00L << 32, new effects.EdgeEffectConfig() { })
+        OverscrollEffect2 effect = new EdgeEffectFactory(context, () -> 1f, 0xFF00FF00L << 32, new effects.EdgeEffectConfig(0f, 0f, 0f, 0f))
                 .provideFactory();
         effect.updateSize(pack(1000f, 1000f));
         StretchEdge top = new StretchEdge(context);
@@ -91,7 +91,7 @@ public class OverscrollEffectTest {
     @Test
     public void flingLeftoverIsAbsorbedByTheEdgeItReaches() {
         Context context = RuntimeEnvironment.getApplication();
-        OverscrollEffect2 effect = new EdgeEffectFactory(context, () -> 1f, 0L, new effects.EdgeEffectConfig() { }).provideFactory();
+        OverscrollEffect2 effect = new EdgeEffectFactory(context, () -> 1f, 0L, new effects.EdgeEffectConfig(0f, 0f, 0f, 0f)).provideFactory();
         effect.updateSize(pack(1000f, 1000f));
         int[] absorbed = new int[1];
         effect.edgeEffects.topEffect = new EdgeEffect(context) {
