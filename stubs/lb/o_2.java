@@ -13,4 +13,9 @@ public final class o_2 {
     public static boolean E(boolean ignoreCase, String s, String suffix) {
         return kotlin.text.StringsKt.endsWith(s, suffix, ignoreCase);
     }
+
+    /** startsWith(s, prefix, ignoreCase), the flag first. */
+    public static boolean L(boolean ignoreCase, String s, String prefix) {
+        return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase);
+    }
 }

@@ -19,4 +19,9 @@ public final class r_2 {
     public static boolean h0(boolean ignoreCase, String s, String prefix) {
         return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase);
     }
+
+    /** indexOf$default(text, string, startIndex, ignoreCase, mask): mask bit 2 takes startIndex 0, bit 4 ignoreCase false. */
+    public static int T(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
 }

@@ -134,19 +134,20 @@ public final class UrlParser {
         String authority = builder.c;
         String host = builder.f;
         int port = builder.g;
-        String userInfo = builder.e;
-        String encodedUserInfo = builder.d;
+        String userInfo = builder.d;
+        String encodedUserInfo = builder.e;
         String encodedPath = builder.h;
         // Lists are copied, and null lists become empty, so the request never gets a null list.
         ArrayList arrayList = builder.j != null ? new ArrayList(builder.j) : new ArrayList();
-        boolean isPathAbsolute = builder.i;
+        // builder.i is pathRootless, so an absolute path is its negation.
+        boolean isPathAbsolute = !builder.i;
         String query = builder.k;
         ArrayList arrayList2 = builder.l != null ? new ArrayList(builder.l) : new ArrayList();
         String encodedFragment = builder.o;
         String fragment = builder.n;
         Charset charset = builder.m;
         l.e(charset, "getCharset(...)");
-        return new HttpRequest(scheme, schemeSpecificPart, authority, uri, host, port, userInfo, encodedUserInfo, encodedPath, arrayList, isPathAbsolute, query, arrayList2, encodedFragment, fragment, charset);
+        return new HttpRequest(scheme, schemeSpecificPart, authority, uri, host, port, userInfo, encodedUserInfo, encodedPath, arrayList, isPathAbsolute, query, arrayList2, fragment, encodedFragment, charset);
     }
 
     public static String applyFallbackScheme(String url, C6.a_2 fallbackScheme) {
