@@ -12,6 +12,10 @@ public final class e_2 {
     public interface m_2 {
     }
 
+    /** Arrangement.Top. */
+    public static final m_2 c = new m_2() {
+    };
+
     /** Arrangement.Horizontal. */
     public interface e_3 {
     }

@@ -1,7 +1,7 @@
 package J5;
 
 /** Stand-in for the maker's list-item kit: a text slot given as a string resource with its format arguments. */
-public final class l extends m_2 {
+public class l extends m_2 {
     public final int id;
     public final Object[] args;
 

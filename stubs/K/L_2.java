@@ -9,7 +9,7 @@ import java.util.List;
  * dispatchRawDelta}, the ScrollableState entry that scrolling goes through), the prefetch state, and
  * the indices the last measure composed (its layout info's visible items).
  */
-public final class L_2 {
+public class L_2 {
     final v0.E0_2<Integer> scrollToBeConsumed = new v0.E0_2<>(0, null);
     int firstVisibleItemIndex;
     int firstVisibleItemScrollOffset;

@@ -1,6 +1,6 @@
 package listitem;
 
-import A.RowMapper;
+import app.ui.overscroll.RowMapper;
 
 import I.PaddingValues;
 
@@ -108,8 +108,8 @@ public final class CustomListItemLayoutKt {
             // The flags are rebuilt for LazyColumn's parameter order. The row mapper slot gets a
             // constant 0x30000, and the content slot moves three bits up: 0x20000 becomes
             // 0x100000.
-            LazyColumnKt.LazyColumn(modifier2, lazyListState2, paddingValues, paddingValues3, arrangement2, (Function1) rowMapper,
-                    function1AppendContent, restartComposer,
+            LazyColumnKt.LazyColumn(modifier2, lazyListState2, paddingValues, paddingValues3, arrangement2, (O9.l) rowMapper,
+                    (Function1) function1AppendContent, restartComposer,
                     dirty & 0xe | 0x30000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | dirty << 3 & 0x380000);
         } else {
             restartComposer.x();

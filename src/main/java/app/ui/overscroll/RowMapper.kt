@@ -23,7 +23,7 @@ import statements.ColumnLookup
 class RowMapper
 constructor(
   val kind: Int
-) : Function1<Any?, Any?> {
+) : O9.l<Any?, Any?> {
   @Override
   override fun invoke(p1: Any?): Any? {
     when (this.kind) {

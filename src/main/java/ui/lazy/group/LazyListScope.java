@@ -30,10 +30,10 @@ public final class LazyListScope implements GroupedLazyScope {
         block.s(new LazyGroupScopeImpl(size, this));
     }
 
-    /** A header whose text is given: ItemLambda's kind 0, which is not in the build yet. */
+    /** A header whose text is given (ItemLambda's kind 0), keyed by key. */
     @Override
     public void addKeyedItem(Object key, String text) {
-        throw new UnsupportedOperationException("text header: ItemLambda is not built");
+        i(key, null, new D0.j_2(-1_031_455_264, true, new ItemLambda(0, text)));
     }
 
     /** A header whose text is the string resource titleRes, keyed by key. */
