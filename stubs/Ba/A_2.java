@@ -7,6 +7,11 @@ public final class A_2 {
     private A_2() {
     }
 
+    /** TextUnit(value, type): the type's packed bits with the value's. */
+    public static long n(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     public static long m(int value) {
         return UNIT_TYPE_SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }

@@ -9,6 +9,9 @@ public final class o_2 {
         }
     }
 
+    /** TextUnit.Unspecified, packed: no type and a NaN value. */
+    public static final long c = 0x7FC00000L;
+
     public final long a;
 
     public o_2(long packed) {

@@ -49,6 +49,9 @@ public final class z_2 {
         return new O0.c_2(x << 32 | y);
     });
 
+    /** TextUnitType: its packed type. */
+    public static final A_2 x = new A_2((scope, value) -> ((H1.p_2) value).a, saved -> new H1.p_2(((Number) saved).longValue()));
+
     /** FontWeight: its weight. */
     public static final F0.u_2 n = new F0.u_2((scope, value) -> ((x1.z_2) value).a, saved -> new x1.z_2((Integer) saved));
 

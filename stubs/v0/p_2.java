@@ -16,7 +16,7 @@ import java.util.Set;
  * is always true. The root node can be printed, clicked and typed into by label. A remembered
  * RememberObserver is told when it is stored and when its slot or group leaves the composition.
  */
-public final class p_2 implements ComposerImpl, runtime.GroupComposerImpl, runtime.ComposerHost, runtime.CompositionScope, composer.Composer {
+public final class p_2 implements C_2, ComposerImpl, runtime.GroupComposerImpl, runtime.ComposerHost, runtime.CompositionScope, composer.Composer {
     private static p_2 current;
 
     /** inserting and compoundKeyHash as the last restart group found them (node emission makes its node either way). */
@@ -340,6 +340,12 @@ public final class p_2 implements ComposerImpl, runtime.GroupComposerImpl, runti
     @Override
     public Object n(C1_2 local) {
         return local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext ? context : ComposerImpl.super.n(local);
+    }
+
+    /** currentValue: the local as consume reads it. */
+    @Override
+    public Object g(C1_2 local) {
+        return n(local);
     }
 
     @Override

@@ -1,7 +1,10 @@
 package fe.dalbeza.activity;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
@@ -10,16 +13,20 @@ import android.os.Bundle;
 import androidx.activity.compose.ComponentActivityKt;
 
 import app.browser.intent.IntentModifier;
+import app.compose.IntentActionFunction;
 import app.browser.intent.IntentModifierRegistry;
 import app.dalbeza.ui.SelectionSection;
 import app.dalbeza.ui.SelectionSectionRenderer;
+import app.share.ResolverFunction;
 
 import fe.dalbeza.activity.bottomsheet.BottomSheetStateController;
 import fe.dalbeza.activity.bottomsheet.Interaction;
+import fe.dalbeza.activity.bottomsheet.content.failure.ExperimentalFailureSheetContentKt;
 import fe.dalbeza.composable.util.Composables;
 import fe.dalbeza.module.database.DalbeZaDatabase;
 import fe.dalbeza.module.database.entity.AppSelection;
 import fe.dalbeza.module.database.entity.PreferredApp;
+import fe.dalbeza.module.resolver.LibRedirectResult;
 import fe.dalbeza.module.viewmodel.BottomSheetViewModel;
 
 import java.util.ArrayList;
@@ -75,6 +82,27 @@ public class BottomSheetActivity extends Activity implements BottomSheetStateCon
         finish();
     }
 
+    /** Opens the link again with LibRedirect bypassed. */
+    void openOriginal() {
+        new IntentActionFunction(6, this).invoke(new LibRedirectResult.Redirected(uri.toString()));
+    }
+
+    /** Copies the link it is given to the clipboard. */
+    static final class CopyLink implements O9.l<Object, Object> {
+        final Activity activity;
+
+        CopyLink(Activity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public Object s(Object link) {
+            ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(ClipData.newPlainText(null, (String) link));
+            return z9.Unit.INSTANCE;
+        }
+    }
+
     @Override
     public O9.Function1 c() {
         return new O9.Function1<Object, Object>() {
@@ -96,7 +124,6 @@ public class BottomSheetActivity extends Activity implements BottomSheetStateCon
         v0.p_2 c = composer.s(-2_039_570_244);
         c.startNode("Sheet", null);
         if (uri != null) {
-            Composables.text(uri.toString(), c);
             List<ResolveInfo> apps = viewModel.apps(uri);
             List<ResolveInfo> previous = new ArrayList<>();
             for (AppSelection selection : viewModel.previouslySelected(uri.getHost())) {
@@ -106,13 +133,22 @@ public class BottomSheetActivity extends Activity implements BottomSheetStateCon
                     }
                 }
             }
+            if (!apps.isEmpty()) {
+                Composables.text(uri.toString(), c);
+            }
             if (!previous.isEmpty()) {
                 String header = getString(intl.linkcleaner.android.R.string.previously_selected_apps_header_fmt);
                 SelectionSectionRenderer.INSTANCE.render(new SelectionSection(header, null, androidx.compose.ui.d_2.a_2.n,
-                        new AppButtons(this, previous)), c, 0);
+                        new AppButtons(previous)), c, 0);
             }
-            new AppButtons(this, apps).invoke(c, 0);
-            toggle("Always", always, c);
+            if (apps.isEmpty()) {
+                ExperimentalFailureSheetContentKt.ExperimentalFailureSheetContent(androidx.compose.ui.d_2.a_2.n,
+                        new CopyLink(this), new Composables.Action(this::openOriginal), new Composables.Action(this::finish),
+                        uri.toString(), c, 0, 0);
+            } else {
+                new AppButtons(apps).invoke(c, 0);
+                toggle("Always", always, c);
+            }
         }
         c.endNode();
         v0.T0_2 scope = c.W();
@@ -137,20 +173,20 @@ public class BottomSheetActivity extends Activity implements BottomSheetStateCon
 
     /** The buttons of the apps, each labelled with its app's label; a click opens the link in that app. */
     static final class AppButtons implements O9.p_2 {
-        final BottomSheetActivity activity;
         final List<ResolveInfo> apps;
 
-        AppButtons(BottomSheetActivity activity, List<ResolveInfo> apps) {
-            this.activity = activity;
+        AppButtons(List<ResolveInfo> apps) {
             this.apps = apps;
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
+            // The sheet's activity, found from the composition's context.
+            BottomSheetActivity sheet = (BottomSheetActivity) new ResolverFunction(2).invoke(composer);
             for (ResolveInfo info : apps) {
-                String label = String.valueOf(info.loadLabel(activity.getPackageManager()));
-                Composables.button(label, new Composables.Action(() -> activity.open(info.activityInfo.packageName,
-                        info.activityInfo.name, Boolean.TRUE.equals(activity.always.getValue()))), (v0.n_2) composer);
+                String label = String.valueOf(info.loadLabel(sheet.getPackageManager()));
+                Composables.button(label, new Composables.Action(() -> sheet.open(info.activityInfo.packageName,
+                        info.activityInfo.name, Boolean.TRUE.equals(sheet.always.getValue()))), (v0.n_2) composer);
             }
             return z9.E_2.a;
         }

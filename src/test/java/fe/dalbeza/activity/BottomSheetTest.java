@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -68,5 +70,18 @@ public class BottomSheetTest {
         Intent started = Shadows.shadowOf(next).getNextStartedActivity();
         assertEquals("https://example.com/b", started.getDataString());
         assertEquals("org.example.browser", started.getComponent().getPackageName());
+    }
+
+    @Test
+    public void withoutAnAppTheFailureSheetCopiesTheLinkOrOpensTheOriginal() {
+        Activity sheet = open("ftp://example.com/file");
+        v0.p_2 screen = screen(sheet);
+        assertTrue(screen.click("Copy"));
+        ClipboardManager clipboard = (ClipboardManager) sheet.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("ftp://example.com/file", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(screen.click("Open original"));
+        Intent started = Shadows.shadowOf(sheet).getNextStartedActivity();
+        assertEquals("ftp://example.com/file", started.getDataString());
+        assertTrue(started.getBooleanExtra("IGNORE_LIBREDIRECT", false));
     }
 }

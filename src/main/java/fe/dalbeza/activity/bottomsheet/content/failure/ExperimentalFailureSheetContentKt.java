@@ -4,8 +4,8 @@ import lambda.ExperimentalSheetLambda;
 import lambda.FailureContentLambda;
 
 /**
- * The bottom sheet's content when no app can open a link: the link itself, an action that hands the
- * link to the callback, and the sheet's two actions.
+ * The bottom sheet's content when no app can open a link: the link itself with an action that hands the
+ * link to the callback (copy), and the sheet's two actions (open the original link, close).
  */
 public final class ExperimentalFailureSheetContentKt {
     private ExperimentalFailureSheetContentKt() {
@@ -16,7 +16,7 @@ public final class ExperimentalFailureSheetContentKt {
         v0.p_2 c = composer.s(1_181_936_023);
         c.startNode("Sheet", null);
         FailureLinkContent(text, callback, c, 0);
-        button("Try again", firstAction, c);
+        button("Open original", firstAction, c);
         button("Close", secondAction, c);
         c.endNode();
         v0.T0_2 scope = c.W();
@@ -25,11 +25,11 @@ public final class ExperimentalFailureSheetContentKt {
         }
     }
 
-    /** The link that failed, and a button that hands it to the callback. */
+    /** The link that failed, and a button that hands it to the callback (copies it). */
     public static void FailureLinkContent(String link, O9.l callback, v0.n_2 composer, int changed) {
         v0.p_2 c = composer.s(-2_003_711_560);
         p0.I5_2.b(link, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-        button("Open", new O9.a_2<Object>() {
+        button("Copy", new O9.a_2<Object>() {
             @Override
             public Object b() {
                 return callback.s(link);

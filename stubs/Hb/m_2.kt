@@ -1,0 +1,8 @@
+package Hb
+
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+/** Stand-in for an R8-merged Function0 lambda class, only in the kind JsonElement's descriptor uses: the JsonLiteral serializer's descriptor (kotlinx-serialization-json's). */
+class m_2(@JvmField val kind: Int) : () -> SerialDescriptor {
+    override fun invoke(): SerialDescriptor = kotlinx.serialization.json.JsonElement.serializer().descriptor.getElementDescriptor(2)
+}
