@@ -6,7 +6,7 @@ import app.serialization.DeserializeContinuation;
 /**
  * Stand-in for Ktor's ContentConverterKt: {@code d} = List&lt;ContentConverter&gt;.deserialize(body,
  * typeInfo, charset), resumed through the tree's DeserializeContinuation: the converters are asked in
- * turn until one gives a value or the body is used up; without a
+ * turn until one gives a value or the body is used up (the tree's DeserializeResultLambda tells); without a
  * value, the unread body itself is the result.
  */
 public final class i_2 {
@@ -36,7 +36,7 @@ public final class i_2 {
                         // Resumed with this converter's value; the later converters are not asked.
                         return value;
                     }
-                    if (done(body, value)) {
+                    if (Boolean.TRUE.equals(new app.serialization.DeserializeResultLambda(body, null).invoke(value, null))) {
                         break;
                     }
                 }
@@ -57,11 +57,6 @@ public final class i_2 {
             return body;
         }
         throw g_2Sneaky(new app.serialization.ContentConverterException("No suitable converter found for " + typeInfo.info, null));
-    }
-
-    /** The predicate of the tree's DeserializeResultLambda (not in the build: F9.i_2 is kotlin's SuspendLambda, whose Function type clashes with its raw Function2). */
-    private static boolean done(io.ktor.utils.io.ByteReadChannel body, Object value) {
-        return value != null || body.isClosedForRead();
     }
 
     @SuppressWarnings("unchecked")

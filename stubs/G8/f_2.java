@@ -76,13 +76,25 @@ public final class f_2 implements E8.e_2 {
                     }
                 }
                 String method = data.method.getValue();
-                byte[] body = data.body;
+                Object body = data.body;
                 if (body == null && java.util.List.of("POST", "PUT", "PATCH").contains(method)) {
                     body = new byte[0];
                 }
                 java.util.List<String> contentType = data.headers == null ? null : data.headers.b("Content-Type");
-                builder.builder.method(method, body == null ? null : okhttp3.RequestBody.create(body,
-                        contentType == null ? null : okhttp3.MediaType.parse(contentType.get(0))));
+                okhttp3.RequestBody requestBody;
+                if (body == null) {
+                    requestBody = null;
+                } else if (body instanceof byte[]) {
+                    requestBody = okhttp3.RequestBody.create((byte[]) body, contentType == null ? null : okhttp3.MediaType.parse(contentType.get(0)));
+                } else if (body instanceof U8.e_2) {
+                    // Written by the content into a writer's channel (ActionSupplier kind 0), which the call reads.
+                    U8.e_2 content = (U8.e_2) body;
+                    requestBody = new ChannelRequestBody(content.contentType,
+                            (io.ktor.utils.io.ByteReadChannel) new okhttp.engine.ActionSupplier(0, D9.g_2.of(callContext), content).b(), callContext);
+                } else {
+                    throw new IllegalStateException("Fail to prepare request body for sending. The body type is: " + body.getClass());
+                }
+                builder.builder.method(method, requestBody);
                 cont.request = data;
                 cont.label = 3;
                 return b(client(), builder.build(), callContext, data, cont);
@@ -168,5 +180,30 @@ public final class f_2 implements E8.e_2 {
     @Override
     public void close() {
         job.complete();
+    }
+
+    /** A request body read from a Ktor channel as OkHttp writes it. */
+    private static final class ChannelRequestBody extends okhttp3.RequestBody {
+        private final String contentType;
+        private final io.ktor.utils.io.ByteReadChannel channel;
+        private final CoroutineContext context;
+
+        ChannelRequestBody(String contentType, io.ktor.utils.io.ByteReadChannel channel, CoroutineContext context) {
+            this.contentType = contentType;
+            this.channel = channel;
+            this.context = context;
+        }
+
+        @Override
+        public okhttp3.MediaType contentType() {
+            return contentType == null ? null : okhttp3.MediaType.parse(contentType);
+        }
+
+        @Override
+        public void writeTo(okio.BufferedSink sink) throws java.io.IOException {
+            try (java.io.InputStream in = io.ktor.utils.io.jvm.javaio.BlockingKt.toInputStream(channel, context.get(kotlinx.coroutines.Job.Key))) {
+                sink.writeAll(okio.Okio.source(in));
+            }
+        }
     }
 }

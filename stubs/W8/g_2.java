@@ -2,7 +2,8 @@ package W8;
 
 /**
  * Stand-in for Ktor's GsonConverter (ktor-serialization-gson): the content converter over the app's
- * Gson; {@code deserialize} reads the channel as text in the given charset into the wanted type.
+ * Gson; {@code deserialize} reads the channel as text in the given charset into the wanted type,
+ * {@code serialize} writes the value as JSON text in the charset, as content written to a channel.
  */
 public final class g_2 implements app.serialization.ContentConverter {
     public final k5.j_2 gson;
@@ -19,6 +20,11 @@ public final class g_2 implements app.serialization.ContentConverter {
         } catch (com.google.gson.JsonParseException e) {
             throw g_2.<RuntimeException>sneakyThrow(new app.serialization.ContentDecodingException("Illegal json parameter found: " + e.getMessage(), e));
         }
+    }
+
+    public U8.e_2 serialize(R8.c_2 contentType, java.nio.charset.Charset charset, c9.a_2 typeInfo, Object value) {
+        String json = gson.gson.toJson(value, typeInfo.javaType());
+        return new U8.e_2(contentType.charset() != null ? contentType.toString() : contentType + "; charset=" + charset.name(), json.getBytes(charset));
     }
 
     @SuppressWarnings("unchecked")

@@ -9,6 +9,9 @@ import java.util.Set;
  * request and response pipelines that would convert bodies are not in this build); {@code b} =
  * convertResponse, resumed through the tree's ConvertResponseContinuation: a body channel whose type
  * is not ignored goes to the converters registered for its content type (null when none fits).
+ * {@code a} = convertRequest, resumed through the tree's ConvertRequestContinuation: a request body
+ * that is not already content nor of an ignored type is serialized by the first converter registered
+ * for the request's content type (null when none is registered; an error when none converts it).
  */
 public final class e_2 {
     public static final Set<W9.c_2<?>> b = Set.of(P9.E_2.a.b(byte[].class), P9.E_2.a.b(String.class));
@@ -60,6 +63,79 @@ public final class e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+    }
+
+    public static Object a(Set<W9.c_2<?>> ignoredTypes, java.util.List<ContentNegotiationConfig.ConverterRegistration> registrations,
+            N8.d_2 request, Object body, c9.a_2 bodyType, kotlin.coroutines.Continuation<Object> continuation) {
+        ConvertRequestContinuation cont;
+        if (continuation instanceof ConvertRequestContinuation
+                && (((ConvertRequestContinuation) continuation).resumeState & Integer.MIN_VALUE) != 0) {
+            cont = (ConvertRequestContinuation) continuation;
+            cont.resumeState -= Integer.MIN_VALUE;
+        } else {
+            cont = new ConvertRequestContinuation((D9.d_2) continuation);
+        }
+        Object result = cont.result;
+        Object converted;
+        switch (cont.resumeState) {
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(result);
+                if (body instanceof U8.e_2 || body instanceof byte[]) {
+                    return null;
+                }
+                for (W9.c_2<?> ignored : ignoredTypes) {
+                    if (kotlin.jvm.JvmClassMappingKt.getJavaClass(ignored).isInstance(body)) {
+                        return null;
+                    }
+                }
+                String header = request.headers.get("Content-Type");
+                if (header == null) {
+                    return null;
+                }
+                R8.c_2 contentType = R8.c_2.parse(header);
+                java.util.List<ContentNegotiationConfig.ConverterRegistration> matching = new java.util.ArrayList<>();
+                for (ContentNegotiationConfig.ConverterRegistration registration : registrations) {
+                    if (registration.typeMatcher.a(contentType)) {
+                        matching.add(registration);
+                    }
+                }
+                if (matching.isEmpty() || bodyType == null) {
+                    return null;
+                }
+                request.headers.removeAll("Content-Type");
+                cont.context = request;
+                cont.body = body;
+                cont.contentType = contentType;
+                cont.converters = matching;
+                cont.iterator = matching.iterator();
+                converted = null;
+                break;
+            }
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                converted = result;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        // The first registration whose converter gives content wins.
+        while (converted == null && cont.iterator.hasNext()) {
+            cont.registration = (ContentNegotiationConfig.ConverterRegistration) cont.iterator.next();
+            java.nio.charset.Charset charset = cont.contentType.charset();
+            cont.resumeState = 1;
+            converted = cont.registration.converter.serialize(cont.contentType,
+                    charset != null ? charset : java.nio.charset.StandardCharsets.UTF_8, cont.context.bodyType, cont.body);
+        }
+        if (converted == null) {
+            throw g_2Sneaky(new app.serialization.ContentConverterException("Can't convert " + cont.body + " with contentType "
+                    + cont.contentType + " using converters " + cont.converters.size(), null));
+        }
+        return converted;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException g_2Sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     private static final class Plugin implements plugins.ClientPlugin<ContentNegotiationConfig, ContentNegotiationConfig> {

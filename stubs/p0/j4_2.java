@@ -1,8 +1,13 @@
 package p0;
 
-/** Stand-in for material3's SheetState: {@code d} is isVisible. */
+/**
+ * Stand-in for material3's SheetState: {@code d} is isVisible; {@code c} its anchored state, whose
+ * {@code d} confirms a change of value; {@code partialExpand} shows it.
+ */
 public final class j4_2 {
     private final v0.s0_2<Boolean> visible;
+
+    public final a_2 c = new a_2();
 
     public j4_2(boolean visible) {
         this.visible = N6.a_2.s(visible);
@@ -10,5 +15,19 @@ public final class j4_2 {
 
     public boolean d() {
         return visible.getValue();
+    }
+
+    public void partialExpand() {
+        visible.setValue(true);
+    }
+
+    /** The anchored state: {@code d} confirmValueChange (every value is accepted). */
+    public static final class a_2 {
+        public final O9.l<Object, Boolean> d = new O9.l<Object, Boolean>() {
+            @Override
+            public Boolean s(Object value) {
+                return Boolean.TRUE;
+            }
+        };
     }
 }

@@ -21,4 +21,9 @@ public final class C1_2 implements runtime.CompositionLocalKey {
         }
         return defaultValue;
     }
+
+    /** The value a modifier node reads (currentValueOf): the default, as no provider reaches nodes. */
+    public Object b() {
+        return defaultValue();
+    }
 }

@@ -38,10 +38,20 @@ public final class DataStoreProvider implements java.io.Closeable {
         }
         Object result = cont.result;
         switch (cont.label) {
-            case 0:
+            case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
+                // A body value goes through the installed ContentNegotiation first (its converter does
+                // not suspend), as the request pipeline's transform would.
+                contentnegotiation.ContentNegotiationConfig negotiation = negotiation();
+                if (builder.body != null && negotiation != null) {
+                    Object converted = contentnegotiation.e_2.a(negotiation.ignoredTypes, negotiation.registrations, builder, builder.body, builder.bodyType, cont);
+                    if (converted != null) {
+                        builder.body = converted;
+                    }
+                }
                 cont.label = 1;
                 return engine.executeWithinCallContext(builder.build(), cont);
+            }
             case 1:
                 kotlin.ResultKt.throwOnFailure(result);
                 return result;
@@ -55,17 +65,22 @@ public final class DataStoreProvider implements java.io.Closeable {
      * type (what the response pipeline's transform would give), or null when it converts nothing.
      */
     public Object body(responses.HttpResponseData response, c9.a_2 typeInfo, kotlin.coroutines.Continuation<Object> continuation) {
-        attributes.Attributes installed = (attributes.Attributes) attributes.get(plugins.PluginKeys.installedPlugins);
-        Object config = installed == null ? null : installed.get(contentnegotiation.e_2.d.getKey());
+        contentnegotiation.ContentNegotiationConfig negotiation = negotiation();
         java.util.List<String> contentType = response.headers.b("Content-Type");
-        if (!(config instanceof contentnegotiation.ContentNegotiationConfig) || contentType == null) {
+        if (negotiation == null || contentType == null) {
             return null;
         }
-        contentnegotiation.ContentNegotiationConfig negotiation = (contentnegotiation.ContentNegotiationConfig) config;
         R8.c_2 type = R8.c_2.parse(contentType.get(0));
         java.nio.charset.Charset charset = type.charset();
         return contentnegotiation.e_2.b(negotiation.ignoredTypes, negotiation.registrations, null, typeInfo, response.body, type,
                 charset != null ? charset : java.nio.charset.StandardCharsets.UTF_8, continuation);
+    }
+
+    /** The installed ContentNegotiation's configuration, null when it is not installed. */
+    private contentnegotiation.ContentNegotiationConfig negotiation() {
+        attributes.Attributes installed = (attributes.Attributes) attributes.get(plugins.PluginKeys.installedPlugins);
+        Object config = installed == null ? null : installed.get(contentnegotiation.e_2.d.getKey());
+        return config instanceof contentnegotiation.ContentNegotiationConfig ? (contentnegotiation.ContentNegotiationConfig) config : null;
     }
 
     /** close: completes the client's job; what waits on it (the engine's close) runs then. */

@@ -1,0 +1,43 @@
+package app.dispatch
+
+import io.ktor.http.HttpMethod
+import io.ktor.http.Url
+import java.net.InetAddress
+import kotlin.reflect.typeOf
+import kotlinx.coroutines.runBlocking
+import mockwebserver3.MockResponse
+import mockwebserver3.MockWebServer
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import responses.HttpResponseData
+
+@RunWith(RobolectricTestRunner::class)
+class KtorPipelineTest {
+    private fun client(): DataStoreProvider = Oc.a_2.b.c.d.a(P9.E_2.a.b(DataStoreProvider::class.java), null, null)
+
+    /** A JSON body is converted by ContentNegotiation's Gson converter, written through the engine's channel and sent; the JSON answer is read back. */
+    @Test
+    fun sendsAndReceivesJson() {
+        MockWebServer().use { server ->
+            server.start(InetAddress.getByName("127.0.0.1"), 0)
+            server.enqueue(MockResponse.Builder().setHeader("Content-Type", "application/json").body("{\"resolvedUrl\":\"https://example.com/\"}").build())
+            val request = N8.d_2().apply {
+                url = Url(server.url("/redirector").toString())
+                method = HttpMethod.Post
+                headers.add("Content-Type", "application/json")
+                body = mapOf("url" to "https://short.example/a")
+                bodyType = c9.a_2(Map::class, typeOf<Map<String, String>>())
+            }
+            val answer = runBlocking {
+                val client = client()
+                client.body(client.execute(request) as HttpResponseData, c9.a_2(Map::class, typeOf<Map<String, String>>()))
+            }
+            assertEquals(mapOf("resolvedUrl" to "https://example.com/"), answer)
+            val recorded = server.takeRequest()
+            assertEquals("{\"url\":\"https://short.example/a\"}", recorded.body!!.utf8())
+            assertEquals("application/json; charset=UTF-8", recorded.headers["Content-Type"])
+        }
+    }
+}
