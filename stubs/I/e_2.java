@@ -33,7 +33,7 @@ public final class e_2 {
     }
 
     /** A spaced arrangement. */
-    public static final class j_2 implements m_2 {
+    public static final class j_2 implements m_2, f_2 {
         public final float space;
 
         public j_2(float space) {
