@@ -31,4 +31,9 @@ public final class r_2 {
     public static <T> List<T> G(T[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** The pager layout info's mainAxisViewportSize (an R8-merged static under this name). */
+    public static int w(N.K_2 layoutInfo) {
+        return layoutInfo.viewportSize;
+    }
 }

@@ -37,4 +37,12 @@ public final class x_2 {
     public static <T> java.util.Set<T> a1(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toSet(items);
     }
+
+    /** last(list). */
+    public static <T> T z0(List<? extends T> items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(items.size() - 1);
+    }
 }

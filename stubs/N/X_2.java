@@ -36,4 +36,14 @@ public abstract class X_2 {
     public interface ScrollState {
         boolean a();
     }
+
+    /** The last measure's layout info (PagerMeasureResult), kept in a state: {@code l} reads it. */
+    public final v0.E0_2<K_2> m = new v0.E0_2<>(K_2.EMPTY, null);
+
+    /** The distance dragged since the pager last settled, in px (positive towards the next page). */
+    public float dragGestureDelta;
+
+    public K_2 l() {
+        return m.getValue();
+    }
 }

@@ -2,6 +2,9 @@ package app.pager;
 
 import E.p0_2;
 
+import N.Z_2;
+import N.b_2;
+
 import I.K0_2;
 
 import android.content.Intent;

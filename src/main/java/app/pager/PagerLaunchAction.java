@@ -1,5 +1,7 @@
 package app.pager;
 
+import N.b_2;
+
 public final class PagerLaunchAction implements O9.a_2 {
 
     public final b_2 pagerState;

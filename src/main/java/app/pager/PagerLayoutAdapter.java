@@ -1,5 +1,8 @@
 package app.pager;
 
+import N.X_2;
+import N.b_2;
+
 public final class PagerLayoutAdapter implements M.o_2 {
 
     public final b_2 pagerState;

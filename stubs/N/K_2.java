@@ -1,0 +1,42 @@
+package N;
+
+import java.util.List;
+
+/**
+ * Stand-in for Compose foundation's PagerMeasureResult, the pager's layout info: {@code a}/{@code h}
+ * the visible pages, {@code i} the page size, {@code k} the page spacing, {@code e} the orientation,
+ * {@code viewportSize} the main-axis size of the viewport.
+ */
+public class K_2 {
+    public static final K_2 EMPTY = new K_2(List.of(), 0, 0, E.p0_2.Horizontal, 0);
+
+    public final List<k_2> a;
+    public final int pageSize;
+    public final int pageSpacing;
+    public final E.p0_2 orientation;
+    public final int viewportSize;
+
+    public K_2(List<k_2> visiblePages, int pageSize, int pageSpacing, E.p0_2 orientation, int viewportSize) {
+        this.a = visiblePages;
+        this.pageSize = pageSize;
+        this.pageSpacing = pageSpacing;
+        this.orientation = orientation;
+        this.viewportSize = viewportSize;
+    }
+
+    public List<k_2> h() {
+        return a;
+    }
+
+    public int i() {
+        return pageSize;
+    }
+
+    public int k() {
+        return pageSpacing;
+    }
+
+    public E.p0_2 e() {
+        return orientation;
+    }
+}
