@@ -2,7 +2,7 @@ package A9;
 
 import java.util.List;
 
-/** Stand-in for kotlin's ArraysKt: {@code j0} = toList, {@code k0} = toSet. */
+/** Stand-in for kotlin's ArraysKt: {@code j0} = toList, {@code k0} = toSet, {@code M} = arrayListOf. */
 public final class q_2 {
     private q_2() {
     }
@@ -14,5 +14,9 @@ public final class q_2 {
     @SuppressWarnings("unchecked")
     public static <T> java.util.Set<T> k0(Object[] array) {
         return (java.util.Set<T>) kotlin.collections.ArraysKt.toSet(array);
+    }
+
+    public static <T> java.util.ArrayList<T> M(T[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 }

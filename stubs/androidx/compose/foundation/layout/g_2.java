@@ -1,8 +1,8 @@
 package androidx.compose.foundation.layout;
 
 /**
- * Stand-in for foundation's SizeKt: {@code c} is the fillMaxWidth element; width {@code p}, size
- * {@code l} and height {@code e} leave the modifier as it is (no layout pass in the stand-in).
+ * Stand-in for foundation's SizeKt: {@code c} is the fillMaxWidth element; {@code d} fillMaxWidth(fraction); width {@code p}, size
+ * {@code l}, height {@code e} and heightIn {@code g} leave the modifier as it is (no layout pass in the stand-in).
  */
 public final class g_2 {
     public static final androidx.compose.ui.d_2 c = new androidx.compose.ui.d_2() {
@@ -22,6 +22,16 @@ public final class g_2 {
     }
 
     public static androidx.compose.ui.d_2 e(androidx.compose.ui.d_2 modifier, float height) {
+        return modifier;
+    }
+
+    /** fillMaxWidth(fraction): the modifier with the fillMaxWidth element. */
+    public static androidx.compose.ui.d_2 d(androidx.compose.ui.d_2 modifier, float fraction) {
+        return modifier.P(c);
+    }
+
+    /** heightIn(min, max) with its defaults mask: leaves the modifier as it is. */
+    public static androidx.compose.ui.d_2 g(androidx.compose.ui.d_2 modifier, float min, float max, int mask) {
         return modifier;
     }
 }

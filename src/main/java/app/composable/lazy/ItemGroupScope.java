@@ -9,7 +9,12 @@ import java.util.List;
 /**
  * Calls for filling one group; only items takes a separate key function.
  */
-public interface ItemGroupScope {
+public interface ItemGroupScope extends j6.c_2 {
+    @Override
+    default void b(Object key, O9.s_2 content) {
+        item(key, (j_2) content);
+    }
+
 
     void group(j_2 composableLambda, List list);
 

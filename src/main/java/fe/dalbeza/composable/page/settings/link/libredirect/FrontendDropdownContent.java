@@ -13,7 +13,7 @@ import java.util.List;
 import p0.B5_2;
 import p0.e1_2;
 
-import v0.n_2$a_2$a;
+import v0.n_2.a_2.a;
 import v0.s0_2;
 
 import z9.E_2;
@@ -54,7 +54,7 @@ public final class FrontendDropdownContent implements q_2 {
             // Throws if selected is null.
             String name = selected.name;
             Object onValueChange = composer.g();
-            n_2$a_2$a empty = v0.n_2.a_2.a;
+            a empty = v0.n_2.a_2.a;
             // Built once and never rebuilt, since nothing is checked for change.
             if (onValueChange == empty) {
                 onValueChange = new N0_2(3);

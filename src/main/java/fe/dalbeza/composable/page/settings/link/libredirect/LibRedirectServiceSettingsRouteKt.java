@@ -7,6 +7,29 @@ public final class LibRedirectServiceSettingsRouteKt {
     private LibRedirectServiceSettingsRouteKt() {
     }
 
+    /**
+     * The frontend dropdown: the selected frontend's name in a read-only field whose box opens the menu of frontends
+     * while enabled; picking one hands it to onSelect.
+     */
+    public static void FrontendDropdown(boolean enabled, FrontendState selected, java.util.List frontends, O9.l onSelect,
+                                        v0.n_2 composer, int changed) {
+        v0.p_2 c = composer.s(-1_530_100_002);
+        Object expanded = c.g();
+        if (expanded == v0.n_2.a_2.a) {
+            expanded = N6.a_2.s(false);
+            c.F(expanded);
+        }
+        v0.s0_2 expandedState = (v0.s0_2) expanded;
+        p0.ExposedDropdownMenuKt.ExposedDropdownMenuBox((Boolean) expandedState.getValue(),
+                new ExpandedChangeHandler(enabled, expandedState), null,
+                D0.k_2.c(-1_530_100_003, new FrontendDropdownContent(enabled, selected, expandedState, frontends, onSelect), c),
+                c, 0);
+        v0.T0_2 scope = c.W();
+        if (scope != null) {
+            scope.d = new FrontendDropdownComposable(enabled, selected, frontends, onSelect, changed);
+        }
+    }
+
     /** One entry of the frontend menu: the frontend's name; a click runs onClick. */
     public static void FrontendItem(FrontendState frontend, O9.a_2 onClick, v0.n_2 composer, int changed) {
         v0.p_2 c = composer.s(-1_530_100_001);

@@ -49,17 +49,18 @@ class LibRedirectServiceSettingsTest {
         assertTrue(composition.click("b.example"))
         assertEquals("https://b.example/", withTimeout(5000) { defaults.observeByServiceKey("youtube").first { it != null } }?.instanceUrl)
 
-        // The frontend menu lists the frontends; picking another one reports it and closes the menu.
+        // The frontend dropdown shows the selected frontend; a click on its box opens the menu, picking another one reports it and closes the menu.
         val invidious = FrontendState("invidious", "Invidious")
         val piped = FrontendState("piped", "Piped")
         val picked = ArrayList<Any?>()
-        val expanded = v0.E0_2<Any>(true, null)
-        val menu = FrontendMenuItems(listOf(invidious, piped), invidious, object : O9.l<Any?, Any?> {
+        val onSelect = object : O9.l<Any?, Any?> {
             override fun s(p: Any?): Any? = picked.add(p)
-        }, expanded)
-        composition.setContent(O9.p_2<Any, Any, Any> { composer, _ -> menu.d(object : I.y_2 {}, composer, 0) })
+        }
+        composition.setContent(FrontendDropdownComposable(true, invidious, listOf(invidious, piped), onSelect, 0))
+        assertTrue(composition.print(), composition.print().contains("TextField \"Invidious\"") && !composition.print().contains("Piped"))
+        assertTrue(composition.click("Invidious"))
         assertTrue(composition.click("Piped"))
         assertEquals(listOf<Any?>(piped), picked)
-        assertEquals(false, expanded.value)
+        assertTrue(composition.print(), !composition.print().contains("Piped"))
     }
 }
