@@ -1,8 +1,12 @@
 package I2;
 
-/** Stand-in for navigation's NavDestination: {@code o} its impl, whose {@code d} is the id. */
+/**
+ * Stand-in for navigation's NavDestination: {@code o} its impl, whose {@code d} is the id; {@code p} the graph
+ * that holds it, whose {@code s.c} is the graph's start destination id.
+ */
 public class J_2 {
     public final Impl o = new Impl();
+    public Graph p;
 
     /** Whether a route (an object of the destination's route class) leads here. */
     public boolean matches(Object route) {
@@ -11,5 +15,14 @@ public class J_2 {
 
     public static final class Impl {
         public int d;
+    }
+
+    /** NavGraph: a destination holding others; {@code s} its impl. */
+    public static class Graph extends J_2 {
+        public final GraphImpl s = new GraphImpl();
+    }
+
+    public static final class GraphImpl {
+        public int c;
     }
 }
