@@ -14,6 +14,15 @@ public final class Constraints {
         this.value = value;
     }
 
+    /** maxWidth and maxHeight of this value. */
+    public int getMaxWidth() {
+        return getMaxWidth(value);
+    }
+
+    public int getMaxHeight() {
+        return getMaxHeight(value);
+    }
+
     public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ((long) minWidth << 48) | ((long) pack(maxWidth) << 32) | ((long) minHeight << 16) | pack(maxHeight);
     }

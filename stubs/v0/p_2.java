@@ -156,6 +156,12 @@ public final class p_2 implements ComposerImpl, runtime.GroupComposerImpl, runti
         return currentScope();
     }
 
+    /** The composer that is composing now (a Kotlin composable without the compiler plugin reads it), or null. */
+    public static p_2 currentComposer() {
+        p_2 c = current;
+        return c != null && c.composing ? c : null;
+    }
+
     static T0_2 currentScope() {
         p_2 c = current;
         if (c == null || !c.composing) {

@@ -1,13 +1,17 @@
+@file:JvmName("InternalUtilsKt")
+@file:OptIn(io.ktor.utils.io.InternalAPI::class, kotlinx.io.InternalIoApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.overscroll
 
-import androidx.compose.foundation.gestures.Orientation
+import E.p0_2 as Orientation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.semantics.SemanticsConfiguration
-import androidx.compose.ui.semantics.SemanticsPropertyKey
+import q1.E_2 as SemanticsPropertyKey
 import androidx.compose.ui.text.TextRange
-import androidx.compose.ui.unit.Constraints
+import unit.Constraints
 import checks.reportIllegalState
 import cursor.packCursor
 import descriptors.DeclarationKind
@@ -31,7 +35,7 @@ import responses.SavedCallResponse
 import saveable.SaveableHolder
 import sequences.YieldingIterator
 import textfield.CursorAffinity
-import app.ui.overscroll.TextMapper
+import textfield.TransformedTextFieldState
 import textfield.TransformationType
 
 /**
@@ -54,7 +58,7 @@ internal fun Encoder.requireJsonEncoder() {
     }
 }
 
-internal fun mapTextOffset(oldOffset: Int, newOffset: Int, mapper: TextMapper): Long {
+internal fun mapTextOffset(oldOffset: Int, newOffset: Int, mapper: TransformedTextFieldState): Long {
     val offset: Long
     // -1 means no previous offset: newOffset is used as is and packed with all low bits set.
     if (oldOffset == -1) {
@@ -255,12 +259,12 @@ internal fun toUnsignedString(radix: Int, value: Long): String = if (value >= 0)
 }
 
 internal suspend fun ByteWriteChannel.writeByteBuffer(block: (ByteBuffer) -> Unit) {
-    val buffer = writeBuffer
+    val buffer = writeBuffer.buffer
     // Guarantees at least one writable byte. The block sees the array from the segment's limit to
     // its end.
     val segment = buffer.writableSegment(1)
     val start = segment.limit
-    val data = segment.data
+    val data = segment.dataAsByteArray(false)
     val byteBuffer = ByteBuffer.wrap(data, start, data.size - start)
     block(byteBuffer)
     val written = byteBuffer.position() - start
@@ -277,7 +281,7 @@ internal suspend fun ByteWriteChannel.writeByteBuffer(block: (ByteBuffer) -> Uni
         if (written != 0) {
             segment.limit += written
             buffer.sizeMut += written.toLong()
-        } else if (segment.isEmpty()) {
+        } else if (segment.size == 0) {
             buffer.recycleTail()
         }
     }
