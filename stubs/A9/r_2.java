@@ -7,6 +7,21 @@ public final class r_2 {
     private r_2() {
     }
 
+    /** kotlinx.serialization's hashCodeImpl of a descriptor with its type parameters: name, type parameters, element names and kinds. */
+    public static int A(kotlinx.serialization.descriptors.SerialDescriptor descriptor, kotlinx.serialization.descriptors.SerialDescriptor[] typeParams) {
+        int result = descriptor.getSerialName().hashCode();
+        result = 31 * result + java.util.Arrays.hashCode(typeParams);
+        int names = 1;
+        int kinds = 1;
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            kotlinx.serialization.descriptors.SerialDescriptor element = descriptor.getElementDescriptor(i);
+            names = 31 * names + element.getSerialName().hashCode();
+            kinds = 31 * kinds + element.getKind().hashCode();
+        }
+        result = 31 * result + names;
+        return 31 * result + kinds;
+    }
+
     public static <T> List<T> D(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

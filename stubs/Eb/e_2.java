@@ -24,8 +24,9 @@ public interface e_2 extends SerialDescriptor {
         return getElementName(index);
     }
 
-    default SerialDescriptor t(int index) {
-        return getElementDescriptor(index);
+    default e_2 t(int index) {
+        SerialDescriptor element = getElementDescriptor(index);
+        return element instanceof e_2 ? (e_2) element : new Of(element);
     }
 
     /** Hands every member on to the library's descriptor. */

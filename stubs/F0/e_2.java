@@ -16,15 +16,7 @@ public final class e_2 implements w_2 {
     /** Registers the value provider with the registry, if there is one. */
     public void b() {
         if (o != null && s == null) {
-            s = o.c(p, new O9.a_2<Object>() {
-                @Override
-                public Object b() {
-                    if (q == null) {
-                        throw new IllegalArgumentException("Value should be initialized");
-                    }
-                    return n.b(e_2.this, q);
-                }
-            });
+            s = o.c(p, new app.ui.overscroll.ActionLambda(1, this));
         }
     }
 }

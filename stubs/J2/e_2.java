@@ -13,6 +13,7 @@ public class e_2 extends I2.X_2 {
         public a_2(W9.c_2 route, D0.j_2 content) {
             this.route = route;
             this.content = content;
+            this.n = NAME;
         }
 
         @Override

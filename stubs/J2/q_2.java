@@ -7,6 +7,7 @@ public class q_2 extends I2.X_2 {
 
         public a_2(D0.j_2 content) {
             this.t = content;
+            this.n = "dialog";
         }
     }
 }

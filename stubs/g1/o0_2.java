@@ -18,6 +18,14 @@ public class o0_2 {
      * placeRelativeWithLayer at a packed IntOffset (x in the high 32 bits).
      */
     public abstract static class a_2 {
+        /** The placement reads the motion frame of reference (set around a scroll container's placement). */
+        public boolean n;
+
+        /** placeRelativeWithLayer(placeable, x, y). */
+        public static void q(a_2 scope, o0_2 placeable, int x, int y) {
+            l(scope, placeable, x, y);
+        }
+
         public static void l(a_2 scope, o0_2 placeable, int x, int y) {
             placeable.x = x;
             placeable.y = y;

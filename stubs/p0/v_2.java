@@ -6,6 +6,45 @@ package p0;
  * insets, colours and scrolling are not drawn.
  */
 public final class v_2 {
+    /** FastOutLinearInEasing, with which the app bar's colour follows the scroll. */
+    public static final Easing c = new Easing(0.4f, 0.0f, 1.0f, 1.0f);
+
+    /** Compose's CubicBezierEasing: {@code b} is transform(fraction). */
+    public static final class Easing {
+        private final float a;
+        private final float b;
+        private final float c;
+        private final float d;
+
+        public Easing(float a, float b, float c, float d) {
+            this.a = a;
+            this.b = b;
+            this.c = c;
+            this.d = d;
+        }
+
+        private static float bezier(float p1, float p2, float t) {
+            return 3 * p1 * (1 - t) * (1 - t) * t + 3 * p2 * (1 - t) * t * t + t * t * t;
+        }
+
+        public Float b(float fraction) {
+            if (fraction <= 0f || fraction >= 1f) {
+                return fraction;
+            }
+            float low = 0f;
+            float high = 1f;
+            for (int i = 0; i < 30; i++) {
+                float mid = (low + high) / 2;
+                if (bezier(a, c, mid) < fraction) {
+                    low = mid;
+                } else {
+                    high = mid;
+                }
+            }
+            return bezier(b, d, (low + high) / 2);
+        }
+    }
+
     private v_2() {
     }
 

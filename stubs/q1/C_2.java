@@ -8,6 +8,11 @@ public final class C_2 {
     private C_2() {
     }
 
+    /** isTraversalGroup = true. */
+    public static void o(F_2 receiver) {
+        receiver.a("IsTraversalGroup", true);
+    }
+
     /** contentDescription. */
     public static void f(F_2 receiver, String value) {
         receiver.a("ContentDescription", value);

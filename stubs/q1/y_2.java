@@ -8,6 +8,9 @@ public final class y_2 {
 
     public static final E_2<Float> t = new E_2<>("SemanticsProperties.t");
 
+    /** HorizontalScrollAxisRange and VerticalScrollAxisRange. */
+    public static final E_2<l> u = new E_2<>("HorizontalScrollAxisRange");
+    public static final E_2<l> v = new E_2<>("VerticalScrollAxisRange");
     private y_2() {
     }
 }

@@ -29,5 +29,7 @@ public interface d_2 {
     abstract class c_2 implements i1.j_2 {
         /** The next node of the chain, below this one. */
         public c_2 child;
+        /** isAttached: set while the node is in a composed modifier chain. */
+        public boolean A_3;
     }
 }

@@ -35,8 +35,8 @@ public final class ActionLambda implements O9.a_2 {
                 return Gb.x0_2.b(((Gb.z0_2) opt).b != null ? new ArrayList(0) : null);
 
             case 3:
-                androidx.compose.ui.d_2.c_2 node = (X.j_2) opt;
-                return node.A_3 ? X.h_2.a(node) : U.c_2.b;
+                androidx.compose.ui.d_2.c_2 node = (androidx.compose.ui.d_2.c_2) opt;
+                return node.A_3 ? app.ui.contextmenu.FilterFactory.buildFilterList(node) : U.c_2.b;
 
             // Sets the flag to true; nothing is read back.
             case 4:

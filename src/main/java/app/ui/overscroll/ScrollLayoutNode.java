@@ -10,7 +10,7 @@ public final class ScrollLayoutNode extends androidx.compose.ui.d_2.c_2 implemen
 
     @Override
     public final g1.U_2 e(g1.W_2 scope, g1.S_2 measurable, long j) {
-        InternalUtilsKt.checkScrollConstraints(j, this.vertical ? E.p0_2.Vertical : E.p0_2.Horizontal);
+        InternalUtilsKt.checkScrollableConstraints(new unit.Constraints(j), this.vertical ? E.p0_2.Vertical : E.p0_2.Horizontal);
         boolean z = this.vertical;
         int maxHeight = z ? Integer.MAX_VALUE : H1.a_2.g(j);
         // The child gets an unbounded maximum along the scroll axis and keeps the incoming maximum

@@ -49,7 +49,7 @@ public final class SupplierLambda implements O9.a_2 {
                 return z9.E_2.a;
             case 5:
                 A5.m_2 target = ((A5.w_2) opt).a;
-                z9.E_2 unit = z9.E_2.a;
+                kotlin.Unit unit = z9.E_2.a;
                 target.s(unit);
                 return unit;
             case 6:

@@ -8,4 +8,15 @@ public final class MainViewModel {
     public final sb.Q_2 resultReceived = new sb.Q_2(Boolean.FALSE);
     public final sb.Q_2 resultValue = new sb.Q_2(null);
     public final v0.q1_2 resultState = new v0.q1_2(false);
+    /** A flag that ActionLambda's kind 4 sets; nothing in the tree reads it yet. */
+    public final sb.Q_2 flagState = new sb.Q_2(Boolean.FALSE);
+
+    /** The system settings pages that the main page's callbacks ask to open. */
+    public enum SettingsIntent {
+        CrossProfileAccess
+    }
+
+    /** SupplierLambda's kind 4 calls it; nothing in the tree tells what it re-reads, so it changes nothing yet. */
+    public void update() {
+    }
 }

@@ -1,0 +1,5 @@
+package i1;
+
+/** Stand-in for Compose's IntrinsicMeasureScope (the scope of an intrinsic size query). */
+public interface L_2 {
+}
