@@ -1,6 +1,6 @@
 package H1;
 
-/** Stand-in for Compose's Constraints helpers under their obfuscated name, handing on to {@link Constraints}: {@code a} copy, {@code g} maxHeight, {@code h} maxWidth. */
+/** Stand-in for Compose's Constraints under another obfuscated name: hands on to {@link Constraints} ({@code a} copy, {@code d} hasBoundedWidth, {@code g} maxHeight, {@code h} maxWidth). */
 public final class a_2 {
     private a_2() {
     }
@@ -11,6 +11,10 @@ public final class a_2 {
 
     public static int g(long c) {
         return Constraints.g(c);
+    }
+
+    public static boolean d(long c) {
+        return Constraints.d(c);
     }
 
     public static int h(long c) {
