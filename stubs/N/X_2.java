@@ -4,7 +4,7 @@ package N;
  * Stand-in for Compose's PagerState: {@code o} page size, {@code j} current page, {@code i} the page
  * kept within the page range, {@code q} the page to scroll to.
  */
-public abstract class X_2 {
+public abstract class X_2 extends app.pager.BaseListState {
     public final v0.p1_2 q;
     /** The scrolling state ({@code a} whether a scroll is in progress) and the page a scroll goes to. */
     public ScrollState k;

@@ -15,7 +15,7 @@ public final class LazyItemFactory {
         Object key = itemProvider.e(index);
         List placeables = (List) placeableCache.b(index);
         if (placeables == null) {
-            List<g1.S_2> measurables = measureScope.measureItem(index);
+            List<? extends g1.S_2> measurables = measureScope.getMeasurables(index);
             int size = measurables.size();
             ArrayList measured = new ArrayList<>(size);
             for (int i = 0; i < size; i++) {

@@ -6,6 +6,8 @@ import E.d1_2;
 
 import I.C0_2;
 
+import N.b_2;
+
 /**
  * Composable body that forwards every captured pager argument positionally to B_2.a. The field
  * order must match its parameters.
