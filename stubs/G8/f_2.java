@@ -156,9 +156,11 @@ public final class f_2 implements E8.e_2 {
         });
         Object channel = io.ktor.utils.io.jvm.javaio.ReadingKt.toByteReadChannelWithArrayPool(body.byteStream(), callContext,
                 io.ktor.utils.io.pool.ByteArrayPoolKt.getByteArrayPool());
-        return new responses.HttpResponseData(new io.ktor.http.HttpStatusCode(response.code(), response.message()), cont.body,
+        responses.HttpResponseData responseData = new responses.HttpResponseData(new io.ktor.http.HttpStatusCode(response.code(), response.message()), cont.body,
                 new OkHttpHeaderMap(new Wb.s_2(response.headers())),
                 io.ktor.http.HttpProtocolVersion.Companion.parse(response.protocol().toString()), channel, callContext);
+        responseData.request = cont.request;
+        return responseData;
     }
 
     /** The client for this engine: the preconfigured one (or the prototype) with the config block's settings. */

@@ -2,7 +2,8 @@ package responses;
 
 /**
  * Stand-in for Ktor's HttpResponseData: the status, the request time, the headers,
- * the protocol version, the body (a ByteReadChannel) and the call's context.
+ * the protocol version, the body (a ByteReadChannel) and the call's context; {@code request} the
+ * request it answers (the call's request).
  */
 public final class HttpResponseData {
     public final io.ktor.http.HttpStatusCode statusCode;
@@ -11,6 +12,7 @@ public final class HttpResponseData {
     public final io.ktor.http.HttpProtocolVersion version;
     public final Object body;
     public final kotlin.coroutines.CoroutineContext callContext;
+    public N8.e_2 request;
 
     public HttpResponseData(io.ktor.http.HttpStatusCode statusCode, a9.b_2 requestTime, R8.j_2 headers,
             io.ktor.http.HttpProtocolVersion version, Object body, kotlin.coroutines.CoroutineContext callContext) {

@@ -7,7 +7,9 @@ import kotlin.coroutines.CoroutineContext;
  * engine and a {@link PluginRegistry}: its job is a child of the engine's, {@code q} its coroutine
  * context, {@code attributes} its attributes; making it installs the configured plugins. {@code execute}
  * sends a request straight to the engine (resumed through the tree's ExecuteContinuation) and gives
- * its response data: the pipelines that the plugins would join are not in this build.
+ * its response data: the pipelines that the plugins would join are not run in this build (the
+ * default transformers, ResultAction kind 0, only register their interceptors); the default response
+ * validation (ResultAction's validator configuration) judges each answer.
  */
 public final class DataStoreProvider implements java.io.Closeable {
     public final E8.e_2 engine;
@@ -15,6 +17,9 @@ public final class DataStoreProvider implements java.io.Closeable {
     public final attributes.Attributes attributes = new attributes.MapAttributes();
     public final kotlinx.coroutines.CompletableJob job;
     public final D9.g_2 q;
+    public final pipeline.Pipeline requestPipeline = new pipeline.Pipeline();
+    public final pipeline.Pipeline responsePipeline = new pipeline.Pipeline();
+    public final plugins.ValidatorConfig validators = new plugins.ValidatorConfig();
 
     public DataStoreProvider(E8.e_2 engine, PluginRegistry config) {
         this.engine = engine;
@@ -25,6 +30,9 @@ public final class DataStoreProvider implements java.io.Closeable {
         for (Object installer : config.pluginInstallers.values()) {
             ((kotlin.jvm.functions.Function1<Object, ?>) installer).invoke(this);
         }
+        // As HttpClient's init does: the default transformers and the default response validation.
+        new ResultAction(0).invoke(this);
+        new ResultAction(config).invoke(validators);
     }
 
     /** execute: the request built from the builder, run by the engine in a call context. */
@@ -54,9 +62,26 @@ public final class DataStoreProvider implements java.io.Closeable {
             }
             case 1:
                 kotlin.ResultKt.throwOnFailure(result);
+                validate((responses.HttpResponseData) result);
                 return result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /** Runs the response validators; an answer they reject ends the call with their error (its body read as text). */
+    private void validate(responses.HttpResponseData response) {
+        if (response.statusCode.getValue() < 300) {
+            return;
+        }
+        String text;
+        try (java.io.InputStream in = io.ktor.utils.io.jvm.javaio.BlockingKt.toInputStream((io.ktor.utils.io.ByteReadChannel) response.body, null)) {
+            text = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            text = "<body failed decoding>";
+        }
+        for (plugins.ResponseValidation validator : validators.validators) {
+            validator.validate(config.expectSuccess, response.request.method.getValue(), response.request.url, response, text);
         }
     }
 

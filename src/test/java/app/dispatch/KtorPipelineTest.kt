@@ -8,6 +8,8 @@ import kotlinx.coroutines.runBlocking
 import mockwebserver3.MockResponse
 import mockwebserver3.MockWebServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import plugins.ResponseException
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,6 +40,22 @@ class KtorPipelineTest {
             val recorded = server.takeRequest()
             assertEquals("{\"url\":\"https://short.example/a\"}", recorded.body!!.utf8())
             assertEquals("application/json; charset=UTF-8", recorded.headers["Content-Type"])
+        }
+    }
+
+    /** The default response validation fails a 4xx answer as a client error and a 5xx one as a server error, with the answer's text. */
+    @Test
+    fun reportsErrorAnswers() {
+        MockWebServer().use { server ->
+            server.start(InetAddress.getByName("127.0.0.1"), 0)
+            server.enqueue(MockResponse.Builder().code(404).body("missing").build())
+            server.enqueue(MockResponse.Builder().code(503).body("later").build())
+            val url = server.url("/x").toString()
+            val notFound = assertThrows(ResponseException::class.java) { runBlocking { client().execute(N8.d_2().apply { this.url = Url(url) }) } }
+            assertEquals(404, notFound.status)
+            assertEquals("Client request(GET $url) invalid: 404 Client Error. Text: \"missing\"", notFound.message)
+            val unavailable = assertThrows(ResponseException::class.java) { runBlocking { client().execute(N8.d_2().apply { this.url = Url(url) }) } }
+            assertEquals("Server error(GET $url) invalid: 503 Server Error. Text: \"later\"", unavailable.message)
         }
     }
 }

@@ -6,6 +6,9 @@ import app.shizuku.IShizukuService;
 
 /** The user service that Shizuku runs with shell rights: it serves IShizukuService's calls. */
 public class ShizukuService extends IShizukuService.Stub {
+    /** Compose's stability flag of the class, under its R8 name. */
+    public static final int h = 0;
+
     /** Resets the verified app links of the package ("all" for every package) for the current user. */
     @Override
     public void resetAppLinks(String packageName) {

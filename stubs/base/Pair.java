@@ -1,0 +1,12 @@
+package base;
+
+/** Another name of kotlin's Pair: {@code first}, {@code second}. */
+public class Pair<A, B> {
+    public final A first;
+    public final B second;
+
+    public Pair(A first, B second) {
+        this.first = first;
+        this.second = second;
+    }
+}
