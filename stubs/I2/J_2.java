@@ -6,6 +6,8 @@ package I2;
  */
 public class J_2 {
     public final Impl o = new Impl();
+    /** The name of the navigator the destination belongs to ("composable" for a composable route). */
+    public String n;
     public Graph p;
 
     /** Whether a route (an object of the destination's route class) leads here. */
