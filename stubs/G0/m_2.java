@@ -12,10 +12,10 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static Job k(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+    public static pb.D0_2 k(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
                         kotlin.jvm.functions.Function2 block, int mask) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
-                start == null ? CoroutineStart.DEFAULT : start, block);
+        return new pb.D0_2.Of(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                start == null ? CoroutineStart.DEFAULT : start, block));
     }
 
     /** Compose's Density(context) (the merged class's {@code a}): the display's density, {@code n}. */

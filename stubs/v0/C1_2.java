@@ -14,7 +14,7 @@ public final class C1_2 implements runtime.CompositionLocalKey {
     }
 
     /** The default value, for a read that no provider answers. */
-    synchronized Object defaultValue() {
+    public synchronized Object defaultValue() {
         if (!computed) {
             defaultValue = defaultFactory.invoke();
             computed = true;

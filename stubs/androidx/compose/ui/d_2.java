@@ -31,5 +31,37 @@ public interface d_2 {
         public c_2 child;
         /** isAttached: set while the node is in a composed modifier chain. */
         public boolean A_3;
+        private kotlinx.coroutines.CoroutineScope scope;
+
+        /** The node's coroutine scope, cancelled when it detaches. */
+        public final kotlinx.coroutines.CoroutineScope V1() {
+            if (scope == null) {
+                scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+            }
+            return scope;
+        }
+
+        /** onAttach and onDetach. */
+        public void Z1() {
+        }
+
+        public void a2() {
+        }
+
+        /** Attaches the node: it is attached, then told so. */
+        public final void attach() {
+            A_3 = true;
+            Z1();
+        }
+
+        /** Detaches the node: it is told, its scope is cancelled, then it is no longer attached. */
+        public final void detach() {
+            a2();
+            if (scope != null) {
+                kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+                scope = null;
+            }
+            A_3 = false;
+        }
     }
 }

@@ -1,7 +1,5 @@
 package app.ui.contextmenu;
 
-import A.h1_2;
-
 import O9.l;
 
 import g1.A_2;
@@ -35,7 +33,7 @@ public final class ToolbarModifierNode extends m_2 implements i1.h_2, Y.i_2 {
         this.positionProvider = positionProvider;
 
         // filterState is derived from this node; J0 returns its current list.
-        final h1_2 filterCalculation = new h1_2(3, this);
+        final app.ui.overscroll.ActionLambda filterCalculation = new app.ui.overscroll.ActionLambda(3, this);
         this.filterState = N6.a_2.k(filterCalculation);
 
         // Used as the bounds until the provider first returns a value.
