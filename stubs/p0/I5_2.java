@@ -2,6 +2,9 @@ package p0;
 
 /** Stand-in for material3's TextKt: {@code b} is Text(String); it emits a Text node (clickable if its modifier is). */
 public final class I5_2 {
+    /** LocalTextStyle. */
+    public static final v0.T_2 a = new v0.T_2(() -> new t1.O_2());
+
     private I5_2() {
     }
 

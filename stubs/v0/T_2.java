@@ -1,10 +1,15 @@
 package v0;
 
-/** Stand-in for Compose's ProvidableCompositionLocal made with its default value's factory (no providers are kept). */
+/** Stand-in for Compose's ProvidableCompositionLocal made with its default value's factory (CompositionLocalProvider, {@link F_2}, keeps no provided value). */
 public class T_2 {
     public final kotlin.jvm.functions.Function0<?> defaultFactory;
 
     public T_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
         this.defaultFactory = defaultFactory;
+    }
+
+    /** provides: the local with a value, for a CompositionLocalProvider. */
+    public Q0_2 b(Object value) {
+        return new Q0_2(this, value);
     }
 }

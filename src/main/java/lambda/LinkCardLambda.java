@@ -6,7 +6,7 @@ import I.J0_2;
 
 import O9.q_2;
 
-import i1.D_2$a;
+import i1.D_2;
 
 import j1.H_2;
 
@@ -74,7 +74,7 @@ public final class LinkCardLambda implements q_2 {
             K0_2 localMap = composer.A();
             androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.c(paddedModifier, composer);
             i1.g_2.f_4.getClass();
-            D_2$a constructor = i1.g_2.a_2.b_5;
+            D_2.a constructor = i1.g_2.a_2.b_5;
             // If H_2.j() returns, throw null raises NullPointerException, so construction never
             // proceeds without w().
             if (composer.w() == null) {

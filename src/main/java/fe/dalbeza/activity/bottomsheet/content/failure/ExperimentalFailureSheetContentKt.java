@@ -1,5 +1,7 @@
 package fe.dalbeza.activity.bottomsheet.content.failure;
 
+import app.card.CardDefaults;
+
 import lambda.ExperimentalSheetLambda;
 import lambda.FailureContentLambda;
 
@@ -25,16 +27,25 @@ public final class ExperimentalFailureSheetContentKt {
         }
     }
 
-    /** The link that failed, and a button that hands it to the callback (copies it). */
+    /** The link that failed, on a link card whose click hands it to the callback (copies it). */
     public static void FailureLinkContent(String link, O9.l callback, v0.n_2 composer, int changed) {
         v0.p_2 c = composer.s(-2_003_711_560);
-        p0.I5_2.b(link, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-        button("Copy", new O9.a_2<Object>() {
+        J5.e_2 linkContent = new J5.e_2(D0.k_2.c(-2_003_711_561, new O9.p_2<Object, Object, Object>() {
             @Override
-            public Object b() {
-                return callback.s(link);
+            public Object invoke(Object linkComposer, Object linkChanged) {
+                p0.I5_2.b(link, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (v0.n_2) linkComposer, 0, 0,
+                        262142);
+                return z9.E_2.a;
             }
-        }, c);
+        }, c));
+        FailureSheetLinkCardKt.FailureSheetLinkCard(androidx.compose.ui.d_2.a_2.n, p0.O_2.b((p0.y0_2) c.n(p0.z0_2.a)), null,
+                new O9.a_2<Object>() {
+                    @Override
+                    public Object b() {
+                        return callback.s(link);
+                    }
+                }, CardDefaults.contentPadding, CardDefaults.shape, linkContent, new H5.d_2(null), CardDefaults.iconSpacing,
+                CardDefaults.iconSize, "Copy", c, 0);
         v0.T0_2 scope = c.W();
         if (scope != null) {
             scope.d = new FailureContentLambda(link, callback, changed);
