@@ -40,4 +40,8 @@ public final class e_2 {
             this.space = space;
         }
     }
+
+    /** Arrangement.Center. */
+    public static final e_3 e = new e_3() {
+    };
 }

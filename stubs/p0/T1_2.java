@@ -1,6 +1,6 @@
 package p0;
 
-/** Stand-in for material3's IconButton: {@code b} emits an IconButton node that keeps onClick, with its icon content inside. */
+/** Stand-in for material3's IconButton: {@code b} (and {@code a}) emits an IconButton node that keeps onClick, with its icon content inside. */
 public final class T1_2 {
     private T1_2() {
     }
@@ -22,5 +22,11 @@ public final class T1_2 {
             b(onClick, modifier, isEnabled, colors, interactionSource, content, (v0.n_2) c2, changed | 1, mask);
             return z9.E_2.a;
         };
+    }
+
+    /** IconButton as the log page calls it, its enabled flag left to the default. */
+    public static void a(O9.a_2 onClick, androidx.compose.ui.d_2 modifier, boolean enabled, Object colors,
+                         Object interactionSource, O9.p_2 content, v0.n_2 composer, int changed) {
+        b(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, 4);
     }
 }

@@ -5,15 +5,12 @@ import I.H0_2;
 import I.J0_2;
 import I.L0_2;
 
-import W.b_2;
 
 import android.graphics.drawable.Icon;
 
 import fe.dalbeza.composable.page.settings.debug.log.ComposableSingletons$LogSettingsRouteKt;
 import fe.dalbeza.module.log.file.LogSession;
 
-import i1.D_2$a;
-import i1.g_2$a_2$b;
 
 import p0.T1_2;
 
@@ -63,10 +60,10 @@ public final class ComposableIconContent implements O9.p_2 {
                     // the session call would be skipped whenever the target changed.
                     boolean invalid = targetChanged | ((v0.n_2) obj).L(session);
                     Object onClick = ((v0.n_2) obj).g();
-                    // A new b_2 is built when target or session changed or the slot is empty.
+                    // A new SwitchSupplier is built when target or session changed or the slot is empty.
                     // Otherwise the stored callback is reused.
                     if (invalid || onClick == v0.n_2.a_2.a) {
-                        onClick = new b_2(2, target, session);
+                        onClick = new SwitchSupplier(2, target, session);
                         ((v0.n_2) obj).F(onClick);
                     }
                     O9.a_2 function0 = (O9.a_2) onClick;
@@ -87,7 +84,7 @@ public final class ComposableIconContent implements O9.p_2 {
                     K0_2 locals = ((v0.n_2) obj).A();
                     androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(modifier, (v0.n_2) obj);
                     i1.g_2.f_4.getClass();
-                    D_2$a constructor = i1.g_2.a_2.b_5;
+                    i1.D_2.a constructor = i1.g_2.a_2.b_5;
                     // If w() is null, j() runs and throw null follows.
                     if (((v0.n_2) obj).w() != null) {
                         ((v0.n_2) obj).u();
@@ -98,7 +95,7 @@ public final class ComposableIconContent implements O9.p_2 {
                         }
                         F1_2.c(i1.g_2.a_2.f_4, rowPolicy, (v0.n_2) obj);
                         F1_2.c(i1.g_2.a_2.e_4, locals, (v0.n_2) obj);
-                        g_2$a_2$b setCompositeKey = i1.g_2.a_2.g;
+                        i1.g_2.a_2.b setCompositeKey = i1.g_2.a_2.g;
                         // The composite key is written on a fresh insert or when the stored value
                         // differs from it.
                         if (((v0.n_2) obj).o() || !P9.l.b(((v0.n_2) obj).g(), compositeKey)) {

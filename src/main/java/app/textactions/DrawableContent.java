@@ -8,8 +8,6 @@ import I.L0_2;
 
 import android.graphics.drawable.Drawable;
 
-import i1.D_2$a;
-import i1.g_2$a_2$b;
 
 import v0.F1_2;
 import v0.K0_2;
@@ -62,7 +60,7 @@ public final class DrawableContent implements O9.p_2 {
                     K0_2 locals = ((v0.n_2) obj).A();
                     androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(modifier, (v0.n_2) obj);
                     i1.g_2.f_4.getClass();
-                    D_2$a constructor = i1.g_2.a_2.b_5;
+                    i1.D_2.a constructor = i1.g_2.a_2.b_5;
                     if (((v0.n_2) obj).w() != null) {
                         ((v0.n_2) obj).u();
                         if (((v0.n_2) obj).o()) {
@@ -72,7 +70,7 @@ public final class DrawableContent implements O9.p_2 {
                         }
                         F1_2.c(i1.g_2.a_2.f_4, rowPolicy, (v0.n_2) obj);
                         F1_2.c(i1.g_2.a_2.e_4, locals, (v0.n_2) obj);
-                        g_2$a_2$b setCompositeKey = i1.g_2.a_2.g;
+                        i1.g_2.a_2.b setCompositeKey = i1.g_2.a_2.g;
                         // The composite key is rewritten only on insert or when the stored value
                         // differs.
                         if (((v0.n_2) obj).o() || !P9.l.b(((v0.n_2) obj).g(), compositeKey)) {

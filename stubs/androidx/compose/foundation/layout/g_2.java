@@ -40,4 +40,9 @@ public final class g_2 {
     public static androidx.compose.ui.d_2 g(androidx.compose.ui.d_2 modifier, float min, float max, int mask) {
         return modifier;
     }
+
+    /** defaultMinSize(minWidth, minHeight): the modifier as it is. */
+    public static androidx.compose.ui.d_2 a(androidx.compose.ui.d_2 modifier, float minWidth, float minHeight) {
+        return modifier;
+    }
 }
