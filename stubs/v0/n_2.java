@@ -101,6 +101,11 @@ public interface n_2 {
         return A();
     }
 
+    /** consume of a computed local: its default computed from the locals here. */
+    default Object n(J_2 local) {
+        return local.current(this);
+    }
+
     /** consume: the stand-in has no providers, so a local reads as its default value. */
     default Object n(C1_2 local) {
         return local.defaultValue();

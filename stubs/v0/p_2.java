@@ -375,9 +375,12 @@ public final class p_2 implements C_2, ComposerImpl, runtime.GroupComposerImpl, 
         return hash;
     }
 
-    /** consume: LocalContext reads as the composition's context; other locals as their default. */
+    /** consume: LocalContext reads as the composition's context, LocalDensity as its density; other locals as their default. */
     @Override
     public Object n(C1_2 local) {
+        if (local == j1.C0_2.h_3) {
+            return G0.m_2.a(context);
+        }
         return local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext ? context : ComposerImpl.super.n(local);
     }
 

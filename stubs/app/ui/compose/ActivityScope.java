@@ -12,4 +12,9 @@ public final class ActivityScope {
     public void addFilter(IntentFilter filter) {
         filters.add(filter);
     }
+
+    /** addFilter under the name the media-filter lambda calls. */
+    public void add(IntentFilter filter) {
+        addFilter(filter);
+    }
 }

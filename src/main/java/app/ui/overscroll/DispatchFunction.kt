@@ -15,7 +15,7 @@ import app.compose.unit.Density
 import app.compose.value.PackedLong
 import app.core.locale.LocaleListWrapper
 import app.delegate.CompatDelegate
-import app.intent.dsl.ActivityScope
+import app.ui.compose.ActivityScope
 import app.intent.filter.FilterPresets
 import app.work.core.BackoffPolicy
 import app.work.core.NetworkType

@@ -87,6 +87,18 @@ public class EdgeEffectDrawTest {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
 
+    /** The overscroll effect a scroll container gets in a composition: LocalScrollable's computed default. */
+    private static OverscrollEffect2 rememberedEffect(Context context) {
+        v0.p_2 screen = new v0.p_2();
+        screen.context = context;
+        Object[] effect = new Object[1];
+        screen.setContent((c, f) -> {
+            effect[0] = ScrollableLocal.rememberScrollable((v0.n_2) c);
+            return z9.E_2.a;
+        });
+        return (OverscrollEffect2) effect[0];
+    }
+
     private static boolean[] draw(i1.j_2 node, RecordingCanvas canvas) {
         drawing.CanvasDrawScope canvasScope = new drawing.CanvasDrawScope();
         graphics.CanvasWrapper wrapper = new graphics.CanvasWrapper();
@@ -100,7 +112,8 @@ public class EdgeEffectDrawTest {
     }
 
     /**
-     * A drag past each end of the content pulls the edge it runs into, and the overscroll's draw node
+     * A drag past each end of the content pulls the edge it runs into (the effect LocalScrollable
+     * provides in a composition), and the overscroll's draw node
      * (the stretch on this SDK, and the glow) draws that edge, at its own rotation, over the content;
  * the fling at the lift releases it.
      */
@@ -117,8 +130,7 @@ public class EdgeEffectDrawTest {
             }
         };
         for (int i = 0; i < drags.length; i++) {
-            OverscrollEffect2 effect = new EdgeEffectFactory(context, () -> 1f, 0L, new effects.EdgeEffectConfig(0f, 0f, 0f, 0f))
-                    .provideFactory();
+            OverscrollEffect2 effect = rememberedEffect(context);
             List<String> drawn = new ArrayList<>();
             EdgeEffectHolder holder = effect.edgeEffects;
             holder.rightEffect = new Edge(context, "left", drawn);
