@@ -21,7 +21,7 @@ public class CustomListItemLayoutTest {
         }
     }
 
-    /** The kit's layout gives its content the grouped scope (RowMapper kind 5): a text header, then a group's rows. */
+    /** The kit's layout gives its content the grouped scope (RowMapper kind 5): a text header, then a group's rows, then the footer. */
     @Test
     public void layoutShowsTextHeaderAndGroupRows() {
         D0.j_2 rowContent = new D0.j_2(7, true,
@@ -36,6 +36,7 @@ public class CustomListItemLayoutTest {
                 ((app.composable.lazy.GroupedLazyScope) scope).addKeyedItem("header", "Browsers");
                 ((app.composable.lazy.GroupedLazyScope) scope).addGroup(2,
                         new ItemsGroupBlock(rowContent, List.of(new Row("Alpha"), new Row("Beta"))));
+                ((K.E_2) scope).i(-1, null, app.composable.lazy.ComposableLambdas.lambda1);
                 return null;
             }
         };
@@ -46,6 +47,6 @@ public class CustomListItemLayoutTest {
                     (O9.Function1) content, (v0.Composer) c, 0, 0x1a);
             return z9.E_2.a;
         });
-        assertEquals("Screen\n  LazyColumn\n    Text \"Browsers\"\n    Text \"Alpha\"\n    Text \"Beta\"\n", screen.print());
+        assertEquals("Screen\n  LazyColumn\n    Text \"Browsers\"\n    Text \"Alpha\"\n    Text \"Beta\"\n    Spacer\n", screen.print());
     }
 }
