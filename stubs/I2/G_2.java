@@ -2,7 +2,7 @@ package I2;
 
 import app.request.HttpRequest;
 
-/** Stand-in for an R8-merged Function0 lambda class of the URL parser: kind 5 gives the request's decoded path (the others are not built). */
+/** Stand-in for an R8-merged Function0 lambda class of the URL parser: kind 5 gives the request's decoded path, kind 2 the value of the text context menu's layout state (the others are not built). */
 public final class G_2 implements O9.a_2<Object> {
     public final int kind;
     public final Object target;
@@ -14,6 +14,9 @@ public final class G_2 implements O9.a_2<Object> {
 
     @Override
     public Object b() {
+        if (kind == 2) {
+            return ((v0.s0_2) target).getValue();
+        }
         if (kind == 5) {
             return ((HttpRequest) target).uri.getPath();
         }

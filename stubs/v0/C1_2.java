@@ -26,4 +26,9 @@ public final class C1_2 implements runtime.CompositionLocalKey {
     public Object b() {
         return defaultValue();
     }
+
+    /** provides(value): the value to provide (the renderer provides nothing, so the pair keeps no local). */
+    public Q0_2 b(Object value) {
+        return new Q0_2(null, value);
+    }
 }

@@ -11,4 +11,9 @@ public final class F_2 {
     public static void a(Q0_2 value, O9.p_2 content, n_2 composer, int changed) {
         content.invoke(composer, (changed >> 3) & 14);
     }
+
+    /** CompositionLocalProvider(values, content): composes the content (the values are not kept). */
+    public static void b(Q0_2[] values, O9.p_2 content, n_2 composer, int changed) {
+        content.invoke(composer, (changed >> 3) & 14);
+    }
 }

@@ -9,14 +9,12 @@ import W.w_2;
 
 import g1.T_2;
 
-import i1.D_2$a;
 
 import v0.E0_2;
 import v0.F1_2;
 import v0.K0_2;
 import v0.Q0_2;
 import v0.T0_2;
-import v0.n_2$a_2$a;
 import v0.s0_2;
 import v0.u0_2;
 
@@ -47,7 +45,7 @@ public final class ComposableSections {
             started.x();
         } else {
             Object stateSlot = started.g();
-            n_2$a_2$a empty = v0.n_2.a_2.a;
+            v0.n_2.a_2.a empty = v0.n_2.a_2.a;
             if (stateSlot == empty) {
                 u0_2 policy = u0_2.a;
                 E0_2 state = new E0_2<>(null, policy);
@@ -110,7 +108,7 @@ public final class ComposableSections {
                 K0_2 locals = started.P();
                 androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(modifier, started);
                 i1.g_2.f_4.getClass();
-                D_2$a constructor = i1.g_2.a_2.b_5;
+                i1.D_2.a constructor = i1.g_2.a_2.b_5;
                 started.u();
                 if (started.S) {
                     started.i(constructor);

@@ -4,7 +4,6 @@ import W.z_2;
 
 import g1.T_2;
 
-import i1.D_2$a;
 
 import v0.F1_2;
 import v0.K0_2;
@@ -48,7 +47,7 @@ public final class ScaffoldContentLambda implements O9.p_2 {
             K0_2 locals = composer.A();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(positioned, composer);
             i1.g_2.f_4.getClass();
-            D_2$a constructor = i1.g_2.a_2.b_5;
+            i1.D_2.a constructor = i1.g_2.a_2.b_5;
             // Children must be emitted between u() and K() to belong to this node.
             if (composer.w() != null) {
                 composer.u();
