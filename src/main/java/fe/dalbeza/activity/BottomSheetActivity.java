@@ -16,6 +16,8 @@ import app.browser.intent.IntentModifier;
 import app.compose.IntentActionFunction;
 import app.browser.intent.IntentModifierRegistry;
 import app.dalbeza.ui.SelectionSection;
+import app.links.IntentReader;
+import app.links.UrlExtractor;
 import app.dalbeza.ui.SelectionSectionRenderer;
 import app.share.ResolverFunction;
 
@@ -52,7 +54,7 @@ public class BottomSheetActivity extends Activity implements BottomSheetStateCon
         super.onCreate(savedInstanceState);
         DalbeZaDatabase database = (DalbeZaDatabase) Oc.a_2.b.c.d.a(P9.E_2.a.b(DalbeZaDatabase.class), null, null);
         viewModel = new BottomSheetViewModel(this, database, new IntentModifierRegistry(new IntentModifier[0]));
-        uri = getIntent().getData();
+        uri = link(getIntent());
         if (uri != null && uri.getHost() != null) {
             PreferredApp preferred = viewModel.preferredApp(uri.getHost());
             ComponentName component = preferred == null || preferred.getComponent() == null ? null
@@ -63,6 +65,17 @@ public class BottomSheetActivity extends Activity implements BottomSheetStateCon
             }
         }
         ComponentActivityKt.setContent(this, new D0.j_2(1_020_874_118, true, new TaggedLambda(2, this)));
+    }
+
+    /** The intent's link: a VIEW intent's data, or the first link in shared (SEND) or selected (PROCESS_TEXT) text. */
+    static Uri link(Intent intent) {
+        String text = Intent.ACTION_SEND.equals(intent.getAction()) ? intent.getStringExtra(Intent.EXTRA_TEXT)
+                : Intent.ACTION_PROCESS_TEXT.equals(intent.getAction()) ? intent.getStringExtra(Intent.EXTRA_PROCESS_TEXT) : null;
+        if (text == null) {
+            return new IntentReader(intent).readUri();
+        }
+        List<String> urls = new UrlExtractor(text).urls;
+        return urls.isEmpty() ? null : Uri.parse(urls.get(0));
     }
 
     private boolean installed(ComponentName component) {

@@ -84,4 +84,15 @@ public class BottomSheetTest {
         assertEquals("ftp://example.com/file", started.getDataString());
         assertTrue(started.getBooleanExtra("IGNORE_LIBREDIRECT", false));
     }
+
+    @Test
+    public void sharedOrSelectedTextWithALinkOpensTheSheetForTheLink() {
+        Start.registerApp("org.example.browser", "Browser", "https");
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "look: https://example.com/x ok");
+        String shown = screen(open(send)).print();
+        assertTrue(shown, shown.contains("\"https://example.com/x\"") && shown.contains("\"Browser\""));
+        Intent selected = new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain")
+                .putExtra(Intent.EXTRA_PROCESS_TEXT, "at https://example.org/y");
+        assertTrue(screen(open(selected)).print().contains("\"https://example.org/y\""));
+    }
 }
