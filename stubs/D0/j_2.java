@@ -5,7 +5,7 @@ package D0;
  * the block with the same arguments, and stores a block that repeats the call as the group's scope.
  * It is also an O9.Function2, the name that arrays of content lambdas are typed with.
  */
-public final class j_2 implements composables.ComposableLambda, function.Function2, O9.Function2, O9.q_2, O9.r_2, function.Function3, O9.s_2 {
+public class j_2 implements composables.ComposableLambda, function.Function2, O9.Function2, O9.q_2, O9.r_2, function.Function3, O9.s_2 {
     public final int key;
     public final Object block;
 

@@ -1,11 +1,16 @@
 package lambda;
 
-/** Stand-in for Compose's ComposableLambdaKt: {@code rememberLambda} is rememberComposableLambda (a {@link D0.j_2} over the block). */
+/** Stand-in for Compose's ComposableLambdaKt: {@code rememberLambda} is rememberComposableLambda (a {@link ComposableLambda} over the block, kept in the group's slot). */
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static D0.j_2 rememberLambda(int key, Object block, runtime.CompositionScope composer) {
-        return D0.k_2.c(key, block, composer);
+    public static ComposableLambda rememberLambda(int key, Object block, runtime.CompositionScope composer) {
+        Object value = composer.g();
+        if (!(value instanceof ComposableLambda) || ((ComposableLambda) value).block != block) {
+            value = new ComposableLambda(key, true, block);
+            composer.F(value);
+        }
+        return (ComposableLambda) value;
     }
 }

@@ -21,6 +21,8 @@ import app.links.UrlExtractor;
 import app.dalbeza.ui.SelectionSectionRenderer;
 import app.share.ResolverFunction;
 
+import fe.dalbeza.activity.bottomsheet.compat.m3fix.M3FixSheetState;
+
 import fe.dalbeza.activity.bottomsheet.BottomSheetStateController;
 import fe.dalbeza.activity.bottomsheet.Interaction;
 import fe.dalbeza.activity.bottomsheet.content.failure.ExperimentalFailureSheetContentKt;
@@ -34,7 +36,11 @@ import fe.dalbeza.module.viewmodel.BottomSheetViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import lambda.ComposableLambda;
+import lambda.ComposableLambdas;
+
 import ui.gestures.TaggedLambda;
+import ui.lazy.ComposeLambdaWrapper;
 
 /**
  * The activity of VIEW intents (and of shared text with a link): the link sheet with the apps that can
@@ -45,9 +51,13 @@ public class BottomSheetActivity extends Activity implements BottomSheetStateCon
     public static final int $stable = 8;
 
     BottomSheetViewModel viewModel;
-    Uri uri;
-    final v0.E0_2<Boolean> always = new v0.E0_2<>(Boolean.FALSE, null);
-    final v0.E0_2<Boolean> privateBrowsing = new v0.E0_2<>(Boolean.FALSE, null);
+    /** The link, and the apps that open it. */
+    public Uri uri;
+    public List<ResolveInfo> apps = new ArrayList<>();
+    /** The footer's choices: store the app as the host's preferred one; open it in private browsing. */
+    public final v0.E0_2<Boolean> always = new v0.E0_2<>(Boolean.FALSE, null);
+    public final v0.E0_2<Boolean> privateBrowsing = new v0.E0_2<>(Boolean.FALSE, null);
+    final M3FixSheetState sheetState = new M3FixSheetState(new v0.E0_2<>(null, null));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,6 +65,9 @@ public class BottomSheetActivity extends Activity implements BottomSheetStateCon
         DalbeZaDatabase database = (DalbeZaDatabase) Oc.a_2.b.c.d.a(P9.E_2.a.b(DalbeZaDatabase.class), null, null);
         viewModel = new BottomSheetViewModel(this, database, new IntentModifierRegistry(new IntentModifier[0]));
         uri = link(getIntent());
+        if (uri != null) {
+            apps = viewModel.apps(uri);
+        }
         if (uri != null && uri.getHost() != null) {
             PreferredApp preferred = viewModel.preferredApp(uri.getHost());
             ComponentName component = preferred == null || preferred.getComponent() == null ? null
@@ -79,7 +92,7 @@ public class BottomSheetActivity extends Activity implements BottomSheetStateCon
     }
 
     private boolean installed(ComponentName component) {
-        for (ResolveInfo info : viewModel.apps(uri)) {
+        for (ResolveInfo info : apps) {
             if (info.activityInfo.packageName.equals(component.getPackageName())
                     && info.activityInfo.name.equals(component.getClassName())) {
                 return true;
@@ -133,55 +146,57 @@ public class BottomSheetActivity extends Activity implements BottomSheetStateCon
         return interaction -> kotlin.Unit.INSTANCE;
     }
 
-    public final void content(int changed, v0.n_2 composer) {
-        v0.p_2 c = composer.s(-2_039_570_244);
-        c.startNode("Sheet", null);
-        if (uri != null) {
-            List<ResolveInfo> apps = viewModel.apps(uri);
-            List<ResolveInfo> previous = new ArrayList<>();
-            for (AppSelection selection : viewModel.previouslySelected(uri.getHost())) {
-                for (ResolveInfo info : apps) {
-                    if (info.activityInfo.packageName.equals(selection.getPackageName()) && !previous.contains(info)) {
-                        previous.add(info);
-                    }
-                }
-            }
-            if (!apps.isEmpty()) {
-                Composables.text(uri.toString(), c);
-            }
-            if (!previous.isEmpty()) {
-                String header = getString(intl.linkcleaner.android.R.string.previously_selected_apps_header_fmt);
-                SelectionSectionRenderer.INSTANCE.render(new SelectionSection(header, null, androidx.compose.ui.d_2.a_2.n,
-                        new AppButtons(previous)), c, 0);
-            }
-            if (apps.isEmpty()) {
-                ExperimentalFailureSheetContentKt.ExperimentalFailureSheetContent(androidx.compose.ui.d_2.a_2.n,
-                        new CopyLink(this), new Composables.Action(this::openOriginal), new Composables.Action(this::finish),
-                        uri.toString(), c, 0, 0);
-            } else {
-                new AppButtons(apps).invoke(c, 0);
-                toggle("Always", always, c);
+    /** Whether an offered app has a private-browsing modifier. */
+    public boolean offersPrivateBrowsing() {
+        for (ResolveInfo info : apps) {
+            if (viewModel.getIntentModifiers().findModifier(info.activityInfo.packageName, true) != null) {
+                return true;
             }
         }
-        c.endNode();
+        return false;
+    }
+
+    /** The sheet (ComposeLambdaWrapper's variant 1) with its body. */
+    public final void content(int changed, v0.n_2 composer) {
+        v0.p_2 c = composer.s(-2_039_570_244);
+        if (uri != null) {
+            ComposableLambda body = ComposableLambdas.rememberLambda(-2_039_570_245, new Body(), c);
+            new ComposeLambdaWrapper(1, sheetState, body).invoke(c, changed);
+        }
         v0.T0_2 scope = c.W();
         if (scope != null) {
             scope.d = new Restart(this, changed);
         }
     }
 
-    /** A row with a checkbox that flips the state. */
-    private static void toggle(String label, v0.E0_2<Boolean> state, v0.p_2 c) {
-        c.startNode("Row", label);
-        p0.c0_2.a(Boolean.TRUE.equals(state.getValue()), new O9.l<Object, Object>() {
-            @Override
-            public Object s(Object checked) {
-                state.setValue((Boolean) checked);
-                return z9.Unit.INSTANCE;
+    /** The sheet's body: the apps chosen before for the host, then all apps; without an app, the failure sheet. */
+    static final class Body implements O9.p_2<Object, Object, Object> {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            v0.n_2 c = (v0.n_2) composer;
+            BottomSheetActivity sheet = (BottomSheetActivity) new ResolverFunction(2).invoke(composer);
+            if (sheet.apps.isEmpty()) {
+                ExperimentalFailureSheetContentKt.ExperimentalFailureSheetContent(androidx.compose.ui.d_2.a_2.n,
+                        new CopyLink(sheet), new Composables.Action(sheet::openOriginal), new Composables.Action(sheet::finish),
+                        sheet.uri.toString(), c, 0, 0);
+                return z9.E_2.a;
             }
-        }, androidx.compose.ui.d_2.a_2.n, true, null, c, 0, 0);
-        Composables.text(label, c);
-        c.endNode();
+            List<ResolveInfo> previous = new ArrayList<>();
+            for (AppSelection selection : sheet.viewModel.previouslySelected(sheet.uri.getHost())) {
+                for (ResolveInfo info : sheet.apps) {
+                    if (info.activityInfo.packageName.equals(selection.getPackageName()) && !previous.contains(info)) {
+                        previous.add(info);
+                    }
+                }
+            }
+            if (!previous.isEmpty()) {
+                String header = sheet.getString(intl.linkcleaner.android.R.string.previously_selected_apps_header_fmt);
+                SelectionSectionRenderer.INSTANCE.render(new SelectionSection(header, null, androidx.compose.ui.d_2.a_2.n,
+                        new AppButtons(previous)), c, 0);
+            }
+            new AppButtons(sheet.apps).invoke(c, 0);
+            return z9.E_2.a;
+        }
     }
 
     /** The buttons of the apps, each labelled with its app's label; a click opens the link in that app. */

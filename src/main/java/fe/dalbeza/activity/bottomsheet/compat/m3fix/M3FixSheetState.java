@@ -1,7 +1,7 @@
 package fe.dalbeza.activity.bottomsheet.compat.m3fix;
 
 /** The bottom sheet's state: {@code a.a} its draggable state, whose {@code l_2} holds the value being dragged to (null when none). */
-public final class M3FixSheetState {
+public final class M3FixSheetState extends sheet.SheetState {
     public final Sheet a;
 
     public M3FixSheetState(v0.s0_2<Object> dragTarget) {

@@ -1,0 +1,59 @@
+package dalbeza;
+
+import app.share.ResolverFunction;
+
+import fe.dalbeza.activity.BottomSheetActivity;
+import fe.dalbeza.composable.util.Composables;
+
+import lambda.ComposableLambda;
+
+/**
+ * The link sheet's header (the link) and footer ("Always", and "Private browsing" where an offered app has a
+ * private-browsing modifier), both read from the sheet's activity; neither shows when no app opens the link.
+ */
+public final class DalbeZaLambdas {
+    public static final ComposableLambda headerContent = new ComposableLambda(-1_445_172_201, false, new Header());
+    public static final ComposableLambda footerContent = new ComposableLambda(-1_445_172_202, false, new Footer());
+
+    private DalbeZaLambdas() {
+    }
+
+    static final class Header implements O9.p_2<Object, Object, Object> {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            BottomSheetActivity sheet = (BottomSheetActivity) new ResolverFunction(2).invoke(composer);
+            if (!sheet.apps.isEmpty()) {
+                Composables.text(sheet.uri.toString(), (v0.n_2) composer);
+            }
+            return z9.E_2.a;
+        }
+    }
+
+    static final class Footer implements O9.p_2<Object, Object, Object> {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            BottomSheetActivity sheet = (BottomSheetActivity) new ResolverFunction(2).invoke(composer);
+            if (!sheet.apps.isEmpty()) {
+                toggle("Always", sheet.always, (v0.p_2) composer);
+                if (sheet.offersPrivateBrowsing()) {
+                    toggle("Private browsing", sheet.privateBrowsing, (v0.p_2) composer);
+                }
+            }
+            return z9.E_2.a;
+        }
+    }
+
+    /** A row with a checkbox that flips the state. */
+    private static void toggle(String label, v0.E0_2<Boolean> state, v0.p_2 c) {
+        c.startNode("Row", label);
+        p0.c0_2.a(Boolean.TRUE.equals(state.getValue()), new O9.l<Object, Object>() {
+            @Override
+            public Object s(Object checked) {
+                state.setValue((Boolean) checked);
+                return z9.Unit.INSTANCE;
+            }
+        }, androidx.compose.ui.d_2.a_2.n, true, null, c, 0, 0);
+        Composables.text(label, c);
+        c.endNode();
+    }
+}
