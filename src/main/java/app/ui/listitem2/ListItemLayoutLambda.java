@@ -1,42 +1,36 @@
 package app.ui.listitem2;
 
-import I.B0_2;
-import P0.u0_2;
 import androidx.compose.ui.Modifier;
-import elevation.ListItemElevation;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import listitem.CustomListItemPadding;
 import listitem.CustomListItemTextOptions;
 import listitem.ListItemHeights;
-import slot.ComposableSlot;
 import v0.n_2;
 
 /**
  * Rerun callback for SelectableListItemKt.selectableListItem. It holds the same arguments as the
  * positioned variant minus the position, and carries no defaults word.
  */
-public final class ListItemLayoutLambda implements Function2 {
+public final class ListItemLayoutLambda implements O9.p_2 {
     public final Modifier modifier;
     public final boolean selected;
     public final boolean enabled;
-    public final Function0 function0;
-    public final q1.j_2 listItemColors;
-    public final u0_2 shape;
-    public final B0_2 borderStroke;
-    public final ListItemElevation listItemElevation;
+    public final function.Function0 function0;
+    public final interaction.InteractionSource listItemColors;
+    public final graphics.Shape shape;
+    public final app.functions.PaddingValues borderStroke;
+    public final material.ListItemColors listItemElevation;
     public final ListItemHeights listItemHeights;
     public final CustomListItemPadding customListItemPadding;
     public final CustomListItemTextOptions customListItemTextOptions;
-    public final ComposableSlot composableSlot;
-    public final ComposableSlot composableSlot2;
-    public final D0.j_2 composableLambda;
-    public final D0.j_2 composableLambda2;
+    public final content.ComposableSlot composableSlot;
+    public final content.ComposableSlot composableSlot2;
+    public final lambda.ComposableLambda composableLambda;
+    public final lambda.ComposableLambda composableLambda2;
     public final int changed;
     public final int changed1;
 
-    public ListItemLayoutLambda(Modifier modifier, boolean selected, boolean enabled, Function0 function0, q1.j_2 listItemColors, u0_2 shape, B0_2 borderStroke, ListItemElevation listItemElevation, ListItemHeights listItemHeights, CustomListItemPadding customListItemPadding, CustomListItemTextOptions customListItemTextOptions, ComposableSlot composableSlot, ComposableSlot composableSlot2, D0.j_2 composableLambda, D0.j_2 composableLambda2, int changed, int changed1) {
+    public ListItemLayoutLambda(Modifier modifier, boolean selected, boolean enabled, function.Function0 function0, interaction.InteractionSource listItemColors, graphics.Shape shape, app.functions.PaddingValues borderStroke, material.ListItemColors listItemElevation, ListItemHeights listItemHeights, CustomListItemPadding customListItemPadding, CustomListItemTextOptions customListItemTextOptions, content.ComposableSlot composableSlot, content.ComposableSlot composableSlot2, lambda.ComposableLambda composableLambda, lambda.ComposableLambda composableLambda2, int changed, int changed1) {
         this.modifier = modifier;
         this.selected = selected;
         this.enabled = enabled;
@@ -62,7 +56,7 @@ public final class ListItemLayoutLambda implements Function2 {
         // Bit 0 is set only on changed, not on changed1, before each passes through H_2.o.
         int updatedChanged = j1.H_2.o(changed | 1);
         int updatedChanged1 = j1.H_2.o(changed1);
-        SelectableListItemKt.selectableListItem(modifier, selected, enabled, function0, listItemColors, shape, borderStroke, listItemElevation, listItemHeights, customListItemPadding, customListItemTextOptions, composableSlot, composableSlot2, composableLambda, composableLambda2, composerScope, updatedChanged, updatedChanged1);
+        SelectableListItemKt.selectableListItem(modifier, selected, enabled, function0, listItemColors, shape, borderStroke, listItemElevation, listItemHeights, customListItemPadding, customListItemTextOptions, composableSlot, composableSlot2, composableLambda, composableLambda2, (runtime.ComposerHost) composerScope, updatedChanged, updatedChanged1);
         return Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class SelectableListItemKt {
                                                 int $changed,
                                                 final int $changed1) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        GroupComposer component = $composer.startRestartGroup(-538952667);
+        ComposerHost component = $composer.startRestartGroup(-538952667);
         int dirty;
         // Slots the caller already filled (non-zero bits) are kept as passed; only empty slots are
         // compared here. The result is 4 for different and 2 for same, shifted left by three bits
@@ -209,7 +209,7 @@ public final class SelectableListItemKt {
                                                        int $changed,
                                                        final int $changed1) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        GroupComposer composer = $composer.startRestartGroup(709984879);
+        ComposerHost composer = $composer.startRestartGroup(709984879);
         int dirty;
         if (($changed & 6) == 0) {
             dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
