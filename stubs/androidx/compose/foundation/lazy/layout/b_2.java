@@ -6,15 +6,14 @@ import ui.lazy.ContentState;
 import ui.lazy.ItemReusePolicy;
 import ui.lazy.LazyLayoutEffect;
 import ui.lazy.LazyLayoutItemCache;
-import ui.lazy.LazyMeasureScopeImpl;
 import ui.lazy.MeasurePolicy;
 
 /**
  * Stand-in for the content lambda of Compose foundation's LazyLayout, given the SaveableStateHolder:
  * remembers the item cache (over the current item provider) and the subcompose state with the
  * tree's ItemReusePolicy, runs the prefetch effect (LazyLayoutEffect) while a prefetch state is
- * given, and lays out through a measure lambda that measures each pass in a new LazyMeasureScopeImpl
- * (the body of ComposeLambdaWrapper's kind 0).
+ * given, and lays out through the tree's measure lambda (ComposeLambdaWrapper kind 0: each pass
+ * measures in a new LazyMeasureScopeImpl).
  */
 public final class b_2 implements O9.q_2 {
     private final ContentState prefetchState;
@@ -49,8 +48,13 @@ public final class b_2 implements O9.q_2 {
             androidx.compose.runtime.EffectsKt.DisposableEffect(prefetchState, itemCache,
                     new LazyLayoutEffect(prefetchState, itemCache, subcomposeState, null), (androidx.compose.runtime.Composer) c);
         }
-        subcomposeState.layout(modifier, (functions.Function2) (scope, constraints) -> measurePolicy.measure(
-                new LazyMeasureScopeImpl(itemCache, (layout.DensityScope) scope), ((unit.Constraints) constraints).value), c);
+        boolean inputsChanged = c.L(itemCache) | c.L(measurePolicy);
+        Object measure = c.g();
+        if (inputsChanged || measure == v0.n_2.a_2.a) {
+            measure = new ui.lazy.ComposeLambdaWrapper(0, itemCache, measurePolicy);
+            c.F(measure);
+        }
+        subcomposeState.layout(modifier, (functions.Function2) measure, c);
         return z9.E_2.a;
     }
 }
