@@ -44,6 +44,7 @@ public final class Start {
     static Activity start(String[] arguments) {
         if (arguments.length > 0 && arguments[0].contains("://")) {
             registerApp("org.example.browser", "Browser", "http", "https");
+            registerApp("org.mozilla.firefox", "Firefox", "http", "https");
             Intent intent = arguments[0].startsWith("share:")
                     ? new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, arguments[0].substring(6))
                     : new Intent(Intent.ACTION_VIEW, Uri.parse(arguments[0]));

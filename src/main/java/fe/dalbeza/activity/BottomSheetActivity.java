@@ -12,9 +12,7 @@ import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
 
-import app.browser.intent.IntentModifier;
 import app.compose.IntentActionFunction;
-import app.browser.intent.IntentModifierRegistry;
 import app.dalbeza.ui.SelectionSection;
 import app.links.IntentReader;
 import app.links.UrlExtractor;
@@ -27,11 +25,11 @@ import fe.dalbeza.activity.bottomsheet.BottomSheetStateController;
 import fe.dalbeza.activity.bottomsheet.Interaction;
 import fe.dalbeza.activity.bottomsheet.content.failure.ExperimentalFailureSheetContentKt;
 import fe.dalbeza.composable.util.Composables;
-import fe.dalbeza.module.database.DalbeZaDatabase;
 import fe.dalbeza.module.database.entity.AppSelection;
 import fe.dalbeza.module.database.entity.PreferredApp;
 import fe.dalbeza.module.resolver.LibRedirectResult;
 import fe.dalbeza.module.viewmodel.BottomSheetViewModel;
+import fe.dalbeza.module.viewmodel.module.ViewModelModuleKt$ViewModelModule$lambda$0$$inlined$viewModelOf$default$9;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,8 +60,8 @@ public class BottomSheetActivity extends Activity implements BottomSheetStateCon
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DalbeZaDatabase database = (DalbeZaDatabase) Oc.a_2.b.c.d.a(P9.E_2.a.b(DalbeZaDatabase.class), null, null);
-        viewModel = new BottomSheetViewModel(this, database, new IntentModifierRegistry(new IntentModifier[0]));
+        // The view model's definition, on the started app's root scope.
+        viewModel = new ViewModelModuleKt$ViewModelModule$lambda$0$$inlined$viewModelOf$default$9().invoke(Oc.a_2.b.c.d, null);
         uri = link(getIntent());
         if (uri != null) {
             apps = viewModel.apps(uri);

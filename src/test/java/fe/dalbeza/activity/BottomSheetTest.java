@@ -95,4 +95,17 @@ public class BottomSheetTest {
                 .putExtra(Intent.EXTRA_PROCESS_TEXT, "at https://example.org/y");
         assertTrue(screen(open(selected)).print().contains("\"https://example.org/y\""));
     }
+
+    @Test
+    public void privateBrowsingStartsABrowserThatItsModifierKnowsWithTheModifiersExtra() {
+        Start.registerApp("org.example.browser", "Browser", "https");
+        assertFalse(screen(open("https://example.com/a")).print().contains("Private browsing"));
+        Start.registerApp("org.mozilla.firefox", "Firefox", "https");
+        Activity sheet = open("https://example.com/a");
+        v0.p_2 screen = screen(sheet);
+        assertTrue(screen.click("Private browsing") && screen.click("Firefox"));
+        Intent started = Shadows.shadowOf(sheet).getNextStartedActivity();
+        assertEquals("org.mozilla.firefox", started.getComponent().getPackageName());
+        assertTrue(started.getBooleanExtra("private_browsing_mode", false));
+    }
 }
