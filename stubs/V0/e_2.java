@@ -42,6 +42,11 @@ public class e_2 {
         a.add(new g_2('c', dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
+    /** lineToRelative. */
+    public void g(float dx, float dy) {
+        a.add(new g_2.m_2(dx, dy));
+    }
+
     public void a() {
         a.add(g_2.b_2.c);
     }

@@ -1,17 +1,16 @@
 package random;
 
 /**
- * Stand-in for kotlin's platform Random as the tree names it: {@code defaultSource} Random.Default,
- * {@code implementation.getRandom()} the java.util.Random it draws from.
+ * Stand-in for kotlin's AbstractPlatformRandom as the tree names it: {@code getRandom()} the
+ * java.util.Random it draws from; {@code implementation} (and {@code defaultSource}, Random.Default)
+ * is the platform's, the tree's ThreadLocalRandomSource.
  */
-public final class RandomSource {
-    public static final RandomSource defaultSource = new RandomSource();
-    public static final RandomSource implementation = defaultSource;
+public abstract class RandomSource {
+    public static final RandomSource implementation = new app.random.ThreadLocalRandomSource();
+    public static final RandomSource defaultSource = implementation;
 
-    private RandomSource() {
+    protected RandomSource() {
     }
 
-    public java.util.Random getRandom() {
-        return java.util.concurrent.ThreadLocalRandom.current();
-    }
+    public abstract java.util.Random getRandom();
 }

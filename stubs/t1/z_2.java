@@ -52,14 +52,12 @@ public final class z_2 {
     /** FontWeight: its weight. */
     public static final F0.u_2 n = new F0.u_2((scope, value) -> ((x1.z_2) value).a, saved -> new x1.z_2((Integer) saved));
 
-    /** LocaleList: the language tags. */
-    public static final F0.u_2 z = new F0.u_2((scope, value) -> {
-        ArrayList<Object> saved = new ArrayList<>();
-        for (java.util.Locale locale : ((A1.c_2) value).a) {
-            saved.add(locale.toLanguageTag());
-        }
-        return saved;
-    }, saved -> {
+    /** Locale: its language tag. */
+    public static final F0.u_2 A = new F0.u_2((scope, value) -> ((A1.b_2) value).a.toLanguageTag(),
+            saved -> new A1.b_2(java.util.Locale.forLanguageTag((String) saved)));
+
+    /** LocaleList: saved by DispatchingFunction2 kind 6 as its locales' saved forms, restored from the language tags. */
+    public static final F0.u_2 z = new F0.u_2(new app.lifecycle.DispatchingFunction2(6), saved -> {
         ArrayList<java.util.Locale> locales = new ArrayList<>();
         for (Object tag : (List<?>) saved) {
             locales.add(java.util.Locale.forLanguageTag((String) tag));

@@ -118,7 +118,7 @@ public final class DispatchingFunction2 implements p_2 {
                         q_2.a = verifiedIcon;
                     }
                     // Uses the cached icon, so the path is built only while q_2.a is null.
-                    IconKt.Icon(verifiedIcon, 2131820599, 0L, composer, 48, 4);
+                    IconKt.a(verifiedIcon, 2131820599, 0L, composer, 48, 4);
                 }
                 return E_2.a;
             }

@@ -6,7 +6,18 @@ import java.util.List;
 
 import dialog.state.LambdaDispatcher;
 import fe.dalbeza.module.database.dao.module.DaoModuleKt;
+import fe.dalbeza.module.app.PackageModuleKt;
+import fe.dalbeza.module.browser.PrivateBrowserModuleKt;
+import fe.dalbeza.module.clock.ClockModuleKt;
+import fe.dalbeza.module.downloader.DownloaderKt;
 import fe.dalbeza.module.http.HttpModuleKt;
+import fe.dalbeza.module.preference.state.AppStateService;
+import fe.dalbeza.module.preference.state.AppStateServiceModuleKt;
+import fe.dalbeza.module.profile.ProfileSwitcherModuleKt;
+import fe.dalbeza.module.resolver.module.ResolverModuleKt;
+import fe.dalbeza.module.versiontracker.VersionTrackerKt;
+import fe.dalbeza.module.viewmodel.module.ViewModelModuleKt;
+import fe.dalbeza.module.workmanager.WorkDelegatorServiceKt;
 import fe.dalbeza.module.log.DefaultLogModuleKt;
 import fe.dalbeza.module.preference.PreferenceRepositoryModuleKt;
 import fe.dalbeza.module.repository.module.RepositoryModuleKt;
@@ -24,13 +35,20 @@ public class DalbeZaApp extends Application {
     public static List<Tc.a_2> modules() {
         return List.of(DefaultLogModuleKt.DefaultLogModule, DaoModuleKt.DaoModule, HttpModuleKt.HttpModule,
                 PreferenceRepositoryModuleKt.PreferenceRepositoryModule, RepositoryModuleKt.RepositoryModule,
-                UrlResolverModuleKt.urlResolverModule);
+                UrlResolverModuleKt.urlResolverModule, ViewModelModuleKt.ViewModelModule, AppModulesKt.GsonModule,
+                AppModulesKt.DeviceCompatModule, AppModulesKt.ServiceModule, AppModulesKt.AnalyticsModule,
+                PackageModuleKt.PackageModule, PrivateBrowserModuleKt.PrivateBrowserModule, ResolverModuleKt.ResolverModule,
+                ProfileSwitcherModuleKt.ProfileSwitcherModule, WorkDelegatorServiceKt.workDelegatorServiceModule,
+                VersionTrackerKt.versionTrackerModule, DownloaderKt.DownloaderModule, ClockModuleKt.ClockModule,
+                AppStateServiceModuleKt.appStateServiceModule);
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
         Oc.a_2.startKoin(new LambdaDispatcher(2, this, modules()));
+        // The app-state service hears the app start and stop through the lifecycle helper.
+        applicationLifecycle.getValue().addListener(Oc.a_2.b.c.d.a(P9.E_2.a.b(AppStateService.class), null, null));
     }
 
     @Override

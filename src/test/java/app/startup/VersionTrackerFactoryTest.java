@@ -25,7 +25,7 @@ public class VersionTrackerFactoryTest {
 
     @Test
     public void theVersionTrackerIsBuiltFromItsServicesAndTheCompactGson() {
-        BaseAnalyticsService analytics = new BaseAnalyticsService();
+        BaseAnalyticsService analytics = new BaseAnalyticsService(null);
         AppPreferenceRepository preferences = new AppPreferenceRepository(RuntimeEnvironment.getApplication());
         SystemInfoService systemInfo = new SystemInfoService();
         k5.j_2 compact = new k5.j_2(new com.google.gson.Gson());

@@ -1,5 +1,10 @@
 package fe.dalbeza.module.browser
 
-/** The private-browser module; its definitions come with the browser parts. */
+import app.ui.ModuleDefinitionLambda
+import privatebrowser.PrivateBrowserGroups
+
+/** The private-browser module: the browser groups from the app's package lists (ModuleDefinitionLambda kind 8). */
 @JvmField
-val PrivateBrowserModule = Tc.a_2(false)
+val PrivateBrowserModule = Tc.a_2(false).also { module ->
+    r6.a_2.b(Pc.a_2(Xc.b_2.e, PrivateBrowserGroups::class, null, ModuleDefinitionLambda(8), Pc.c_2.Singleton), module)
+}
