@@ -33,8 +33,21 @@ public final class x_2 {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
 
+    /** first. */
+    public static <T> T q0(List<? extends T> items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
     /** toSet. */
     public static <T> java.util.Set<T> a1(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    /** last(list). */
+    public static <T> T z0(List<? extends T> items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(items.size() - 1);
     }
 }

@@ -14,11 +14,16 @@ public final class C1_2 implements runtime.CompositionLocalKey {
     }
 
     /** The default value, for a read that no provider answers. */
-    synchronized Object defaultValue() {
+    public synchronized Object defaultValue() {
         if (!computed) {
             defaultValue = defaultFactory.invoke();
             computed = true;
         }
         return defaultValue;
+    }
+
+    /** The value a modifier node reads (currentValueOf): the default, as no provider reaches nodes. */
+    public Object b() {
+        return defaultValue();
     }
 }

@@ -7,7 +7,9 @@ import kotlin.coroutines.CoroutineContext;
  * engine and a {@link PluginRegistry}: its job is a child of the engine's, {@code q} its coroutine
  * context, {@code attributes} its attributes; making it installs the configured plugins. {@code execute}
  * sends a request straight to the engine (resumed through the tree's ExecuteContinuation) and gives
- * its response data: the pipelines that the plugins would join are not in this build.
+ * its response data: the pipelines that the plugins would join are not run in this build (the
+ * default transformers, ResultAction kind 0, only register their interceptors); the default response
+ * validation (ResultAction's validator configuration) judges each answer.
  */
 public final class DataStoreProvider implements java.io.Closeable {
     public final E8.e_2 engine;
@@ -15,6 +17,9 @@ public final class DataStoreProvider implements java.io.Closeable {
     public final attributes.Attributes attributes = new attributes.MapAttributes();
     public final kotlinx.coroutines.CompletableJob job;
     public final D9.g_2 q;
+    public final pipeline.Pipeline requestPipeline = new pipeline.Pipeline();
+    public final pipeline.Pipeline responsePipeline = new pipeline.Pipeline();
+    public final plugins.ValidatorConfig validators = new plugins.ValidatorConfig();
 
     public DataStoreProvider(E8.e_2 engine, PluginRegistry config) {
         this.engine = engine;
@@ -25,6 +30,9 @@ public final class DataStoreProvider implements java.io.Closeable {
         for (Object installer : config.pluginInstallers.values()) {
             ((kotlin.jvm.functions.Function1<Object, ?>) installer).invoke(this);
         }
+        // As HttpClient's init does: the default transformers and the default response validation.
+        new ResultAction(0).invoke(this);
+        new ResultAction(config).invoke(validators);
     }
 
     /** execute: the request built from the builder, run by the engine in a call context. */
@@ -38,15 +46,42 @@ public final class DataStoreProvider implements java.io.Closeable {
         }
         Object result = cont.result;
         switch (cont.label) {
-            case 0:
+            case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
+                // A body value goes through the installed ContentNegotiation first (its converter does
+                // not suspend), as the request pipeline's transform would.
+                contentnegotiation.ContentNegotiationConfig negotiation = negotiation();
+                if (builder.body != null && negotiation != null) {
+                    Object converted = contentnegotiation.e_2.a(negotiation.ignoredTypes, negotiation.registrations, builder, builder.body, builder.bodyType, cont);
+                    if (converted != null) {
+                        builder.body = converted;
+                    }
+                }
                 cont.label = 1;
                 return engine.executeWithinCallContext(builder.build(), cont);
+            }
             case 1:
                 kotlin.ResultKt.throwOnFailure(result);
+                validate((responses.HttpResponseData) result);
                 return result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /** Runs the response validators; an answer they reject ends the call with their error (its body read as text). */
+    private void validate(responses.HttpResponseData response) {
+        if (response.statusCode.getValue() < 300) {
+            return;
+        }
+        String text;
+        try (java.io.InputStream in = io.ktor.utils.io.jvm.javaio.BlockingKt.toInputStream((io.ktor.utils.io.ByteReadChannel) response.body, null)) {
+            text = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            text = "<body failed decoding>";
+        }
+        for (plugins.ResponseValidation validator : validators.validators) {
+            validator.validate(config.expectSuccess, response.request.method.getValue(), response.request.url, response, text);
         }
     }
 
@@ -55,17 +90,22 @@ public final class DataStoreProvider implements java.io.Closeable {
      * type (what the response pipeline's transform would give), or null when it converts nothing.
      */
     public Object body(responses.HttpResponseData response, c9.a_2 typeInfo, kotlin.coroutines.Continuation<Object> continuation) {
-        attributes.Attributes installed = (attributes.Attributes) attributes.get(plugins.PluginKeys.installedPlugins);
-        Object config = installed == null ? null : installed.get(contentnegotiation.e_2.d.getKey());
+        contentnegotiation.ContentNegotiationConfig negotiation = negotiation();
         java.util.List<String> contentType = response.headers.b("Content-Type");
-        if (!(config instanceof contentnegotiation.ContentNegotiationConfig) || contentType == null) {
+        if (negotiation == null || contentType == null) {
             return null;
         }
-        contentnegotiation.ContentNegotiationConfig negotiation = (contentnegotiation.ContentNegotiationConfig) config;
         R8.c_2 type = R8.c_2.parse(contentType.get(0));
         java.nio.charset.Charset charset = type.charset();
         return contentnegotiation.e_2.b(negotiation.ignoredTypes, negotiation.registrations, null, typeInfo, response.body, type,
                 charset != null ? charset : java.nio.charset.StandardCharsets.UTF_8, continuation);
+    }
+
+    /** The installed ContentNegotiation's configuration, null when it is not installed. */
+    private contentnegotiation.ContentNegotiationConfig negotiation() {
+        attributes.Attributes installed = (attributes.Attributes) attributes.get(plugins.PluginKeys.installedPlugins);
+        Object config = installed == null ? null : installed.get(contentnegotiation.e_2.d.getKey());
+        return config instanceof contentnegotiation.ContentNegotiationConfig ? (contentnegotiation.ContentNegotiationConfig) config : null;
     }
 
     /** close: completes the client's job; what waits on it (the engine's close) runs then. */
