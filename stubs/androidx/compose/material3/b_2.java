@@ -8,7 +8,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static void a(boolean checked, O9.l onCheckedChange, androidx.compose.ui.d_2 modifier, O9.p_2 thumbContent,
+    public static void a(boolean checked, O9.l onCheckedChange, androidx.compose.ui.d_2 modifier, kotlin.jvm.functions.Function2 thumbContent,
                          boolean enabled, Object colors, v0.n_2 composer, int changed, int mask) {
         v0.p_2 c = composer.s(-1_620_000_104);
         i1.D_2 node = c.startNode("Switch", null);

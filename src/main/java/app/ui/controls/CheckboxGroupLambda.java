@@ -10,15 +10,15 @@ public final class CheckboxGroupLambda implements functions.Function2 {
     public final EnumSet selections;
     public final boolean checked;
     public final functions.Function1 onSelect;
-    public final graphics.Shape shape;
-    public final layouts.Border border;
-    public final options.Size size;
-    public final slots.ListItemSlot leading;
-    public final slots.ListItemSlot trailing;
+    public final graphics.ItemShape shape;
+    public final layout.Padding border;
+    public final options.ContentPosition size;
+    public final text.TextContent leading;
+    public final text.TextContent trailing;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public CheckboxGroupLambda(EnumSet selections, boolean checked, functions.Function1 onSelect, graphics.Shape shape, layouts.Border border, options.Size size, slots.ListItemSlot leading, slots.ListItemSlot trailing, int changedFlags, int defaultFlags) {
+    public CheckboxGroupLambda(EnumSet selections, boolean checked, functions.Function1 onSelect, graphics.ItemShape shape, layout.Padding border, options.ContentPosition size, text.TextContent leading, text.TextContent trailing, int changedFlags, int defaultFlags) {
         this.selections = selections;
         this.checked = checked;
         this.onSelect = onSelect;

@@ -10,7 +10,7 @@ import graphics.ItemShape;
 import java.util.EnumSet;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class PreferenceSwitchKt {
      * with the same arguments and the caller's changed bits.
      */
     public static final void SwitchPreference(boolean enabled, boolean checked, Function1 onCheckedChange,
-            GroupComposer composer, int changed) {
+            runtime.Composer composer, int changed) {
         GroupComposerImpl restartComposer = composer.startRestartGroup(1282907387);
         // Each argument gets a three-bit slot. enabled uses bits 1-3 (4 means changed, 2 means
         // same), checked bits 4-6 (32/16) and onCheckedChange bits 7-9 (256/128). For example, a
@@ -93,7 +93,7 @@ public final class PreferenceSwitchKt {
      */
     public static final void SettingsEnumItem(EnumSet features, boolean checked, Function1 onCheckedChange,
             ItemShape shape, Padding padding, ContentPosition position, TextContent headlineContent,
-            TextContent supportingContent, GroupComposer composer, int changed, int defaults) {
+            TextContent supportingContent, runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         Intrinsics.checkNotNullParameter(headlineContent, "headlineContent");
         GroupComposerImpl restartComposer = composer.startRestartGroup(-943069418);
@@ -211,7 +211,7 @@ public final class PreferenceSwitchKt {
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : one);
             Object remembered = restartComposer.rememberedValue();
             if (invalid != 0 || remembered == GroupComposer.Companion.Empty) {
-                remembered = new ToggleClick(onCheckedChange, checked);
+                remembered = new ToggleAction(onCheckedChange, checked);
                 restartComposer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -219,7 +219,7 @@ public final class PreferenceSwitchKt {
             RestartableLambda trailingContent = RestartableLambdas.remember(-1278433458,
                     new CheckboxLambda(currentFeatures, checked, onCheckedChange), restartComposer);
             int shifted = dirty >> 15;
-            ListItemKt.listItem(null, isMain, onClick, role, currentShape, currentPadding, null, null, null, null,
+            ListItemKt.positionedClickableListItem(null, isMain, onClick, role, currentShape, currentPadding, null, null, null, null,
                     currentPosition, headlineContent, currentSupporting, trailingContent, null, restartComposer,
                     dirty << 3 & 0x7e000,
                     shifted & 0x1c00 | (shifted & 0xe | 0x6000 | shifted & 0x70 | shifted & 0x380)
@@ -233,7 +233,7 @@ public final class PreferenceSwitchKt {
         if (scope != null) {
             // The restart gets the resolved defaults together with the original changed and
             // defaults masks, so they resolve the same way again.
-            scope.block = new SettingsEnumItemRestart(currentFeatures, checked, onCheckedChange, currentShape,
+            scope.block = new CheckboxGroupLambda(currentFeatures, checked, onCheckedChange, currentShape,
                     currentPadding, currentPosition, headlineContent, currentSupporting, changed, defaults);
         }
     }

@@ -1,0 +1,51 @@
+package app.ui.controls;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PreferenceSwitchTest {
+    static text.TextContent text(String value) {
+        return new text.TextContent() {
+            @Override
+            public String text(v0.n_2 composer) {
+                return value;
+            }
+        };
+    }
+
+    static functions.Function1<Object, Object> setter(v0.E0_2<Boolean> state) {
+        return new functions.Function1<>() {
+            @Override
+            public Object s(Object value) {
+                state.setValue((Boolean) value);
+                return z9.E_2.a;
+            }
+        };
+    }
+
+    /** Two toggle items of a group: a click on one toggles its own switch and leaves the other as it was. */
+    @Test
+    public void togglingOneItemChangesOnlyThatOne() {
+        v0.E0_2<Boolean> wifi = new v0.E0_2<>(false, null);
+        v0.E0_2<Boolean> roaming = new v0.E0_2<>(true, null);
+        v0.p_2 screen = new v0.p_2();
+        screen.context = RuntimeEnvironment.getApplication();
+        screen.setContent((c, f) -> {
+            PreferenceSwitchKt.SettingsEnumItem(null, wifi.getValue(), setter(wifi), null, null, null, text("Wi-Fi"), null,
+                    (runtime.Composer) c, 0, 0x1 | 0x8 | 0x10 | 0x20 | 0x100);
+            PreferenceSwitchKt.SettingsEnumItem(null, roaming.getValue(), setter(roaming), null, null, null, text("Roaming"),
+                    null, (runtime.Composer) c, 0, 0x1 | 0x8 | 0x10 | 0x20 | 0x100);
+            return z9.E_2.a;
+        });
+        assertTrue(screen.click("Wi-Fi"));
+        assertTrue(wifi.getValue() && roaming.getValue());
+        assertTrue(screen.print(), screen.print().matches("(?s).*Wi-Fi.*Switch \\(on\\).*Roaming.*Switch \\(on\\).*"));
+        assertTrue(screen.click("Roaming"));
+        assertTrue(wifi.getValue() && !roaming.getValue());
+    }
+}
