@@ -1,7 +1,7 @@
 package androidx.work;
 
 /** Stand-in for WorkManager's Configuration, made from its Builder ({@code a} the worker factory). */
-public final class a_2 {
+public final class a_2 implements settings.Configuration {
     public final Object workerFactory;
 
     public a_2(a_3 builder) {

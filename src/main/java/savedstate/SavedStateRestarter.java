@@ -44,7 +44,7 @@ public final class SavedStateRestarter
             // The attached flag is set last. If either call before it throws, attach can still be
             // tried again.
             this.registry.b();
-            this.owner.getLifecycle().a(new EventObserver(0, this));
+            this.owner.getLifecycle().addObserver(new EventObserver(0, this));
             this.attached = true;
             return;
         }

@@ -1,0 +1,79 @@
+package d;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+
+/**
+ * Stand-in for androidx.activity's ComponentActivity: an Activity with a lifecycle and a saved-state
+ * registry, the tree's {@link savedstate.SavedStateRestarter} (attached when the activity is made,
+ * restored in onCreate, saved in onSaveInstanceState); {@code registerSavedStateProvider} and
+ * {@code consumeRestoredStateForKey} are the registry's.
+ */
+public class i_2 extends android.app.Activity implements X2.e_2 {
+    private static final String KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
+    private final L2.d_2.Registry lifecycle = new L2.d_2.Registry();
+    public final savedstate.SavedStateRestarter savedStateRegistry = new savedstate.SavedStateRestarter(this, () -> { });
+
+    public i_2() {
+        savedStateRegistry.attach();
+        lifecycle.addObserver(new savedstate.EventObserver(1, this));
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    public final void registerSavedStateProvider(String key, java.util.function.Supplier<Bundle> provider) {
+        if (savedStateRegistry.components.putIfAbsent(key, provider) != null) {
+            throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
+        }
+    }
+
+    public final Bundle consumeRestoredStateForKey(String key) {
+        if (!savedStateRegistry.restored) {
+            throw new IllegalStateException("You can consumeRestoredStateForKey only after super.onCreate of corresponding component");
+        }
+        Bundle state = savedStateRegistry.savedState;
+        if (state == null) {
+            return null;
+        }
+        Bundle value = state.getBundle(key);
+        state.remove(key);
+        return value;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        savedStateRegistry.savedState = savedInstanceState == null ? null : savedInstanceState.getBundle(KEY);
+        savedStateRegistry.restored = true;
+        super.onCreate(savedInstanceState);
+        lifecycle.d(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.d(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.d(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        Bundle state = new Bundle();
+        if (savedStateRegistry.savedState != null) {
+            state.putAll(savedStateRegistry.savedState);
+        }
+        for (java.util.Map.Entry<String, Object> provider : savedStateRegistry.components.entrySet()) {
+            state.putBundle(provider.getKey(), ((java.util.function.Supplier<Bundle>) provider.getValue()).get());
+        }
+        outState.putBundle(KEY, state);
+    }
+}
