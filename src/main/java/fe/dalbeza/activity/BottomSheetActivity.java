@@ -29,7 +29,6 @@ import fe.dalbeza.module.database.entity.AppSelection;
 import fe.dalbeza.module.database.entity.PreferredApp;
 import fe.dalbeza.module.resolver.LibRedirectResult;
 import fe.dalbeza.module.viewmodel.BottomSheetViewModel;
-import fe.dalbeza.module.viewmodel.module.ViewModelModuleKt$ViewModelModule$lambda$0$$inlined$viewModelOf$default$9;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,8 +59,7 @@ public class BottomSheetActivity extends Activity implements BottomSheetStateCon
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The view model's definition, on the started app's root scope.
-        viewModel = new ViewModelModuleKt$ViewModelModule$lambda$0$$inlined$viewModelOf$default$9().invoke(Oc.a_2.b.c.d, null);
+        viewModel = (BottomSheetViewModel) Oc.a_2.b.c.d.a(P9.E_2.a.b(BottomSheetViewModel.class), null, null);
         uri = link(getIntent());
         if (uri != null) {
             apps = viewModel.apps(uri);
