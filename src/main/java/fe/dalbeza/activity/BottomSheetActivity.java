@@ -12,9 +12,7 @@ import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
 
-import app.browser.intent.IntentModifier;
 import app.compose.IntentActionFunction;
-import app.browser.intent.IntentModifierRegistry;
 import app.dalbeza.ui.SelectionSection;
 import app.links.IntentReader;
 import app.links.UrlExtractor;
@@ -27,7 +25,6 @@ import fe.dalbeza.activity.bottomsheet.BottomSheetStateController;
 import fe.dalbeza.activity.bottomsheet.Interaction;
 import fe.dalbeza.activity.bottomsheet.content.failure.ExperimentalFailureSheetContentKt;
 import fe.dalbeza.composable.util.Composables;
-import fe.dalbeza.module.database.DalbeZaDatabase;
 import fe.dalbeza.module.database.entity.AppSelection;
 import fe.dalbeza.module.database.entity.PreferredApp;
 import fe.dalbeza.module.resolver.LibRedirectResult;
@@ -62,8 +59,7 @@ public class BottomSheetActivity extends Activity implements BottomSheetStateCon
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DalbeZaDatabase database = (DalbeZaDatabase) Oc.a_2.b.c.d.a(P9.E_2.a.b(DalbeZaDatabase.class), null, null);
-        viewModel = new BottomSheetViewModel(this, database, new IntentModifierRegistry(new IntentModifier[0]));
+        viewModel = (BottomSheetViewModel) Oc.a_2.b.c.d.a(P9.E_2.a.b(BottomSheetViewModel.class), null, null);
         uri = link(getIntent());
         if (uri != null) {
             apps = viewModel.apps(uri);
