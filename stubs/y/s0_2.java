@@ -3,6 +3,8 @@ package y;
 /** Stand-in for a Compose animation's frame source: {@code l_2} holds the current frame time. */
 public class s0_2 {
     public final v0.B1_2<Long> l_2;
+    /** The child transitions (a snapshot list). */
+    public final G0.x_2<s0_2> j = new G0.x_2<>();
 
     public s0_2(v0.B1_2<Long> frameTime) {
         this.l_2 = frameTime;

@@ -22,4 +22,15 @@ public final class DragEvents {
             this.velocity = velocity;
         }
     }
+
+    /** A drag's move: its delta as an Offset ({@code position}) and whether the direction is reversed. */
+    public static final class DragDelta {
+        public final long position;
+        public final boolean reversed;
+
+        public DragDelta(long position, boolean reversed) {
+            this.position = position;
+            this.reversed = reversed;
+        }
+    }
 }
