@@ -145,7 +145,7 @@ public final class ToggleControlsKt {
                 if ((b1 & 0x100) != 0) heights = listitem.ListItemDefaults.createHeights(0x7, 0f);
                 if ((b1 & 0x200) != 0) padding = listitem.ListItemDefaults.createPadding(0f, 0f, 0f, 63);
                 if ((b1 & 0x400) != 0) {
-                    float defaultSpacing = listitem.ListItemDefaults.defaultSpacing;
+                    float defaultSpacing = listitem.ListItemDefaults.gap;
                     layout = listitem.ListItemDefaults.createLayout(null, composer0, 7);
                     // ~0xE clears the layout slot.
                     bitset1 &= 0xFFFFFFF1;
@@ -162,7 +162,7 @@ public final class ToggleControlsKt {
             composer0.endDefaults();
             // The masks move each slot to the callee's argument position. For example, enabled's
             // slot at 0xC00 shifts right by 3 to 0x380, the third argument.
-            app.ui.listitem2.SelectableListItemKt.selectableListItemAligned(modifier, variants.contains(options.Variant.Main), enabled, onSelect, new semantics.ListItemAction(3), shape, border, colors, heights, padding, layout, size, headline, leading, composables.ComposableLambdaKt.composableLambda(0x13DCA584, new ModeSelectorContentLambda(variants, width, enabled, onSelect), composer0), content, composer0, (bitset0 >> 0x3 & 0x1C00) | (bitset0 & 0xE) | (bitset0 >> 0x3 & 0x380) | (0x70000 & bitset0) | (bitset0 & 0x380000) | (0x1C00000 & bitset0) | (0xE000000 & bitset0) | (0x70000000 & bitset0), ((bitset1 & 0xE) | ((bitset1 << 0x3) & 0x380000) | 0x30000 | (bitset1 & 0x70) | (bitset1 & 0x380) | (bitset1 & 0x1C00) | (0xE000 & bitset1)));
+            app.ui.listitem2.SelectableListItemKt.selectableListItemAligned(modifier, variants.contains(options.Variant.Main), enabled, onSelect, new semantics.ListItemAction(3), shape, border, colors, heights, padding, layout, size, headline, leading, composables.ComposableLambdaKt.composableLambda(0x13DCA584, new ToggleSwitchAdapter(variants, width, enabled, onSelect), composer0), content, composer0, (bitset0 >> 0x3 & 0x1C00) | (bitset0 & 0xE) | (bitset0 >> 0x3 & 0x380) | (0x70000 & bitset0) | (bitset0 & 0x380000) | (0x1C00000 & bitset0) | (0xE000000 & bitset0) | (0x70000000 & bitset0), ((bitset1 & 0xE) | ((bitset1 << 0x3) & 0x380000) | 0x30000 | (bitset1 & 0x70) | (bitset1 & 0x380) | (bitset1 & 0x1C00) | (0xE000 & bitset1)));
         } else {
             composer0.skipToGroupEnd();
         }

@@ -1,12 +1,9 @@
 package app.ui.controls;
 
-import I.B0_2;
 
-import P0.u0_2;
 
 import j1.H_2;
 
-import p0.b2_2;
 
 import z9.E_2;
 
@@ -16,41 +13,41 @@ import z9.E_2;
  */
 public final class ToggleFieldWrapper implements O9.p_2
 {
-    public final androidx.compose.ui.d_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final java.util.EnumSet variants;
     public final float width;
     public final boolean enabled;
-    public final O9.a_2 onClick;
-    public final u0_2 colors;
-    public final B0_2 textStyle;
-    public final b2_2 shape;
-    public final Z5.a_2 border;
-    public final Z5.k_2 padding;
-    public final Z5.l iconSpec;
-    public final c6.a_2 variant;
-    public final J5.m_2 thumbColor;
-    public final J5.m_2 trackColor;
-    public final D0.j_2 contentPadding;
+    public final functions.Function0 onClick;
+    public final graphics.Shape colors;
+    public final layouts.Border textStyle;
+    public final material.ToggleColors shape;
+    public final listitem.ListItemHeights border;
+    public final listitem.CustomListItemPadding padding;
+    public final listitem.CustomListItemTextOptions iconSpec;
+    public final options.Size variant;
+    public final slots.ListItemSlot thumbColor;
+    public final slots.ListItemSlot trackColor;
+    public final composables.ComposableLambda contentPadding;
     public final int changed;
     public final int changedDefault;
     public final int flags;
 
     public ToggleFieldWrapper(
-            androidx.compose.ui.d_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             java.util.EnumSet variants,
             float width,
             boolean enabled,
-            O9.a_2 onClick,
-            u0_2 colors,
-            B0_2 textStyle,
-            b2_2 shape,
-            Z5.a_2 border,
-            Z5.k_2 padding,
-            Z5.l iconSpec,
-            c6.a_2 variant,
-            J5.m_2 thumbColor,
-            J5.m_2 trackColor,
-            D0.j_2 contentPadding,
+            functions.Function0 onClick,
+            graphics.Shape colors,
+            layouts.Border textStyle,
+            material.ToggleColors shape,
+            listitem.ListItemHeights border,
+            listitem.CustomListItemPadding padding,
+            listitem.CustomListItemTextOptions iconSpec,
+            options.Size variant,
+            slots.ListItemSlot thumbColor,
+            slots.ListItemSlot trackColor,
+            composables.ComposableLambda contentPadding,
             int changed,
             int changedDefault,
             int flags) {
@@ -85,11 +82,11 @@ public final class ToggleFieldWrapper implements O9.p_2
         // stored flags field is passed raw as the last word.
         int flags = H_2.o(changed | 1);
         int flags2 = H_2.o(changedDefault);
-        c6.a_2 variant = this.variant;
-        J5.m_2 thumbColor = this.thumbColor;
-        D0.j_2 contentPadding = this.contentPadding;
+        options.Size variant = this.variant;
+        slots.ListItemSlot thumbColor = this.thumbColor;
+        composables.ComposableLambda contentPadding = this.contentPadding;
         int flags3 = this.flags;
-        ToggleControlsKt.modeSelector(modifier, variants, width, enabled, onClick, colors, textStyle, shape, border, padding, iconSpec, variant, thumbColor, trackColor, contentPadding, scope, flags, flags2, flags3);
+        ToggleControlsKt.modeSelector(modifier, variants, width, enabled, onClick, colors, textStyle, shape, border, padding, iconSpec, variant, thumbColor, trackColor, contentPadding, (runtime.Composer) scope, flags, flags2, flags3);
         return E_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class ToggleSwitchAdapter implements O9.p_2 {
             boolean enabled = this.enabled;
             O9.a_2 onClick = this.onClick;
             // Flags are always zero here, whatever the incoming int held.
-            ToggleControlsKt.toggleSwitch(contains, width, enabled, onClick, scope, 0);
+            ToggleControlsKt.toggleSwitch(contains, width, enabled, (functions.Function0) onClick, (runtime.Composer) scope, 0);
         } else {
             scope.x();
         }

@@ -25,12 +25,12 @@ public final class ListItemLayoutLambda implements O9.p_2 {
     public final CustomListItemTextOptions customListItemTextOptions;
     public final content.ComposableSlot composableSlot;
     public final content.ComposableSlot composableSlot2;
-    public final lambda.ComposableLambda composableLambda;
-    public final lambda.ComposableLambda composableLambda2;
+    public final composables.ComposableLambda composableLambda;
+    public final composables.ComposableLambda composableLambda2;
     public final int changed;
     public final int changed1;
 
-    public ListItemLayoutLambda(Modifier modifier, boolean selected, boolean enabled, function.Function0 function0, interaction.InteractionSource listItemColors, graphics.Shape shape, app.functions.PaddingValues borderStroke, material.ListItemColors listItemElevation, ListItemHeights listItemHeights, CustomListItemPadding customListItemPadding, CustomListItemTextOptions customListItemTextOptions, content.ComposableSlot composableSlot, content.ComposableSlot composableSlot2, lambda.ComposableLambda composableLambda, lambda.ComposableLambda composableLambda2, int changed, int changed1) {
+    public ListItemLayoutLambda(Modifier modifier, boolean selected, boolean enabled, function.Function0 function0, interaction.InteractionSource listItemColors, graphics.Shape shape, app.functions.PaddingValues borderStroke, material.ListItemColors listItemElevation, ListItemHeights listItemHeights, CustomListItemPadding customListItemPadding, CustomListItemTextOptions customListItemTextOptions, content.ComposableSlot composableSlot, content.ComposableSlot composableSlot2, composables.ComposableLambda composableLambda, composables.ComposableLambda composableLambda2, int changed, int changed1) {
         this.modifier = modifier;
         this.selected = selected;
         this.enabled = enabled;

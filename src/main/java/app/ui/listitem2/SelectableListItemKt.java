@@ -24,7 +24,7 @@ import runtime.ComposerHost;
 import runtime.GroupComposer;
 import runtime.RestartScope;
 
-import lambda.ComposableLambda;
+import composables.ComposableLambda;
 
 import alignment.ContentSide;
 

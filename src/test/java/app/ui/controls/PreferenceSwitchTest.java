@@ -48,4 +48,31 @@ public class PreferenceSwitchTest {
         assertTrue(screen.click("Roaming"));
         assertTrue(wifi.getValue() && !roaming.getValue());
     }
+
+    /** A mode selector item shows its switch and runs onSelect when clicked. */
+    @Test
+    public void modeSelectorRunsOnSelect() {
+        int[] selected = {0};
+        functions.Function0<Object> onSelect = new functions.Function0<>() {
+            @Override
+            public Object b() {
+                return selected[0]++;
+            }
+        };
+        slots.ListItemSlot headline = new slots.ListItemSlot() {
+            @Override
+            public String text(v0.n_2 composer) {
+                return "Dark";
+            }
+        };
+        v0.p_2 screen = new v0.p_2();
+        screen.context = RuntimeEnvironment.getApplication();
+        screen.setContent((c, f) -> {
+            ToggleControlsKt.modeSelector(null, null, 0f, true, onSelect, null, null, null, null, null, null, c6.a_2.Trailing,
+                    headline, null, null, (runtime.Composer) c, 0, 0, 0x2 | 0x4 | 0x20 | 0x40 | 0x80 | 0x100 | 0x200 | 0x400 | 0x4000);
+            return z9.E_2.a;
+        });
+        assertTrue(screen.print(), screen.click("Dark"));
+        assertTrue(selected[0] == 1);
+    }
 }
