@@ -15,6 +15,19 @@ public class J_2 {
         return false;
     }
 
+    /** The Companion; {@code a_2.b} its hierarchy: the destination, then each graph that holds it. */
+    public static final a_2 r = new a_2();
+
+    public static final class a_2 {
+        public static java.util.List<J_2> b(J_2 destination) {
+            java.util.List<J_2> hierarchy = new java.util.ArrayList<>();
+            for (J_2 d = destination; d != null; d = d.p) {
+                hierarchy.add(d);
+            }
+            return hierarchy;
+        }
+    }
+
     public static final class Impl {
         public int d;
     }

@@ -5,6 +5,8 @@ package fe.dalbeza
 import android.app.Application
 import app.compose.ComposeRouteFunction
 import app.compose.ServiceFactoryFunction
+import app.compose.content.ConfigurableLambda
+import app.dispatch2.DispatchFunction
 import app.di.initializers.LambdaDispatcher
 import app.di.initializers.o_2
 import app.modules.ModuleLambda
@@ -54,7 +56,12 @@ val ServiceModule = Tc.a_2(false).also { module ->
     single(module, ShizukuHandler::class, null) { _, _ -> ShizukuHandler() }
     single(module, B3.e_2::class, null, o_2(3))
     single(module, B3.f_2::class, null, ServiceFactoryFunction(1))
+    single(module, s6.a_2::class, null, ConfigurableLambda(2))
 }
+
+/** The module that app/dispatch2 DispatchFunction kind 6 declares (its single is an s6.c_2). */
+@JvmField
+val DispatchModule = Tc.a_2(false).also { DispatchFunction(6).invoke(it) }
 
 /** Analytics: the debug client (ServiceFactoryFunction kind 2), the release client (o_2 kind 5) and the service the version tracker reports through. */
 @JvmField

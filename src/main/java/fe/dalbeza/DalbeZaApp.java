@@ -36,7 +36,7 @@ public class DalbeZaApp extends Application {
         return List.of(DefaultLogModuleKt.DefaultLogModule, DaoModuleKt.DaoModule, HttpModuleKt.HttpModule,
                 PreferenceRepositoryModuleKt.PreferenceRepositoryModule, RepositoryModuleKt.RepositoryModule,
                 UrlResolverModuleKt.urlResolverModule, ViewModelModuleKt.ViewModelModule, AppModulesKt.GsonModule,
-                AppModulesKt.DeviceCompatModule, AppModulesKt.ServiceModule, AppModulesKt.AnalyticsModule,
+                AppModulesKt.DeviceCompatModule, AppModulesKt.ServiceModule, AppModulesKt.AnalyticsModule, AppModulesKt.DispatchModule,
                 PackageModuleKt.PackageModule, PrivateBrowserModuleKt.PrivateBrowserModule, ResolverModuleKt.ResolverModule,
                 ProfileSwitcherModuleKt.ProfileSwitcherModule, WorkDelegatorServiceKt.workDelegatorServiceModule,
                 VersionTrackerKt.versionTrackerModule, DownloaderKt.DownloaderModule, ClockModuleKt.ClockModule,
