@@ -1,6 +1,6 @@
 package p0;
 
-/** Stand-in for material3's ButtonKt: {@code a} is Button, {@code c} TextButton; it emits a Button node that keeps onClick, with its content inside. */
+/** Stand-in for material3's ButtonKt: {@code a} is Button, {@code b} OutlinedButton, {@code c} TextButton; it emits a Button node that keeps onClick, with its content inside. */
 public final class M_2 {
     private M_2() {
     }
@@ -20,6 +20,12 @@ public final class M_2 {
             a(onClick, modifier, isEnabled, shape, colors, elevation, border, content, (v0.n_2) c2, changed | 1, mask);
             return z9.E_2.a;
         };
+    }
+
+    /** OutlinedButton: a Button node as well. */
+    public static void b(O9.a_2 onClick, androidx.compose.ui.d_2 modifier, boolean enabled, Object shape, Object colors,
+                         Object elevation, Object border, O9.q_2 content, v0.n_2 composer, int changed, int mask) {
+        a(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask);
     }
 
     public static void c(O9.a_2 onClick, androidx.compose.ui.d_2 modifier, boolean enabled, Object shape, Object colors,

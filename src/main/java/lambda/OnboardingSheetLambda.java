@@ -15,7 +15,7 @@ import fe.dalbeza.activity.bottomsheet.content.failure.ExperimentalFailureSheetC
 import fe.dalbeza.activity.onboarding.OnboardingActivity;
 import fe.dalbeza.composable.ui.ThemeKt;
 
-import i1.D_2$a;
+import i1.D_2;
 
 import j1.H_2;
 
@@ -64,7 +64,7 @@ public final class OnboardingSheetLambda implements p_2 {
                     K0_2 localMap = composer.A();
                     androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.c(alignedModifier, composer);
                     i1.g_2.f_4.getClass();
-                    D_2$a constructor = i1.g_2.a_2.b_5;
+                    D_2.a constructor = i1.g_2.a_2.b_5;
                     // If H_2.j() returns normally, throw null raises NullPointerException, so
                     // nothing below ever runs while w() is null.
                     if (composer.w() == null) {

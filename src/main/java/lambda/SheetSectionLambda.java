@@ -20,7 +20,6 @@ import p0.T1_2;
 import t1.O_2;
 
 import v0.n_2;
-import v0.n_2$a_2$a;
 
 import x1.r_2;
 
@@ -60,7 +59,7 @@ public final class SheetSectionLambda implements p_2 {
                 if (composer.C(flags & 1, (flags & 3) != 2)) {
                     C0_2 contentPadding = E_2.b;
                     Object operation = composer.g();
-                    n_2$a_2$a empty = n_2.a_2.a;
+                    n_2.a_2.a empty = n_2.a_2.a;
                     // The Lc.c_2 action is created only on the marker from g(), so later
                     // invocations keep the same firstAction instance.
                     if (operation == empty) {

@@ -1,10 +1,7 @@
 package fe.dalbeza.activity;
 
 import android.app.Activity;
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
@@ -109,19 +106,17 @@ public class BottomSheetActivity extends Activity implements BottomSheetStateCon
         new IntentActionFunction(6, this).invoke(new LibRedirectResult.Redirected(uri.toString()));
     }
 
-    /** Copies the link it is given to the clipboard. */
-    static final class CopyLink implements O9.l<Object, Object> {
-        final Activity activity;
+    /** Opens the link it is given again, with LibRedirect bypassed. */
+    static final class OpenOriginal implements O9.l<Object, Object> {
+        final BottomSheetActivity activity;
 
-        CopyLink(Activity activity) {
+        OpenOriginal(BottomSheetActivity activity) {
             this.activity = activity;
         }
 
         @Override
         public Object s(Object link) {
-            ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-            clipboard.setPrimaryClip(ClipData.newPlainText(null, (String) link));
-            return z9.Unit.INSTANCE;
+            return new IntentActionFunction(6, activity).invoke(new LibRedirectResult.Redirected((String) link));
         }
     }
 
@@ -173,7 +168,7 @@ public class BottomSheetActivity extends Activity implements BottomSheetStateCon
             BottomSheetActivity sheet = (BottomSheetActivity) new ResolverFunction(2).invoke(composer);
             if (sheet.apps.isEmpty()) {
                 ExperimentalFailureSheetContentKt.ExperimentalFailureSheetContent(androidx.compose.ui.d_2.a_2.n,
-                        new CopyLink(sheet), new Composables.Action(sheet::openOriginal), new Composables.Action(sheet::finish),
+                        new OpenOriginal(sheet), new Composables.Action(sheet::openOriginal), new Composables.Action(sheet::finish),
                         sheet.uri.toString(), c, 0, 0);
                 return z9.E_2.a;
             }

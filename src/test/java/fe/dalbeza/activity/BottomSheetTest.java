@@ -79,7 +79,7 @@ public class BottomSheetTest {
         assertTrue(screen.click("Copy"));
         ClipboardManager clipboard = (ClipboardManager) sheet.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("ftp://example.com/file", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertTrue(screen.click("Open original"));
+        assertTrue(screen.click("Open"));
         Intent started = Shadows.shadowOf(sheet).getNextStartedActivity();
         assertEquals("ftp://example.com/file", started.getDataString());
         assertTrue(started.getBooleanExtra("IGNORE_LIBREDIRECT", false));

@@ -14,6 +14,14 @@ val bodyFontFamily = x1.r_2("sans-serif")
 @JvmField
 val textStyle = bodyFontFamily
 
+/** The app's typography. */
+@JvmField
+val typography = p0.e6_2()
+
+/** The font family of headlines. */
+@JvmField
+val headlineFontFamily = TitleTextStyle
+
 /** The font family of onboarding text. */
 @JvmField
 val fontFamily = bodyFontFamily

@@ -4,10 +4,13 @@ import app.card.CardDefaults;
 
 import lambda.ExperimentalSheetLambda;
 import lambda.FailureContentLambda;
+import lambda.OnboardingSheetLambda;
+import lambda.SheetSectionLambda;
 
 /**
- * The bottom sheet's content when no app can open a link: the link itself with an action that hands the
- * link to the callback (copy), and the sheet's two actions (open the original link, close).
+ * The bottom sheet's content when no app can open a link: its title and the link on its card
+ * (OnboardingSheetLambda kind 0), the buttons Cancel and Open, which hands the link to the callback
+ * (SheetSectionLambda kind 0), and Close (the second action).
  */
 public final class ExperimentalFailureSheetContentKt {
     private ExperimentalFailureSheetContentKt() {
@@ -17,8 +20,8 @@ public final class ExperimentalFailureSheetContentKt {
             O9.a_2 firstAction, O9.a_2 secondAction, String text, v0.n_2 composer, int changed, int defaults) {
         v0.p_2 c = composer.s(1_181_936_023);
         c.startNode("Sheet", null);
-        FailureLinkContent(text, callback, c, 0);
-        button("Open original", firstAction, c);
+        new OnboardingSheetLambda(0, text).invoke(c, 0);
+        new SheetSectionLambda(0, callback, text).invoke(c, 0);
         button("Close", secondAction, c);
         c.endNode();
         v0.T0_2 scope = c.W();
@@ -27,7 +30,7 @@ public final class ExperimentalFailureSheetContentKt {
         }
     }
 
-    /** The link that failed, on a link card whose click hands it to the callback (copies it). */
+    /** The link that failed, on a link card whose click hands it to the callback. */
     public static void FailureLinkContent(String link, O9.l callback, v0.n_2 composer, int changed) {
         v0.p_2 c = composer.s(-2_003_711_560);
         J5.e_2 linkContent = new J5.e_2(D0.k_2.c(-2_003_711_561, new O9.p_2<Object, Object, Object>() {
