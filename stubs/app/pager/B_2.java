@@ -4,11 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for Compose foundation's PagerKt: {@code a} is the Pager composable. It emits a Pager node and
- * lays out its pages through the tree's lazy layout: the pages are the tree's LazyListContent (one
- * interval of the state's page count), their provider the tree's LazyItemProvider over the state, and
- * the measure policy measures the current page (and the one a drag is showing) with the tree's
- * LazyItemFactory. Its restart block is the tree's PagerContentRenderer.
+ * Stand-in for Compose foundation's PagerKt under this name: {@code a} is HorizontalPager, the tree's
+ * LazyListComposables.LazySection under its obfuscated name (whose restart block, PagerContentRenderer,
+ * calls it by this one), handing the values on under LazySection's names. {@code MeasurePolicy} is the
+ * measure policy of the Pager that ListLayout lays out.
  */
 public final class B_2 {
     private B_2() {
@@ -18,28 +17,9 @@ public final class B_2 {
                          float pageSpacing, I0.f_2.b_2 alignment, E.d1_2 flingBehavior, boolean scrollEnabled,
                          a_2 scrollConnection, F.q_2.a_2 snapPosition, A.V0_2 overscrollEffect, D0.j_2 pageContent,
                          v0.n_2 composer, int changed) {
-        v0.p_2 c = composer.s(-1_620_000_031);
-        c.startNode("Pager", null);
-        ListState state = (ListState) pagerState;
-        LazyListContent content = new LazyListContent(pageContent, null, state.m());
-        LazyItemProvider itemProvider = new LazyItemProvider(state, content, new ui.lazy.k0_2(content));
-        Object policy = c.g();
-        if (!(policy instanceof MeasurePolicy) || ((MeasurePolicy) policy).state != state) {
-            policy = new MeasurePolicy(state, alignment);
-            c.F(policy);
-        }
-        ui.lazy.LazyLayoutItems.Content(new reflect.ItemKeyFunction() {
-            @Override
-            public Object b() {
-                return itemProvider;
-            }
-        }, androidx.compose.ui.Modifier.Companion.then(modifier), null, (MeasurePolicy) policy, c, 0);
-        c.endNode();
-        v0.T0_2 scope = c.W();
-        if (scope != null) {
-            scope.d = new PagerContentRenderer(pagerState, modifier, contentPadding, pageSize, pageSpacing, alignment,
-                    flingBehavior, scrollEnabled, scrollConnection, snapPosition, overscrollEffect, pageContent, changed);
-        }
+        LazyListComposables.LazySection((ListState) pagerState, modifier, (app.functions.C0_2) contentPadding,
+                (ItemArrangement) pageSize, pageSpacing, alignment, (ui.gestures.d1_2) flingBehavior, scrollEnabled,
+                (ItemProviderHolder) scrollConnection, snapPosition, overscrollEffect, pageContent, composer, changed);
     }
 
     /** The pager's measure policy: the current page, and the next or previous one while a drag shows it, each as wide as the viewport. */

@@ -77,7 +77,7 @@ public final class LazyListComposables {
                 // The empty marker means nothing has been remembered yet, as on the first
                 // composition.
                 if (invalid || cachedFling == empty) {
-                    LambdaEffect effect = new LambdaEffect(0, state, layoutDirection);
+                    PagerLambda effect = new PagerLambda(0, state, layoutDirection);
                     F.d_2 snapLayout = new F.d_2(state, effect, scrollOffset);
                     float defaultThreshold = F.p_2.a;
                     F.k_2 fling = new F.k_2(snapLayout, decaySpec, snapSpec);
