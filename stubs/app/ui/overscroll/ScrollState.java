@@ -7,14 +7,14 @@ package app.ui.overscroll;
  */
 public final class ScrollState {
     public final v0.p1_2 valueState;
-    public final v0.p1_2 maxValueState = new IntState(Integer.MAX_VALUE);
-    public final v0.p1_2 viewportSizeState = new IntState(0);
-    public final v0.p1_2 contentSizeState = new IntState(0);
+    public final v0.p1_2 maxValueState = v0.p1_2.of(Integer.MAX_VALUE);
+    public final v0.p1_2 viewportSizeState = v0.p1_2.of(0);
+    public final v0.p1_2 contentSizeState = v0.p1_2.of(0);
     public float accumulator;
     private final ValueChangeLambda consumer = new ValueChangeLambda(0, this);
 
     public ScrollState(int initial) {
-        this.valueState = new IntState(initial);
+        this.valueState = v0.p1_2.of(initial);
     }
 
     /** Scrolls by {@code delta} within 0 and the maximum; gives the part consumed. */
@@ -27,25 +27,6 @@ public final class ScrollState {
         maxValueState.h(max);
         if (valueState.k() > max) {
             valueState.h(max);
-        }
-    }
-
-    /** mutableIntStateOf over the stand-in's tracked state. */
-    static final class IntState implements v0.p1_2 {
-        private final v0.r1_2<Integer> state;
-
-        IntState(int value) {
-            this.state = new v0.r1_2<>(value);
-        }
-
-        @Override
-        public int k() {
-            return state.getValue();
-        }
-
-        @Override
-        public void h(int value) {
-            state.setValue(value);
         }
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.widget.EdgeEffect;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,11 +17,10 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class EdgeEffectDrawTest {
-    /** An edge that keeps its pull and records the edges drawn (Robolectric's platform edges stay still). */
-    private static final class Edge extends EdgeEffect {
+    /** An edge that keeps its pull, records the edges drawn and lets go on release. */
+    private static final class Edge extends OverscrollEffectTest.StretchEdge {
         final String name;
         final List<String> drawn;
-        float distance;
 
         Edge(Context context, String name, List<String> drawn) {
             super(context);
@@ -31,25 +29,8 @@ public class EdgeEffectDrawTest {
         }
 
         @Override
-        public float onPullDistance(float delta, float displacement) {
-            float before = distance;
-            distance = Math.max(0f, distance + delta);
-            return distance - before;
-        }
-
-        @Override
-        public float getDistance() {
-            return distance;
-        }
-
-        @Override
         public void onRelease() {
             distance = 0f;
-        }
-
-        @Override
-        public boolean isFinished() {
-            return distance == 0f;
         }
 
         @Override
@@ -113,9 +94,8 @@ public class EdgeEffectDrawTest {
 
     /**
      * A drag past each end of the content pulls the edge it runs into (the effect LocalScrollable
-     * provides in a composition), and the overscroll's draw node
-     * (the stretch on this SDK, and the glow) draws that edge, at its own rotation, over the content;
- * the fling at the lift releases it.
+     * provides in a composition), and the overscroll's draw node (the stretch on this SDK, and the
+     * glow) draws that edge, at its own rotation, over the content; the fling at the lift releases it.
      */
     @Test
     public void aPulledEdgeIsDrawnAtThatEdge() {

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class OverscrollEffectTest {
     /** A stretch edge that keeps its pull (Robolectric's shadow leaves the platform's edges still). */
-    private static final class StretchEdge extends EdgeEffect {
+    static class StretchEdge extends EdgeEffect {
         float distance;
         boolean released;
 
