@@ -2,7 +2,7 @@ package p0;
 
 /**
  * Stand-in for material3's TextField: {@code a} emits a TextField node showing the value, typed into through
- * onValueChange unless read-only, with its trailing icon inside.
+ * onValueChange unless read-only, with its label and trailing icon inside.
  */
 public final class B5_2 {
     private B5_2() {
@@ -19,6 +19,9 @@ public final class B5_2 {
         if (!readOnly) {
             node.value = value;
             node.onValueChange = onValueChange;
+        }
+        if (label != null) {
+            label.invoke(c, 0);
         }
         if (trailingIcon != null) {
             trailingIcon.invoke(c, 0);

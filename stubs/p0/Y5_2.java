@@ -1,10 +1,20 @@
 package p0;
 
-/** Stand-in for material3's TopAppBarDefaults: {@code a} the window insets and exitUntilCollapsedScrollBehavior, {@code e} topAppBarColors. */
+/** Stand-in for material3's TopAppBarDefaults: {@code a} the window insets and exitUntilCollapsedScrollBehavior, {@code d} pinnedScrollBehavior, {@code e} topAppBarColors. */
 public final class Y5_2 {
     public static final I.C0_2 a = new I.C0_2(0f, 0f, 0f, 0f);
 
     private Y5_2() {
+    }
+
+    /** pinnedScrollBehavior(state, canScroll) with its defaults mask: a behavior remembered once. */
+    public static o3_2 d(b6_2 state, O9.a_2 canScroll, v0.n_2 composer, int changed, int mask) {
+        Object remembered = composer.g();
+        if (remembered == v0.n_2.a_2.a) {
+            remembered = new o3_2(canScroll);
+            composer.F(remembered);
+        }
+        return (o3_2) remembered;
     }
 
     /** exitUntilCollapsedScrollBehavior(state, canScroll): a behavior over the remembered state. */

@@ -48,7 +48,7 @@ public final class v_2 {
     private v_2() {
     }
 
-    public static void c(O9.p_2 title, androidx.compose.ui.d_2 modifier, O9.p_2 navigationIcon, D0.j_2 actions,
+    public static void c(O9.p_2 title, androidx.compose.ui.d_2 modifier, O9.p_2 navigationIcon, O9.q_2 actions,
                          float expandedHeight, I.C0_2 windowInsets, X5_2 colors, o3_2 scrollBehavior, Object contentPadding,
                          v0.n_2 composer, int changed, int mask) {
         v0.p_2 c = composer.s(-1_620_000_011);
@@ -86,7 +86,7 @@ public final class v_2 {
     private static final I.K0_2 ACTIONS_SCOPE = new I.K0_2() {
     };
 
-    private static void bar(v0.p_2 c, O9.p_2 title, O9.p_2 navigationIcon, D0.j_2 actions) {
+    private static void bar(v0.p_2 c, O9.p_2 title, O9.p_2 navigationIcon, O9.q_2 actions) {
         c.startNode("TopAppBar", null);
         navigationIcon.invoke(c, 0);
         title.invoke(c, 0);

@@ -8,7 +8,9 @@ public final class F1_2 {
     }
 
     public static void c(O9.p_2 setter, Object value, n_2 composer) {
-        if (composer.o() || !Objects.equals(composer.g(), value)) {
+        // The slot is always read first, so that the value is kept in the same slot whether inserting or not.
+        Object old = composer.g();
+        if (composer.o() || !Objects.equals(old, value)) {
             composer.F(value);
             composer.a(value, setter);
         }
