@@ -139,9 +139,9 @@ public final class D_2 {
         return null;
     }
 
-    /** The text field whose label is the given one. */
+    /** The text field whose label, or else whose current text, is the given one. */
     public D_2 findField(String label) {
-        if (onValueChange != null && value != null && hasLabel(label)) {
+        if (onValueChange != null && value != null && (hasLabel(label) || label.equals(value))) {
             return this;
         }
         for (D_2 child : children) {

@@ -140,9 +140,9 @@ public final class g_2 implements Function1 {
             case 5: {
                 String s = (String) object;
                 Intrinsics.f(s, "text");
-                new Intent((Context) this.captured, TextEditorActivity.class).putExtra("EXTRA_TEXT", s);
+                Intent intent = new Intent((Context) this.captured, TextEditorActivity.class).putExtra("EXTRA_TEXT", s);
                 Intents.a.getClass();
-                Intents.a((Context) null, (Intent) null);
+                Intents.a((Context) this.captured, intent);
                 return s;
             }
             case 6: {
