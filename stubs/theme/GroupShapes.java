@@ -14,7 +14,7 @@ public final class GroupShapes {
     }
 
     /** A shape with large or small corners at the top and bottom. */
-    public static final class Rounded implements shape.Shape {
+    public static final class Rounded implements P0.u0_2 {
         public final boolean top;
         public final boolean bottom;
 

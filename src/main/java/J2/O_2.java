@@ -6,6 +6,7 @@ import dialog.state.RouteComposer;
 
 import fe.dalbeza.R;
 import app.compose.content.SwitchableComposableLambda;
+import app.settings.preview.PreviewSettingsItem;
 import app.compose.content.TopAppBarScaffold;
 
 import fe.dalbeza.composable.page.home.HomePageRoute;
@@ -22,6 +23,7 @@ import fe.dalbeza.composable.util.Composables;
 import fe.dalbeza.module.viewmodel.AboutSettingsViewModel;
 import fe.dalbeza.module.viewmodel.PreferredBrowserViewModel;
 import fe.dalbeza.module.viewmodel.PretendToBeAppSettingsViewModel;
+import fe.dalbeza.module.viewmodel.PreviewSettingsViewModel;
 import fe.dalbeza.navigation.SettingsRoutes;
 
 import kotlin.jvm.functions.Function2;
@@ -125,10 +127,19 @@ public final class O_2 {
                         (PretendToBeAppSettingsViewModel) remember(c, PretendToBeAppSettingsViewModel::new),
                         (androidx.compose.runtime.Composer) c, 0);
                 break;
+            case SettingsRoutes.PREVIEW:
+                SettingsRoutes.page(R.string.preview, back,
+                        new PreviewPage((PreviewSettingsViewModel) viewModel(c, PreviewSettingsViewModel.class)), c);
+                break;
             default:
                 break;
         }
         return E_2.a;
+    }
+
+    /** The view model of the type, as the started app's Koin builds it, kept while the page is shown. */
+    static Object viewModel(v0.n_2 c, Class<?> type) {
+        return remember(c, () -> Oc.a_2.b.c.d.a(P9.E_2.a.b(type), null, null));
     }
 
     static Object remember(v0.n_2 c, java.util.function.Supplier<Object> init) {
@@ -167,6 +178,31 @@ public final class O_2 {
             LifecycleAttachObserver observer = new LifecycleAttachObserver(visibleEntries, entry, false);
             entry.u.j.addObserver(observer);
             return new ObserverDisposable(entry, observer);
+        }
+    }
+
+    /**
+     * The preview page's list: one group with the preview-intent switch row (the body of ActionHandler's kind 6, which
+     * is not in the build yet), keyed by its title's id.
+     */
+    static final class PreviewPage implements O9.l {
+        final PreviewSettingsViewModel viewModel;
+
+        PreviewPage(PreviewSettingsViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object s(Object scope) {
+            ((app.composable.lazy.GroupedLazyScope) scope).d(1, new O9.l() {
+                @Override
+                public Object s(Object group) {
+                    ((app.composable.lazy.ItemGroupScope) group).item(2131821234,
+                            new D0.j_2(192414817, true, new PreviewSettingsItem(viewModel)));
+                    return E_2.a;
+                }
+            });
+            return E_2.a;
         }
     }
 

@@ -35,7 +35,7 @@ public class NavHostTest {
     @Test
     public void homePageReachesEveryPage() {
         String[][] paths = {
-                {"Browser", "Preferred browser", "Browser packages"}, {"Links", "Downloader"}, {"Theme"},
+                {"Browser", "Preferred browser", "Browser packages"}, {"Links", "Downloader"}, {"Links", "Preview"}, {"Theme"},
                 {"Advanced", "Experiments"}, {"Advanced", "Shortcuts"}, {"Advanced", "Logs"},
                 {"Advanced", "Pretend to be app"}, {"About"}};
         I2.P_2 nav = new I2.P_2();

@@ -35,14 +35,14 @@ public abstract class PreferenceKey<T, NT> {
         }
     }
 
-    public static class TypedKey<T> extends PreferenceKey<T, T> {
+    public static class TypedKey<T> extends PreferenceKey<T, T> implements M5.c_2.b_2<T> {
 
         public TypedKey(String str, Object obj, KClass kClass) {
             super(str, obj, kClass);
         }
     }
 
-    public static final class MappedKey<T, M> extends PreferenceKey<T, T> {
+    public static final class MappedKey<T, M> extends PreferenceKey<T, T> implements M5.c_2.f_2 {
 
         public final TwoWayConverter<T, M> mapper;
 
@@ -123,7 +123,7 @@ public abstract class PreferenceKey<T, NT> {
         }
     }
 
-    public static final class BooleanKey extends TypedKey<Boolean> {
+    public static final class BooleanKey extends TypedKey<Boolean> implements M5.c_2.a_2 {
 
         public BooleanKey(String str, Object obj, KClass kClass) {
             super(str, obj, kClass);

@@ -24,7 +24,7 @@ public class DalbeZaApp extends Application {
     public static List<Tc.a_2> modules() {
         return List.of(DefaultLogModuleKt.DefaultLogModule, DaoModuleKt.DaoModule, HttpModuleKt.HttpModule,
                 PreferenceRepositoryModuleKt.PreferenceRepositoryModule, RepositoryModuleKt.RepositoryModule,
-                UrlResolverModuleKt.urlResolverModule);
+                UrlResolverModuleKt.urlResolverModule, fe.dalbeza.module.viewmodel.module.ViewModelModuleKt.ViewModelModule);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package fe.dalbeza.navigation;
 
+import app.composable.lazy.LazyColumnKt;
+import app.compose.content.TopAppBarScaffold;
+
 import fe.dalbeza.composable.util.Composables;
 
 /** The routes of the settings pages in the main navigation, and the entry that opens one from the page before it. */
@@ -17,8 +20,29 @@ public final class SettingsRoutes {
     public static final String LOGS = "log_settings_route";
     public static final String PRETEND_TO_BE_APP = "pretend_to_be_app_settings_route";
     public static final String ABOUT = "about_settings_route";
+    public static final String PREVIEW = "preview_settings_route";
+
+    /** The grouped list's scope maker (RowMapper's kind 5, a Kotlin Function1) as the O9.l LazyColumn takes. */
+    static final O9.l SCOPE = new O9.l() {
+        final app.ui.overscroll.RowMapper rowMapper = new app.ui.overscroll.RowMapper(5);
+
+        @Override
+        public Object s(Object listScope) {
+            return rowMapper.invoke(listScope);
+        }
+    };
 
     private SettingsRoutes() {
+    }
+
+    /**
+     * A settings page: its top app bar with the title and the back button, and its grouped list (the app's grouped
+     * scope over LazyColumn, RowMapper's kind 5) that the content fills.
+     */
+    public static void page(int title, O9.a_2 onBackPressed, O9.l content, v0.n_2 composer) {
+        TopAppBarScaffold.show(D.f_2.h(title, composer), onBackPressed, null, null, composer, 0);
+        LazyColumnKt.LazyColumn(androidx.compose.ui.Modifier.Companion, null, new I.PaddingValuesImpl(0f, 0f, 0f, 0f), null,
+                null, SCOPE, content, composer, 0);
     }
 
     /** An entry labelled with the string given that navigates to the route. */

@@ -55,6 +55,9 @@ public final class AppPreferences extends PreferenceFactory {
     public static final PreferenceKey.IntKey versionCode = INSTANCE.register(new PreferenceKey.IntKey("version_code", 0, Reflection.getOrCreateKotlinClass(Integer.TYPE)));
 
     /** Whether the work delegator hands the app's background work to WorkManager; off by default. */
+    /** Whether the link sheet previews the link's intent (the preview settings page's switch). */
+    public static final PreferenceKey.BooleanKey previewIntent = INSTANCE.createBooleanPreference("preview_intent", false);
+
     public static final PreferenceKey.BooleanKey workDelegatorPreference = INSTANCE.createBooleanPreference("work_delegator", false);
 
     private AppPreferences() {

@@ -5,7 +5,7 @@ import app.compose.content.TopAppBarScaffold;
 import fe.dalbeza.R;
 import fe.dalbeza.navigation.SettingsRoutes;
 
-/** The links settings page: the entry to the downloader page. */
+/** The links settings page: the entries to the downloader and preview pages. */
 public final class LinksSettingsRouteKt {
     private LinksSettingsRouteKt() {
     }
@@ -14,6 +14,7 @@ public final class LinksSettingsRouteKt {
         v0.p_2 c = composer.s(1_306_744_530);
         TopAppBarScaffold.show(D.f_2.h(R.string.links, c), onBackPressed, null, null, c, 0);
         SettingsRoutes.entry(R.string.downloader, SettingsRoutes.DOWNLOADER, navigate, c);
+        SettingsRoutes.entry(R.string.preview, SettingsRoutes.PREVIEW, navigate, c);
         c.W();
     }
 }

@@ -1,0 +1,35 @@
+package fe.dalbeza.composable.page.settings;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.compose.ComponentActivityKt;
+
+import fe.dalbeza.activity.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsRowsTest {
+    static v0.p_2 open(String... labels) {
+        v0.p_2 screen = ComponentActivityKt.composition(Robolectric.buildActivity(MainActivity.class).setup().get());
+        for (String label : labels) {
+            assertTrue(label, screen.click(label));
+        }
+        return screen;
+    }
+
+    /** A settings row stores its preference: the switch shows the stored value again in a new activity. */
+    @Test
+    public void switchRowKeepsItsValueAcrossActivities() {
+        v0.p_2 screen = open("Links", "Preview");
+        assertTrue(screen.print(), screen.print().contains("Switch \"Preview the link's intent\" (off)"));
+        assertTrue(screen.click("Preview the link's intent"));
+        assertTrue(screen.print(), screen.print().contains("Switch \"Preview the link's intent\" (on)"));
+
+        screen = open("Links", "Preview");
+        assertTrue(screen.print(), screen.print().contains("Switch \"Preview the link's intent\" (on)"));
+    }
+}
