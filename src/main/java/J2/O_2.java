@@ -21,9 +21,11 @@ import fe.dalbeza.composable.page.settings.shortcuts.ShortcutsRouteKt;
 import fe.dalbeza.composable.page.settings.theme.ThemeSettingsRouteKt;
 import fe.dalbeza.composable.util.Composables;
 import fe.dalbeza.module.viewmodel.AboutSettingsViewModel;
+import fe.dalbeza.module.viewmodel.LogSettingsViewModel;
 import fe.dalbeza.module.viewmodel.PreferredBrowserViewModel;
 import fe.dalbeza.module.viewmodel.PretendToBeAppSettingsViewModel;
 import fe.dalbeza.module.viewmodel.PreviewSettingsViewModel;
+import fe.dalbeza.navigation.LogTextViewerRoute;
 import fe.dalbeza.navigation.SettingsRoutes;
 
 import kotlin.jvm.functions.Function2;
@@ -59,6 +61,10 @@ public final class O_2 {
                     new D0.j_2(1_782_950_322, true, (Function4<Object, Object, Object, Object, Object>)
                             (scope, entry, c2, f) -> settingsPage(navController, ((I2.v_2) entry).route,
                                     (v0.n_2) c2, changed)));
+            NavEntryRegistrar.addEntry(builder, new W9.c_2.Of<>(LogTextViewerRoute.class), null, null, null, null,
+                    new D0.j_2(1_782_950_323, true, (Function4<Object, Object, Object, Object, Object>)
+                            (scope, entry, c2, f) -> logTextPage(navController,
+                                    (LogTextViewerRoute) ((I2.v_2) entry).route, (v0.n_2) c2)));
             navController.graph = builder.i;
             c.F(builder.i);
         }
@@ -120,7 +126,8 @@ public final class O_2 {
                 ShortcutsRouteKt.ShortcutsRoute(back, navigate, (runtime.CompositionScope) c, 0);
                 break;
             case SettingsRoutes.LOGS:
-                LogSettingsRouteKt.LogSettingsRoute(back, navigate, c, 0);
+                LogSettingsRouteKt.LogSettingsRoute(back, navigate,
+                        (LogSettingsViewModel) viewModel(c, LogSettingsViewModel.class), c, 0);
                 break;
             case SettingsRoutes.PRETEND_TO_BE_APP:
                 PretendToBeAppSettingsRouteKt.PretendToBeAppSettingsRoute(back,
@@ -134,6 +141,12 @@ public final class O_2 {
             default:
                 break;
         }
+        return E_2.a;
+    }
+
+    /** A log's text page: the log's name in the top app bar and the way back. */
+    static Object logTextPage(P_2 navController, LogTextViewerRoute route, v0.n_2 c) {
+        TopAppBarScaffold.show(route.id, new Composables.Action(navController::d), null, null, c, 0);
         return E_2.a;
     }
 

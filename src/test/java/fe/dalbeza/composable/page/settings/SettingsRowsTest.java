@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRowsTest {
-    static v0.p_2 open(String... labels) {
+    public static v0.p_2 open(String... labels) {
         v0.p_2 screen = ComponentActivityKt.composition(Robolectric.buildActivity(MainActivity.class).setup().get());
         for (String label : labels) {
             assertTrue(label, screen.click(label));

@@ -6,7 +6,7 @@ import O9.t_2;
 
 import P0.u0_2;
 
-import W.I_2;
+import app.textactions.ComposableIconContent;
 
 import fe.dalbeza.module.log.file.LogSession;
 import fe.dalbeza.navigation.LogTextViewerRoute;
@@ -63,7 +63,7 @@ public final class LogSettingsRouteLambda implements t_2 {
             LogTextViewerRoute logTextViewerRoute = (LogTextViewerRoute) remembered;
             J5.f_2 primaryContent = new J5.f_2(primaryText);
             J5.f_2 secondaryContent = new J5.f_2(secondaryText);
-            D0.j_2 trailingContent = D0.k_2.c(-1055216525, new I_2(1, this.viewModel, logSession), composer);
+            D0.j_2 trailingContent = D0.k_2.c(-1055216525, new ComposableIconContent(1, this.viewModel, logSession), composer);
             // Padding bits shift up into the fourth slot and shape bits down into the third,
             // matching the argument order; e.g. padding 256 becomes 2048 and shape 2048 becomes
             // 256. 1572864 sets bits 19 and 20.

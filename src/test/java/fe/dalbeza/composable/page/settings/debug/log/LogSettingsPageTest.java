@@ -1,0 +1,40 @@
+package fe.dalbeza.composable.page.settings.debug.log;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import fe.dalbeza.composable.page.settings.SettingsRowsTest;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LogSettingsPageTest {
+    /** The log page lists the log files; a row opens the log's page; the delete dialog removes the file. */
+    @Test
+    public void logPageListsOpensAndDeletesLogs() throws Exception {
+        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "logs");
+        dir.mkdirs();
+        Files.writeString(new File(dir, "session-1").toPath(), "[app] started\n");
+        Files.writeString(new File(dir, "session-2").toPath(), "[app] started\n");
+
+        v0.p_2 screen = SettingsRowsTest.open("Advanced", "Logs");
+        String page = screen.print();
+        assertTrue(page, page.contains("Text \"session-1\"") && page.contains("Text \"session-2\""));
+        assertTrue(screen.click("session-2"));
+        assertTrue(screen.print(), screen.print().contains("Text \"session-2\"") && !screen.print().contains("session-1"));
+        assertTrue(screen.click("Back"));
+
+        assertTrue(screen.click("Delete"));
+        assertTrue(screen.print(), screen.print().contains("Dialog \"Delete this log?\""));
+        assertTrue(screen.click("Delete"));
+        assertFalse(new File(dir, "session-2").exists() && new File(dir, "session-1").exists());
+        page = screen.print();
+        assertTrue(page, !page.contains("Dialog") && (page.contains("session-1") != page.contains("session-2")));
+    }
+}
