@@ -39,6 +39,10 @@ public final class LogSettingsRouteKt {
         SettingsRoutes.page(R.string.logs, onBackPressed, new O9.l() {
             @Override
             public Object s(Object scope) {
+                // A group takes at least one item, so no logs add no group.
+                if (sessions.isEmpty()) {
+                    return E_2.a;
+                }
                 ((app.composable.lazy.GroupedLazyScope) scope).d(sessions.size(), new O9.l() {
                     @Override
                     public Object s(Object group) {
