@@ -4,7 +4,7 @@ package i1;
  * Stand-in for Compose's LayoutNodeDrawScope (a ContentDrawScope): {@code n} the canvas draw scope it
  * draws through, {@code P1} drawContent, which draws the node's content.
  */
-public class H_2 implements R0.e_2 {
+public class H_2 implements R0.e_2, drawing.ContentPainter {
     public final R0.a_2 n;
     private final Runnable content;
 
@@ -13,6 +13,7 @@ public class H_2 implements R0.e_2 {
         this.content = drawContent;
     }
 
+    @Override
     public void P1() {
         content.run();
     }

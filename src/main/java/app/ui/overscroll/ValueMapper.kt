@@ -4,7 +4,7 @@ import builders.SetCollector
 import app.lambdas.Closeables
 import drawing.ContentPainter
 import javax.net.ssl.HttpsURLConnection
-import layout.Axis
+import E.p0_2 as Axis
 import scrollbar.AxisOffset
 import sql.DbStatement
 
