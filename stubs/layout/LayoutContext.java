@@ -59,11 +59,6 @@ public final class LayoutContext {
         }
     }
 
-    /** The slot ids composed now, in the order they were last measured. */
-    public List<Object> activeSlotIds() {
-        return new ArrayList<>(active.keySet());
-    }
-
     /** The slot ids kept for reuse. */
     public List<Object> reusableSlotIds() {
         return reusable.entries.toList();

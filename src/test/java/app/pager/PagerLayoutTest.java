@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A pager laid out through the tree's pager item provider, item factory and lazy layout, restarted by PagerContentRenderer. */
+/** A pager laid out through the tree's HorizontalPager (LazySection), item provider, item factory and lazy layout; its settled page (I2.ValueProvider kind 1). */
 @RunWith(RobolectricTestRunner.class)
 public class PagerLayoutTest {
     @Test
@@ -29,9 +29,12 @@ public class PagerLayoutTest {
         });
         assertEquals("Screen\n  Pager\n    Text \"Page 0\"\n", screen.print());
 
+        I2.ValueProvider settledPage = new I2.ValueProvider(1, pager);
         pager.dispatchRawDelta(600f);
+        assertEquals(0, settledPage.b());
         pager.performFling(0f, new PagerLambda(0, pager, H1.m_2.Ltr));
         assertEquals("Screen\n  Pager\n    Text \"Page 1\"\n", screen.print());
+        assertEquals(1, settledPage.b());
 
         new PagerLaunchAction(pager, () -> kotlinx.coroutines.Dispatchers.getUnconfined()).b();
         assertEquals("Screen\n  Pager\n    Text \"Page 0\"\n", screen.print());
