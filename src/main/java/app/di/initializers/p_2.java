@@ -15,7 +15,7 @@ public final class p_2 {
     public static final v0_2<Object> d;
 
     static {
-        m_2 lookup = new m_2(0);
+        LambdaDispatcher lookup = new LambdaDispatcher(0);
         boolean cacheSupported = Gb.o_2.a;
         a = cacheSupported ? new Gb.t_2(lookup) : new y_2<>(lookup);
         n0_2 nullableLookup = new n0_2(1);
