@@ -9,16 +9,22 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
 import androidx.activity.compose.ComponentActivityKt;
 
+import app.share.ResolverFunction;
+
 import fe.dalbeza.Start;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /** The link sheet, from the start's activity with a link. */
@@ -40,7 +46,13 @@ public class BottomSheetTest {
     public void theSheetListsTheLinkAndTheAppsThatOpenItButNotItself() {
         Start.registerApp("org.example.browser", "Browser", "https");
         Start.registerApp("org.example.mail", "Mail", "mailto");
-        String shown = screen(open("https://example.com/page")).print();
+        Activity sheet = open("https://example.com/page");
+        boolean systemOffersTheApp = false;
+        for (ResolveInfo info : sheet.getPackageManager().queryIntentActivities(sheet.getIntent(), 0)) {
+            systemOffersTheApp |= info.activityInfo.packageName.equals(sheet.getPackageName());
+        }
+        assertTrue(systemOffersTheApp);
+        String shown = screen(sheet).print();
         assertTrue(shown, shown.contains("\"https://example.com/page\"") && shown.contains("\"Browser\""));
         assertFalse(shown, shown.contains("Mail") || shown.contains("DalbeZa"));
     }
@@ -94,6 +106,8 @@ public class BottomSheetTest {
         Intent selected = new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain")
                 .putExtra(Intent.EXTRA_PROCESS_TEXT, "at https://example.org/y");
         assertTrue(screen(open(selected)).print().contains("\"https://example.org/y\""));
+        List<?> processors = (List<?>) new ResolverFunction(1).invoke(RuntimeEnvironment.getApplication());
+        assertEquals(BottomSheetActivity.class.getName(), ((ResolveInfo) processors.get(0)).activityInfo.name);
     }
 
     @Test
