@@ -25,6 +25,7 @@ import fe.dalbeza.module.viewmodel.LogSettingsViewModel;
 import fe.dalbeza.module.viewmodel.PreferredBrowserViewModel;
 import fe.dalbeza.module.viewmodel.PretendToBeAppSettingsViewModel;
 import fe.dalbeza.module.viewmodel.PreviewSettingsViewModel;
+import fe.dalbeza.module.viewmodel.ThemeSettingsViewModel;
 import fe.dalbeza.navigation.LogTextViewerRoute;
 import fe.dalbeza.navigation.SettingsRoutes;
 
@@ -113,7 +114,8 @@ public final class O_2 {
                 DownloaderSettingsRouteKt.DownloaderSettingsRoute(back, c, 0);
                 break;
             case SettingsRoutes.THEME:
-                ThemeSettingsRouteKt.ThemeSettingsRoute(back, c, 0);
+                ThemeSettingsRouteKt.ThemeSettingsRoute(back,
+                        (ThemeSettingsViewModel) viewModel(c, ThemeSettingsViewModel.class), c, 0);
                 break;
             case SettingsRoutes.ADVANCED:
                 AdvancedSettingsRouteKt.AdvancedSettingsRoute(back, navigate, (androidx.compose.runtime.Composer) c, 0);

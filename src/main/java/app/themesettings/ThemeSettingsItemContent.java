@@ -33,7 +33,7 @@ public final class ThemeSettingsItemContent implements t_2 {
     @Override
     public final Object N(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         // The last argument is unboxed, so a null Integer throws here.
-        invoke((e_2) obj, (ThemeV2) obj2, (B0_2) obj3, (u0_2) obj4, (n_2) obj5, (Integer) obj6);
+        invoke((e_2) obj, (ThemeV2) obj2, (B0_2) obj3, (u0_2) obj4, (n_2) obj5, ((Integer) obj6).intValue());
         return E_2.a;
     }
 

@@ -1,5 +1,7 @@
 package fe.dalbeza.module.preference.app;
 
+import fe.dalbeza.composable.ui.ThemeV2;
+
 import app.preference.PreferenceFactory;
 import app.preference.PreferenceKey;
 import app.preference.TwoWayConverter;
@@ -55,6 +57,30 @@ public final class AppPreferences extends PreferenceFactory {
     public static final PreferenceKey.IntKey versionCode = INSTANCE.register(new PreferenceKey.IntKey("version_code", 0, Reflection.getOrCreateKotlinClass(Integer.TYPE)));
 
     /** Whether the work delegator hands the app's background work to WorkManager; off by default. */
+    /** The theme (the theme settings page's choice), stored as its name; the system's by default. */
+    public static final PreferenceKey.MappedKey<ThemeV2, String> themeV2 = INSTANCE.register(new PreferenceKey.MappedKey<>("theme_v2",
+            ThemeV2.System, new TwoWayConverter<ThemeV2, String>() {
+                @Override
+                public functions.Function1<String, ThemeV2> getBackward() {
+                    return new functions.Function1<String, ThemeV2>() {
+                        @Override
+                        public ThemeV2 s(String stored) {
+                            return ThemeV2.valueOf(stored);
+                        }
+                    };
+                }
+
+                @Override
+                public functions.Function1<ThemeV2, String> getForward() {
+                    return new functions.Function1<ThemeV2, String>() {
+                        @Override
+                        public String s(ThemeV2 theme) {
+                            return theme.name();
+                        }
+                    };
+                }
+            }, Reflection.getOrCreateKotlinClass(ThemeV2.class), Reflection.getOrCreateKotlinClass(String.class)));
+
     /** Whether the link sheet previews the link's intent (the preview settings page's switch). */
     public static final PreferenceKey.BooleanKey previewIntent = INSTANCE.createBooleanPreference("preview_intent", false);
 

@@ -32,4 +32,16 @@ public class SettingsRowsTest {
         screen = open("Links", "Preview");
         assertTrue(screen.print(), screen.print().contains("Switch \"Preview the link's intent\" (on)"));
     }
+
+    /** The theme page's radio rows store the chosen theme, which a new activity shows chosen. */
+    @Test
+    public void radioRowsKeepTheChosenTheme() {
+        v0.p_2 screen = open("Theme");
+        assertTrue(screen.print(), screen.print().contains("Radio \"System\" (on)") && screen.print().contains("Radio \"Dark\" (off)"));
+        assertTrue(screen.click("Dark"));
+        assertTrue(screen.print(), screen.print().contains("Radio \"Dark\" (on)") && screen.print().contains("Radio \"System\" (off)"));
+
+        screen = open("Theme");
+        assertTrue(screen.print(), screen.print().contains("Radio \"Dark\" (on)"));
+    }
 }

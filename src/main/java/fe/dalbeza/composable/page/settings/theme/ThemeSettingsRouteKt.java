@@ -1,17 +1,43 @@
 package fe.dalbeza.composable.page.settings.theme;
 
-import app.compose.content.TopAppBarScaffold;
+import app.themesettings.ThemeSettingsItemContent;
 
 import fe.dalbeza.R;
+import fe.dalbeza.composable.ui.ThemeV2;
+import fe.dalbeza.module.viewmodel.ThemeSettingsViewModel;
+import fe.dalbeza.navigation.SettingsRoutes;
 
-/** The theme settings page. */
+import java.util.Arrays;
+
+import z9.E_2;
+
+/** The theme settings page: one group with a radio row per theme (ThemeSettingsItemContent), the stored one chosen. */
 public final class ThemeSettingsRouteKt {
+    public static final ThemeV2[] themes = ThemeV2.values();
+
     private ThemeSettingsRouteKt() {
     }
 
-    public static void ThemeSettingsRoute(O9.a_2 onBackPressed, v0.n_2 composer, int changed) {
+    public static void ThemeSettingsRoute(O9.a_2 onBackPressed, ThemeSettingsViewModel viewModel, v0.n_2 composer, int changed) {
         v0.p_2 c = composer.s(826_514_992);
-        TopAppBarScaffold.show(D.f_2.h(R.string.theme, c), onBackPressed, null, null, c, 0);
+        SettingsRoutes.page(R.string.theme, onBackPressed, new O9.l() {
+            @Override
+            public Object s(Object scope) {
+                ((app.composable.lazy.GroupedLazyScope) scope).d(themes.length, new O9.l() {
+                    @Override
+                    public Object s(Object group) {
+                        ((app.composable.lazy.ItemGroupScope) group).items(Arrays.asList(themes), new O9.l() {
+                            @Override
+                            public Object s(Object theme) {
+                                return ((ThemeV2) theme).name();
+                            }
+                        }, new D0.j_2(-1_530_400_001, true, new ThemeSettingsItemContent(viewModel)));
+                        return E_2.a;
+                    }
+                });
+                return E_2.a;
+            }
+        }, c);
         c.W();
     }
 }
