@@ -18,12 +18,18 @@ import app.share.ResolverFunction;
 
 import fe.dalbeza.activity.bottomsheet.compat.m3fix.M3FixSheetState;
 
+import app.preference.SheetAction;
+
 import fe.dalbeza.activity.bottomsheet.BottomSheetStateController;
+import fe.dalbeza.activity.bottomsheet.ClickModifier;
 import fe.dalbeza.activity.bottomsheet.Interaction;
+import fe.dalbeza.activity.bottomsheet.PreferredAppChoiceButtonInteraction;
 import fe.dalbeza.activity.bottomsheet.content.failure.ExperimentalFailureSheetContentKt;
 import fe.dalbeza.composable.util.Composables;
 import fe.dalbeza.module.database.entity.AppSelection;
 import fe.dalbeza.module.database.entity.PreferredApp;
+import fe.dalbeza.feature.app.ActivityAppInfo;
+import fe.dalbeza.module.resolver.IntentResolveResult;
 import fe.dalbeza.module.resolver.LibRedirectResult;
 import fe.dalbeza.module.viewmodel.BottomSheetViewModel;
 
@@ -63,9 +69,8 @@ public class BottomSheetActivity extends Activity implements BottomSheetStateCon
         }
         if (uri != null && uri.getHost() != null) {
             PreferredApp preferred = viewModel.preferredApp(uri.getHost());
-            ComponentName component = preferred == null || preferred.getComponent() == null ? null
-                    : ComponentName.unflattenFromString(preferred.getComponent());
-            if (component != null && installed(component)) {
+            ComponentName component = preferred == null || !preferred.getAlwaysPreferred() ? null : preferredComponent();
+            if (component != null) {
                 open(component.getPackageName(), component.getClassName(), false);
                 return;
             }
@@ -84,14 +89,23 @@ public class BottomSheetActivity extends Activity implements BottomSheetStateCon
         return urls.isEmpty() ? null : Uri.parse(urls.get(0));
     }
 
-    private boolean installed(ComponentName component) {
+    /** The offered activity of the host's preferred app, or null. */
+    ResolveInfo preferredActivity() {
+        PreferredApp preferred = uri.getHost() == null ? null : viewModel.preferredApp(uri.getHost());
+        ComponentName component = preferred == null || preferred.getComponent() == null ? null
+                : ComponentName.unflattenFromString(preferred.getComponent());
         for (ResolveInfo info : apps) {
-            if (info.activityInfo.packageName.equals(component.getPackageName())
+            if (component != null && info.activityInfo.packageName.equals(component.getPackageName())
                     && info.activityInfo.name.equals(component.getClassName())) {
-                return true;
+                return info;
             }
         }
-        return false;
+        return null;
+    }
+
+    private ComponentName preferredComponent() {
+        ResolveInfo info = preferredActivity();
+        return info == null ? null : new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
     }
 
     /** Opens the link in the app's activity, records the choice and closes the sheet. */
@@ -134,7 +148,15 @@ public class BottomSheetActivity extends Activity implements BottomSheetStateCon
 
     @Override
     public kotlin.jvm.functions.Function1<Interaction, kotlin.Unit> interactionHandler() {
-        return interaction -> kotlin.Unit.INSTANCE;
+        return interaction -> {
+            // The preferred app's button: open the link in it, privately if the click asked so.
+            PreferredAppChoiceButtonInteraction choice = (PreferredAppChoiceButtonInteraction) interaction;
+            if (choice.modifier instanceof ClickModifier.Private) {
+                privateBrowsing.setValue(Boolean.TRUE);
+            }
+            open(choice.appInfo.activityInfo.packageName, choice.appInfo.activityInfo.name, false);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** Whether an offered app has a private-browsing modifier. */
@@ -171,6 +193,14 @@ public class BottomSheetActivity extends Activity implements BottomSheetStateCon
                         new OpenOriginal(sheet), new Composables.Action(sheet::openOriginal), new Composables.Action(sheet::finish),
                         sheet.uri.toString(), c, 0, 0);
                 return z9.E_2.a;
+            }
+            ResolveInfo preferred = sheet.preferredActivity();
+            if (preferred != null) {
+                // The host's preferred app first; its button goes through the sheet's interaction handler.
+                Intent intent = new Intent(Intent.ACTION_VIEW, sheet.uri);
+                SheetAction choose = new SheetAction(1, new IntentResolveResult.Default(intent, new ActivityAppInfo(preferred.activityInfo)), sheet);
+                Composables.button(String.valueOf(preferred.loadLabel(sheet.getPackageManager())),
+                        new Composables.Action(choose::invoke), c);
             }
             List<ResolveInfo> previous = new ArrayList<>();
             for (AppSelection selection : sheet.viewModel.previouslySelected(sheet.uri.getHost())) {

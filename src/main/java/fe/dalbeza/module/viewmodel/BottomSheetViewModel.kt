@@ -35,8 +35,9 @@ class BottomSheetViewModel(
         (performBlocking(database, true, false) { HostSelectionQuery(host, 1).invoke(it) } as List<AppSelection>)
             .sortedByDescending { it.lastUsed }
 
+    /** The host's preferred app (at most one row per host), "always" or not. */
     fun preferredApp(host: String): PreferredApp? =
-        runBlocking { database.getPreferredAppDao().observeByHost(host).first() }.firstOrNull { it.alwaysPreferred }
+        runBlocking { database.getPreferredAppDao().observeByHost(host).first() }.firstOrNull()
 
     /** The intent that opens the link in the app, with the private-browsing modifier's extras if asked and known. */
     fun launchIntent(uri: Uri, packageName: String, activityName: String, private: Boolean): Intent {
