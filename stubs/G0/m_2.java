@@ -24,7 +24,7 @@ public final class m_2 {
     }
 
     /** Compose's DensityImpl: {@code n} is the density. */
-    public static final class DensityImpl implements app.compose.unit.Density {
+    public static final class DensityImpl implements app.compose.unit.Density, unit.Density {
         public final float n;
 
         public DensityImpl(float density) {

@@ -1,14 +1,11 @@
 package V9;
 
-/** Stand-in for a range of ints under its obfuscated name, built with R8's (first, last, step) constructor: the start and end of a span. */
-public class i_2 {
-    public final int start;
-    public final int end;
+/** Stand-in for a range of ints under its obfuscated name, built with R8's (first, last, step) constructor: the start and end of a span (a ranges.MutableSpanRange). */
+public class i_2 extends ranges.MutableSpanRange {
     public final int step;
 
     public i_2(int start, int end, int step) {
-        this.start = start;
-        this.end = end;
+        super(start, end);
         this.step = step;
     }
 }

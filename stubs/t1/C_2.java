@@ -5,9 +5,9 @@ package t1;
  * size, {@code c} font weight, {@code d} font style, {@code e} font synthesis, {@code g} font
  * feature settings, {@code h} letter spacing, {@code i} baseline shift, {@code j} geometric
  * transform, {@code k} locales, {@code l_2} background, {@code m} decoration, {@code n} shadow.
- * The style attributes that the stand-in does not model are kept as plain values.
+ * The style attributes that the stand-in does not model are kept as plain values; richtext.SpanStyle is its readable name.
  */
-public final class C_2 {
+public class C_2 {
     public final Foreground a;
     public final long b;
     public final x1.z_2 c;

@@ -381,6 +381,9 @@ public final class p_2 implements C_2, ComposerImpl, runtime.GroupComposerImpl, 
         if (local == j1.C0_2.h_3) {
             return G0.m_2.a(context);
         }
+        if (local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalResources.local) {
+            return context.getResources();
+        }
         return local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext ? context : ComposerImpl.super.n(local);
     }
 

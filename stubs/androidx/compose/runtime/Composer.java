@@ -52,6 +52,9 @@ public interface Composer extends v0.n_2 {
     }
 
     final class Companion {
+        /** The value of a slot before anything is remembered in it. */
+        public static final Object Empty = v0.n_2.a_2.a;
+
         private Companion() {
         }
 

@@ -7,4 +7,9 @@ public class CompositionLocal<T> {
     public CompositionLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
         this.local = new v0.C1_2(defaultFactory);
     }
+
+    /** The same local under this name. */
+    public CompositionLocal(v0.C1_2 local) {
+        this.local = local;
+    }
 }

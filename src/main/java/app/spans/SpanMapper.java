@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SpanMapper {
     // Maps every parcelable span of the text to its start/end range.
-    public static LinkedHashMap toSpanRangeMap(Spanned spanned) {
+    public static LinkedHashMap<Object, Object> toSpanRangeMap(Spanned spanned) {
         // Only ParcelableSpan instances are collected; any other span on the text is skipped.
         Object[] spans = spanned.getSpans(0, spanned.length(), ParcelableSpan.class);
         // LinkedHashMap keeps the spans in the order getSpans returned them.
