@@ -1,8 +1,12 @@
 package L;
 
-/** Stand-in for Compose's LazyGridState: {@code d} its scroll position ({@code a} first visible index, {@code b} its offset). */
+/**
+ * Stand-in for Compose's LazyGridState: {@code d} its scroll position ({@code a} first visible index, {@code b} its offset),
+ * {@code a} its prefetch strategy.
+ */
 public class Q_2 {
     public final Position d;
+    public final a_2 a = new a_2();
 
     public Q_2(Position position) {
         this.d = position;
