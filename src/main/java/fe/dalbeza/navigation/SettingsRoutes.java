@@ -11,7 +11,6 @@ public final class SettingsRoutes {
     public static final String PREFERRED_BROWSER = "preferred_browser_settings_route";
     public static final String BROWSER_COMMON_PACKAGE_SELECTOR = "browser_common_package_selector_route";
     public static final String LINKS = "links_settings_route";
-    public static final String LIB_REDIRECT_SERVICE = "lib_redirect_service_settings_route";
     public static final String DOWNLOADER = "downloader_settings_route";
     public static final String THEME = "theme_settings_route";
     public static final String ADVANCED = "advanced_settings_route";
