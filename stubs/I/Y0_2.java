@@ -1,6 +1,6 @@
 package I;
 
-/** Stand-in for Compose foundation's WindowInsetsHolder: {@code e} and {@code g} insets it holds, {@code a_2.c} current. */
+/** Stand-in for Compose foundation's WindowInsetsHolder: {@code e}, {@code g} (navigation bars) and {@code b} (status bars) insets it holds, {@code a_2.c} current. */
 public final class Y0_2 {
     /** The holders by view (the stand-in has no views, so it stays empty). */
     public static final java.util.WeakHashMap<android.view.View, Y0_2> w = new java.util.WeakHashMap<>();
@@ -8,7 +8,9 @@ public final class Y0_2 {
 
     public final Object e;
     /** The navigation-bar insets (none without a window). */
-    public Object g;
+    public I.a_2 g = new I.a_2("navigationBars");
+    /** The status-bar insets (none without a window). */
+    public I.a_2 b = new I.a_2("statusBars");
 
     public Y0_2(Object e) {
         this.e = e;

@@ -9,6 +9,7 @@ import mockwebserver3.MockResponse
 import mockwebserver3.MockWebServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import okio.Buffer
 import plugins.ResponseException
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,6 +57,21 @@ class KtorPipelineTest {
             assertEquals("Client request(GET $url) invalid: 404 Client Error. Text: \"missing\"", notFound.message)
             val unavailable = assertThrows(ResponseException::class.java) { runBlocking { client().execute(N8.d_2().apply { this.url = Url(url) }) } }
             assertEquals("Server error(GET $url) invalid: 503 Server Error. Text: \"later\"", unavailable.message)
+        }
+    }
+
+    /** bodyAsText (app.io.readTextFrom) decodes an answer in the charset its content type declares, else in the one given. */
+    @Test
+    fun readsAnAnswersTextInItsCharset() {
+        MockWebServer().use { server ->
+            server.start(InetAddress.getByName("127.0.0.1"), 0)
+            server.enqueue(MockResponse.Builder().setHeader("Content-Type", "text/plain; charset=ISO-8859-1").body(Buffer().writeString("café", Charsets.ISO_8859_1)).build())
+            val text = runBlocking {
+                val client = client()
+                val data = client.execute(N8.d_2().apply { url = Url(server.url("/t").toString()) }) as HttpResponseData
+                app.io.readTextFrom(O8.c_2(client, data), Charsets.UTF_8)
+            }
+            assertEquals("café", text)
         }
     }
 }
