@@ -5,7 +5,9 @@ import io.ktor.http.Url
 import java.net.InetAddress
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.runBlocking
+import mockwebserver3.Dispatcher
 import mockwebserver3.MockResponse
+import mockwebserver3.RecordedRequest
 import mockwebserver3.MockWebServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -49,14 +51,18 @@ class KtorPipelineTest {
     fun reportsErrorAnswers() {
         MockWebServer().use { server ->
             server.start(InetAddress.getByName("127.0.0.1"), 0)
-            server.enqueue(MockResponse.Builder().code(404).body("missing").build())
-            server.enqueue(MockResponse.Builder().code(503).body("later").build())
-            val url = server.url("/x").toString()
-            val notFound = assertThrows(ResponseException::class.java) { runBlocking { client().execute(N8.d_2().apply { this.url = Url(url) }) } }
+            server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest) =
+                    if (request.url.encodedPath == "/missing") MockResponse.Builder().code(404).body("missing").build()
+                    else MockResponse.Builder().code(503).body("later").build()
+            }
+            val missing = server.url("/missing").toString()
+            val notFound = assertThrows(ResponseException::class.java) { runBlocking { client().execute(N8.d_2().apply { url = Url(missing) }) } }
             assertEquals(404, notFound.status)
-            assertEquals("Client request(GET $url) invalid: 404 Client Error. Text: \"missing\"", notFound.message)
-            val unavailable = assertThrows(ResponseException::class.java) { runBlocking { client().execute(N8.d_2().apply { this.url = Url(url) }) } }
-            assertEquals("Server error(GET $url) invalid: 503 Server Error. Text: \"later\"", unavailable.message)
+            assertEquals("Client request(GET $missing) invalid: 404 Client Error. Text: \"missing\"", notFound.message)
+            val busy = server.url("/busy").toString()
+            val unavailable = assertThrows(ResponseException::class.java) { runBlocking { client().execute(N8.d_2().apply { url = Url(busy) }) } }
+            assertEquals("Server error(GET $busy) invalid: 503 Server Error. Text: \"later\"", unavailable.message)
         }
     }
 
