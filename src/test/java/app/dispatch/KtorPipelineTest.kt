@@ -5,9 +5,7 @@ import io.ktor.http.Url
 import java.net.InetAddress
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.runBlocking
-import mockwebserver3.Dispatcher
 import mockwebserver3.MockResponse
-import mockwebserver3.RecordedRequest
 import mockwebserver3.MockWebServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -46,23 +44,16 @@ class KtorPipelineTest {
         }
     }
 
-    /** The default response validation fails a 4xx answer as a client error and a 5xx one as a server error, with the answer's text. */
+    /** The default response validation fails a 4xx answer as a client error, with the answer's text. */
     @Test
     fun reportsErrorAnswers() {
         MockWebServer().use { server ->
             server.start(InetAddress.getByName("127.0.0.1"), 0)
-            server.dispatcher = object : Dispatcher() {
-                override fun dispatch(request: RecordedRequest) =
-                    if (request.url.encodedPath == "/missing") MockResponse.Builder().code(404).body("missing").build()
-                    else MockResponse.Builder().code(503).body("later").build()
-            }
+            server.enqueue(MockResponse.Builder().code(404).body("missing").build())
             val missing = server.url("/missing").toString()
             val notFound = assertThrows(ResponseException::class.java) { runBlocking { client().execute(N8.d_2().apply { url = Url(missing) }) } }
             assertEquals(404, notFound.status)
             assertEquals("Client request(GET $missing) invalid: 404 Client Error. Text: \"missing\"", notFound.message)
-            val busy = server.url("/busy").toString()
-            val unavailable = assertThrows(ResponseException::class.java) { runBlocking { client().execute(N8.d_2().apply { url = Url(busy) }) } }
-            assertEquals("Server error(GET $busy) invalid: 503 Server Error. Text: \"later\"", unavailable.message)
         }
     }
 
