@@ -17,6 +17,8 @@ public final class D_2 {
     public Boolean checked;
     public String value;
     public D_2 parent;
+    /** The node's Density: the stand-in lays out nothing, so one pixel per dp. */
+    public H1.c_2 L = () -> 1.0f;
     public final List<D_2> children = new ArrayList<>();
 
     /** The node factory (LayoutNode's constructor as a function): makes a Layout node. */

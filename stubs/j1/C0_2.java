@@ -7,6 +7,10 @@ public final class C0_2 {
     public static final v0.C1_2 h_3 = new v0.C1_2(() -> null);
     public static final v0.C1_2 t_3 = new v0.C1_2(() -> (E1_2) () -> true);
 
+    /** LocalViewConfiguration: the default configuration (48 dp minimum touch target). */
+    public static final v0.C1_2 s_3 = new v0.C1_2(() -> new B1_2() {
+    });
+
     private C0_2() {
     }
 }

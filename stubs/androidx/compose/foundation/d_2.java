@@ -33,6 +33,11 @@ public final class d_2 {
             this.enabled = enabled;
             this.onClick = onClick;
         }
+
+        /** ClickableElement.create: the clickable node that takes the element's pointer input. */
+        public app.ui.overscroll.PopupInputHandler create() {
+            return new app.ui.overscroll.PopupInputHandler(null, null, enabled, true, null, null, onClick);
+        }
     }
 
     /** The click handler that a modifier chain carries, or null. */

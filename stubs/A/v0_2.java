@@ -1,0 +1,5 @@
+package A;
+
+/** Stand-in for foundation's IndicationNodeFactory (the stand-in draws no indication). */
+public interface v0_2 {
+}
