@@ -44,6 +44,28 @@ public final class SettingsRoutes {
                 null, SCOPE, content, composer, 0);
     }
 
+    /**
+     * A page's list content: one group with a row per item (none when there are no items, as a group takes at least
+     * one), each keyed by key and drawn by content.
+     */
+    public static O9.l group(java.util.List<?> items, O9.l key, D0.j_2 content) {
+        return new O9.l() {
+            @Override
+            public Object s(Object scope) {
+                if (!items.isEmpty()) {
+                    ((app.composable.lazy.GroupedLazyScope) scope).d(items.size(), new O9.l() {
+                        @Override
+                        public Object s(Object group) {
+                            ((app.composable.lazy.ItemGroupScope) group).items(items, key, content);
+                            return z9.E_2.a;
+                        }
+                    });
+                }
+                return z9.E_2.a;
+            }
+        };
+    }
+
     /** An entry labelled with the string given that navigates to the route. */
     public static void entry(int label, Object route, kotlin.jvm.functions.Function1 navigate, v0.n_2 composer) {
         Composables.button(D.f_2.h(label, composer), new Composables.Action(() -> navigate.invoke(route)), composer);

@@ -9,7 +9,6 @@ import fe.dalbeza.navigation.SettingsRoutes;
 
 import java.util.Arrays;
 
-import z9.E_2;
 
 /** The theme settings page: one group with a radio row per theme (ThemeSettingsItemContent), the stored one chosen. */
 public final class ThemeSettingsRouteKt {
@@ -20,24 +19,12 @@ public final class ThemeSettingsRouteKt {
 
     public static void ThemeSettingsRoute(O9.a_2 onBackPressed, ThemeSettingsViewModel viewModel, v0.n_2 composer, int changed) {
         v0.p_2 c = composer.s(826_514_992);
-        SettingsRoutes.page(R.string.theme, onBackPressed, new O9.l() {
+        SettingsRoutes.page(R.string.theme, onBackPressed, SettingsRoutes.group(Arrays.asList(themes), new O9.l() {
             @Override
-            public Object s(Object scope) {
-                ((app.composable.lazy.GroupedLazyScope) scope).d(themes.length, new O9.l() {
-                    @Override
-                    public Object s(Object group) {
-                        ((app.composable.lazy.ItemGroupScope) group).items(Arrays.asList(themes), new O9.l() {
-                            @Override
-                            public Object s(Object theme) {
-                                return ((ThemeV2) theme).name();
-                            }
-                        }, new D0.j_2(-1_530_400_001, true, new ThemeSettingsItemContent(viewModel)));
-                        return E_2.a;
-                    }
-                });
-                return E_2.a;
+            public Object s(Object theme) {
+                return ((ThemeV2) theme).name();
             }
-        }, c);
+        }, new D0.j_2(-1_530_400_001, true, new ThemeSettingsItemContent(viewModel))), c);
         c.W();
     }
 }

@@ -36,28 +36,12 @@ public final class LogSettingsRouteKt {
             new DeleteLogDialogLambda(new G5.b_2(), dialog).d(dialog.d.getValue(), c, 0);
         }
         List<LogSession> sessions = viewModel.sessions.getValue();
-        SettingsRoutes.page(R.string.logs, onBackPressed, new O9.l() {
+        SettingsRoutes.page(R.string.logs, onBackPressed, SettingsRoutes.group(sessions, new O9.l() {
             @Override
-            public Object s(Object scope) {
-                // A group takes at least one item, so no logs add no group.
-                if (sessions.isEmpty()) {
-                    return E_2.a;
-                }
-                ((app.composable.lazy.GroupedLazyScope) scope).d(sessions.size(), new O9.l() {
-                    @Override
-                    public Object s(Object group) {
-                        ((app.composable.lazy.ItemGroupScope) group).items(sessions, new O9.l() {
-                            @Override
-                            public Object s(Object session) {
-                                return ((LogSession) session).a;
-                            }
-                        }, new D0.j_2(-1_530_300_021, true, new LogSettingsRouteLambda(navigate, dialog)));
-                        return E_2.a;
-                    }
-                });
-                return E_2.a;
+            public Object s(Object session) {
+                return ((LogSession) session).a;
             }
-        }, c);
+        }, new D0.j_2(-1_530_300_021, true, new LogSettingsRouteLambda(navigate, dialog))), c);
         v0.T0_2 scope = c.W();
         if (scope != null) {
             scope.d = (c2, f) -> {
