@@ -13,6 +13,23 @@ public class P0_2 {
     public Object startHandlePosition;
     public Object endHandlePosition;
 
+    /** The handle being dragged, or null. */
+    public R.i0_2 draggingHandle;
+    /** The selected text and the clipboard that copy hands it to. */
+    public CharSequence selectedText;
+    public android.content.ClipboardManager clipboard;
+
+    public R.i0_2 e() {
+        return draggingHandle;
+    }
+
+    /** copy: puts a non-empty selected text on the clipboard. */
+    public void b() {
+        if (selectedText != null && selectedText.length() > 0 && clipboard != null) {
+            clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, selectedText));
+        }
+    }
+
     public boolean g() {
         return focused;
     }

@@ -21,6 +21,11 @@ public final class r_2 {
     }
 
     /** indexOf$default(text, string, startIndex, ignoreCase, mask): mask bit 2 takes startIndex 0, bit 4 ignoreCase false. */
+    /** indexOf(char) with defaults: bit 2 of mask the start index, bit 4 ignoreCase. */
+    public static int S(char c, int startIndex, int mask, CharSequence text) {
+        return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
     public static int T(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
         return kotlin.text.StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }

@@ -10,6 +10,15 @@ public class s0_2 {
         this.l_2 = frameTime;
     }
 
+    /** totalDurationNanos: the longest of the children's (the stand-in holds no animations of its own). */
+    public long b() {
+        long total = 0;
+        for (s0_2 child : j) {
+            total = Math.max(total, child.b());
+        }
+        return total;
+    }
+
     /** Transition.Segment: {@code b} the initial state, {@code c} the target state. */
     public interface b_2<S> {
         S b();

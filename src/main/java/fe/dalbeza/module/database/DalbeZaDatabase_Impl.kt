@@ -564,4 +564,10 @@ class DalbeZaDatabase_Impl : DalbeZaDatabase() {
     override fun getResolveTypeDao(): ResolveTypeDao {
         return _resolveTypeDao
     }
+
+    companion object {
+        /** The static that DatabaseCallAdapter's DAO maker reads first (its value is not used). */
+        @JvmField
+        val B: Int = 0
+    }
 }
