@@ -15,6 +15,18 @@ public class K_2 {
     public final int pageSpacing;
     public final E.p0_2 orientation;
     public final int viewportSize;
+    /**
+     * As the prefetch window reads them: the page size ({@code b}) and spacing ({@code c}), the viewport's
+     * start and end offsets ({@code f}, {@code g}), the pages composed beyond the viewport ({@code h}),
+     * the measure pass's result ({@code t}, null before one) and the pages' constraints ({@code u}).
+     */
+    public int b;
+    public int c;
+    public int f;
+    public int g;
+    public int h;
+    public Object t;
+    public long u;
 
     public K_2(List<k_2> visiblePages, int pageSize, int pageSpacing, E.p0_2 orientation, int viewportSize) {
         this.a = visiblePages;
@@ -22,6 +34,9 @@ public class K_2 {
         this.pageSpacing = pageSpacing;
         this.orientation = orientation;
         this.viewportSize = viewportSize;
+        this.b = pageSize;
+        this.c = pageSpacing;
+        this.g = viewportSize;
     }
 
     public List<k_2> h() {

@@ -23,6 +23,7 @@ public final class LayoutContext {
     public final SlotCleaner reusePolicy;
     final LinkedHashMap<Object, v0.p_2> active = new LinkedHashMap<>();
     final Map<Object, v0.p_2> pool = new HashMap<>();
+    final Map<Object, v0.p_2> precomposed = new HashMap<>();
     final SlotCleaner.Session reusable = new SlotCleaner.Session();
     D_2 host;
     android.content.Context context;
@@ -64,6 +65,40 @@ public final class LayoutContext {
         return reusable.entries.toList();
     }
 
+    /**
+     * SubcomposeLayoutState.precompose: composes a slot ahead, off the layout's node, until a measure
+     * pass subcomposes it (then it is taken as it is) or it is disposed.
+     */
+    public List<Measurable> precompose(functions.Function2 content, Object slotId) {
+        v0.p_2 slot = active.get(slotId);
+        if (slot == null) {
+            slot = precomposed.get(slotId);
+        }
+        if (slot == null) {
+            slot = take(slotId);
+            precomposed.put(slotId, slot);
+            slot.setContent(content);
+        }
+        return measurables(slot);
+    }
+
+    /** Disposes a slot composed ahead that no measure pass has taken. */
+    public void disposePrecomposed(Object slotId) {
+        v0.p_2 slot = precomposed.remove(slotId);
+        if (slot != null) {
+            slot.dispose();
+        }
+    }
+
+    static List<Measurable> measurables(v0.p_2 slot) {
+        List<Measurable> measurables = new ArrayList<>();
+        if (!slot.root().children.isEmpty()) {
+            measurables.add(new Row(Math.round(ROW_DP * (slot.context != null
+                    ? slot.context.getResources().getDisplayMetrics().density : 1f))));
+        }
+        return measurables;
+    }
+
     v0.p_2 take(Object slotId) {
         Object found = reusable.entries.contains(slotId) ? slotId : null;
         for (Object id : reusable.entries.toList()) {
@@ -98,7 +133,11 @@ public final class LayoutContext {
         @Override
         public List<Measurable> subcompose(functions.Function2 content, Object slotId) {
             v0.p_2 slot = active.get(slotId);
-            if (slot == null) {
+            if (slot == null && precomposed.containsKey(slotId)) {
+                slot = precomposed.remove(slotId);
+                active.put(slotId, slot);
+                slot.setContent(content, true);
+            } else if (slot == null) {
                 slot = take(slotId);
                 active.put(slotId, slot);
                 slot.setContent(content);

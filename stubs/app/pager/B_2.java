@@ -26,10 +26,16 @@ public final class B_2 {
     static final class MeasurePolicy implements ui.lazy.MeasurePolicy {
         final N.b_2 state;
         private final I0.f_2.b_2 alignment;
+        /** The prefetch state the Pager's lazy layout is composed with, and the window (one page ahead) that fills it. */
+        final M.W_2 prefetchState = new M.W_2();
+        private final X_2 window = new X_2(0);
+        private final PagerScrollController prefetch;
+        private float lastPosition = Float.NaN;
 
         MeasurePolicy(N.b_2 state, I0.f_2.b_2 alignment) {
             this.state = state;
             this.alignment = alignment;
+            this.prefetch = new PagerScrollController(new G0.k_2(window), prefetchState, new M5.j_2(0, state));
         }
 
         @Override
@@ -53,7 +59,17 @@ public final class B_2 {
                 measured.add(LazyItemFactory.createLazyItem(scope, page, pageConstraints, provider, 0L, alignment,
                         H1.m_2.Ltr, 0, placeables));
             }
-            return scope.layout(width, height, java.util.Map.of(), new functions.Function1<Object, Object>() {
+            List<N.k_2> visible = new ArrayList<>();
+            for (MeasuredListItem item : measured) {
+                visible.add(new N.k_2(item.index, (item.index - current) * width - Math.round(state.k() * width)));
+            }
+            visible.sort(java.util.Comparator.comparingInt(page -> page.a));
+            // The pass's scroll (Compose's sign: negative forwards) drives the prefetch window, one page wide.
+            float position = (current + state.k()) * width;
+            float delta = Float.isNaN(lastPosition) ? 0f : lastPosition - position;
+            lastPosition = position;
+            window.o = width;
+            layout.MeasureResult result = scope.layout(width, height, java.util.Map.of(), new functions.Function1<Object, Object>() {
                 @Override
                 public Object s(Object placementScope) {
                     for (MeasuredListItem item : measured) {
@@ -65,6 +81,13 @@ public final class B_2 {
                     return z9.E_2.a;
                 }
             });
+            if (!visible.isEmpty()) {
+                N.K_2 info = new N.K_2(visible, width, 0, E.p0_2.Horizontal, width);
+                info.t = result;
+                info.u = pageConstraints;
+                prefetch.onLayoutScroll(delta, info);
+            }
+            return result;
         }
     }
 }

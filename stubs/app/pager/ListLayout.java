@@ -30,7 +30,8 @@ public final class ListLayout {
             public Object b() {
                 return itemProvider;
             }
-        }, androidx.compose.ui.Modifier.Companion.then(modifier), null, (B_2.MeasurePolicy) policy, c, 0);
+        }, androidx.compose.ui.Modifier.Companion.then(modifier), ((B_2.MeasurePolicy) policy).prefetchState,
+                (B_2.MeasurePolicy) policy, c, 0);
         c.endNode();
         c.W();
     }

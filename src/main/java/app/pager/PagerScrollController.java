@@ -1,5 +1,8 @@
 package app.pager;
 
+import N.K_2;
+import N.k_2;
+
 import java.util.Collection;
 
 public final class PagerScrollController extends M.g_2 {
