@@ -62,6 +62,7 @@ public class g_2 {
                     @Override
                     public z9.E_2 invoke(Integer index, Integer size) {
                         d.c(index, size);
+                        // z9.E_2 (Unit's name) has no instance of its own type; the result is not read.
                         return null;
                     }
                 }));

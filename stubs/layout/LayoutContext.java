@@ -147,11 +147,7 @@ public final class LayoutContext {
             active.put(slotId, active.remove(slotId));
             used.add(slotId);
             host.add(slot.root());
-            List<Measurable> measurables = new ArrayList<>();
-            if (!slot.root().children.isEmpty()) {
-                measurables.add(new Row(u1(ROW_DP)));
-            }
-            return measurables;
+            return measurables(slot);
         }
     }
 
