@@ -34,4 +34,9 @@ public final class C_2 {
     public static void k(F_2 receiver, i_2 value) {
         receiver.a("ProgressBarRangeInfo", value);
     }
+
+    /** shape. */
+    public static void m(F_2 receiver, P0.u0_2 shape) {
+        receiver.a("Shape", shape);
+    }
 }
