@@ -36,6 +36,11 @@ public class o0_2 {
             l(scope, placeable, x, y);
         }
 
+        /** place(placeable, position) at a packed IntOffset. */
+        public static void n(a_2 scope, o0_2 placeable, long offset) {
+            l(scope, placeable, (int) (offset >> 32), (int) offset);
+        }
+
         public static void y(a_2 scope, o0_2 placeable, long offset) {
             l(scope, placeable, (int) (offset >> 32), (int) offset);
         }

@@ -18,7 +18,7 @@ import kotlin.reflect.KClass;
  * Typed access to one named SharedPreferences file. Reads go through SafePreferences, so a failed
  * read returns the key's default instead of throwing.
  */
-public abstract class PreferenceStore extends EditBatch {
+public abstract class PreferenceStore extends EditBatch implements M5.k_2 {
     public final Lazy<SharedPreferences> sharedPrefs;
     public final Lazy<SafePreferences> reader;
 
@@ -27,6 +27,11 @@ public abstract class PreferenceStore extends EditBatch {
         // created on first access.
         sharedPrefs = LazyKt.lazy(new SheetAction(0, context, name));
         reader = LazyKt.lazy(new DeferredAction(0, this));
+    }
+
+    @Override
+    public final Boolean h(M5.c_2.a_2 key) {
+        return this.getBoolean((PreferenceKey.BooleanKey) key);
     }
 
     public final boolean getBoolean(PreferenceKey.TypedKey<Boolean> preference) {
