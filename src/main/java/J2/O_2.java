@@ -27,6 +27,7 @@ import fe.dalbeza.module.viewmodel.PretendToBeAppSettingsViewModel;
 import fe.dalbeza.module.viewmodel.PreviewSettingsViewModel;
 import fe.dalbeza.module.viewmodel.ThemeSettingsViewModel;
 import fe.dalbeza.navigation.LogTextViewerRoute;
+import fe.dalbeza.module.viewmodel.LogTextSettingsViewModel;
 import fe.dalbeza.navigation.SettingsRoutes;
 
 import kotlin.jvm.functions.Function2;
@@ -146,9 +147,12 @@ public final class O_2 {
         return E_2.a;
     }
 
-    /** A log's text page: the log's name in the top app bar and the way back. */
+    /** A log's text page (LogTextSettingsRouteKt): its view model is made for the log's id. */
     static Object logTextPage(P_2 navController, LogTextViewerRoute route, v0.n_2 c) {
-        TopAppBarScaffold.show(route.id, new Composables.Action(navController::d), null, null, c, 0);
+        Object viewModel = remember(c, () -> Oc.a_2.b.c.d.a(P9.E_2.a.b(LogTextSettingsViewModel.class), null,
+                () -> new Vc.a_2(java.util.List.of(route.id))));
+        fe.dalbeza.composable.page.settings.debug.log.LogTextSettingsRouteKt.a(new Composables.Action(navController::d), route.id,
+                route.name, (LogTextSettingsViewModel) viewModel, c, 0);
         return E_2.a;
     }
 

@@ -7,6 +7,6 @@ public final class ViewModelModuleKt$ViewModelModule$lambda$0$$inlined$viewModel
     @Override
     public LogSettingsViewModel invoke(Zc.a_2 scope, Vc.a_2 parameters) {
         android.content.Context context = scope.a(P9.E_2.a.b(android.content.Context.class), null, null);
-        return new LogSettingsViewModel(new java.io.File(context.getFilesDir(), "logs"));
+        return new LogSettingsViewModel(context.getDir("logs", android.content.Context.MODE_PRIVATE));
     }
 }

@@ -35,7 +35,7 @@ public final class LogTextPageScaffoldContent implements O9.l {
         List list = (List) this.logEntries.getValue();
         ArrayList cards = null;
         if (list != null) {
-            viewModel.s.getClass();
+            viewModel.logViewCommon.getClass();
             ArrayList grouped = new ArrayList();
             // Consecutive entries with the same prefix are merged into one card.
             PrefixMessageCardContent prefixMessageCardContent = null;

@@ -15,13 +15,15 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LogSettingsPageTest {
+    static final String LINE = "{\"type\":\"I\",\"unixMillis\":1,\"prefix\":\"app\",\"message\":\"started\"}\n";
+
     /** The log page lists the log files; a row opens the log's page; the delete dialog removes the file. */
     @Test
     public void logPageListsOpensAndDeletesLogs() throws Exception {
-        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "logs");
+        File dir = RuntimeEnvironment.getApplication().getDir("logs", 0);
         dir.mkdirs();
-        Files.writeString(new File(dir, "session-1").toPath(), "[app] started\n");
-        Files.writeString(new File(dir, "session-2").toPath(), "[app] started\n");
+        Files.writeString(new File(dir, "session-1").toPath(), LINE);
+        Files.writeString(new File(dir, "session-2").toPath(), LINE);
 
         v0.p_2 screen = SettingsRowsTest.open("Advanced", "Logs");
         String page = screen.print();
@@ -36,5 +38,18 @@ public class LogSettingsPageTest {
         assertFalse(new File(dir, "session-2").exists() && new File(dir, "session-1").exists());
         page = screen.print();
         assertTrue(page, !page.contains("Dialog") && (page.contains("session-1") != page.contains("session-2")));
+    }
+
+    /** A log's page shows its entries in cards, consecutive entries of one prefix in one card. */
+    @Test
+    public void logTextPageGroupsEntriesByPrefix() throws Exception {
+        File dir = RuntimeEnvironment.getApplication().getDir("logs", 0);
+        dir.mkdirs();
+        Files.writeString(new File(dir, "session-3").toPath(), LINE + LINE.replace("started", "ready")
+                + LINE.replace("app", "net").replace("started", "fetched"));
+        v0.p_2 screen = SettingsRowsTest.open("Advanced", "Logs");
+        assertTrue(screen.click("session-3"));
+        String page = screen.print();
+        assertTrue(page, page.contains("Card \"I app\"\n      Text \"started\"\n      Text \"ready\"\n    Card \"I net\"\n      Text \"fetched\""));
     }
 }
