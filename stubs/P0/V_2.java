@@ -20,4 +20,15 @@ public final class V_2 {
         return "Color(" + ((argb >> 16) & 255) / 255f + ", " + ((argb >> 8) & 255) / 255f + ", " + (argb & 255) / 255f + ", "
                 + ((argb >>> 24) & 255) / 255f + ", sRGB IEC61966-2.1)";
     }
+
+    /** alpha of a packed color. */
+    public static float d(long value) {
+        return ((value >>> 56) & 255) / 255f;
+    }
+
+    /** copy(alpha): the color with its alpha replaced. */
+    public static long b(float alpha, long value) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (value & ~(0xFFL << 56)) | (a << 56);
+    }
 }

@@ -9,4 +9,15 @@ public interface e_2 {
 
     static void u0(e_2 scope, long color, float radius, long center, g_2 style, int mask) {
     }
+
+    /** drawContext: {@code a} its canvas (the stand-in renderer draws no pixels). */
+    default b_3 h1() {
+        return () -> (path, paint) -> {
+        };
+    }
+
+    /** DrawContext. */
+    interface b_3 {
+        P0.S_2 a();
+    }
 }

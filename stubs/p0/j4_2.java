@@ -30,4 +30,9 @@ public final class j4_2 {
             }
         };
     }
+
+    /** SheetState(density, velocity, initialValue, confirmValueChange): shows unless it starts Hidden. */
+    public j4_2(O9.a_2 density, O9.a_2 velocity, k4_2 initialValue, kotlin.jvm.functions.Function1 confirmValueChange) {
+        this(initialValue != k4_2.Hidden);
+    }
 }

@@ -7,4 +7,9 @@ public class O_2 {
             long background, Object textAlign, Object lineHeight, int mask) {
         return new O_2();
     }
+
+    /** The color; this stand-in keeps none, so Unspecified. */
+    public long b() {
+        return 16L;
+    }
 }

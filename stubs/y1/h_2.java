@@ -1,7 +1,7 @@
 package y1;
 
 /** Stand-in for Compose's DeleteSurroundingTextCommand: {@code a} characters before, {@code b} after the cursor. */
-public final class h_2 {
+public final class h_2 implements j_2 {
     public final int a;
     public final int b;
 

@@ -47,8 +47,8 @@ public final class ResolveInfoLambda implements O9.l {
                 DisplayActivityInfo info = (DisplayActivityInfo) arg2;
                 // Call order fixes field order: resolveInfo comes before label. Both write into
                 // the same builder with the same Mac.
-                separated.a(new N7.k_2(builder, info, mac, 0), "resolveInfo=");
-                separated.a(new N7.l(builder, info, mac, 0), "label=");
+                separated.a(new app.lambdas2.PackageNameLambda(builder, info, mac, 0), "resolveInfo=");
+                separated.a(new app.lambdas2.TextFieldActionLambda(builder, info, mac, 0), "label=");
                 return z9.E_2.a;
         }
     }

@@ -25,7 +25,7 @@ public final class SeparatorKt {
             if (i > 0) {
                 builder.append(separated.separator);
             }
-            separated.actions.get(i).invoke(builder);
+            ((Function1) ((java.util.List) separated.actions).get(i)).invoke(builder);
         }
         return builder;
     }
