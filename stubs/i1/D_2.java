@@ -7,7 +7,8 @@ import java.util.List;
  * Stand-in for Compose's LayoutNode: a node of the emitted tree, kept as plain data that prints as
  * indented text. A node has a kind (Text, Button, Row, Switch, TextField, Dialog ...), a label, and
  * the handlers its modifiers or parameters gave it (click, value change) with its checked state or
- * field value. Nodes of kind "group" are restart-group boxes and print flattened.
+ * field value. Nodes of kind "group" are restart-group boxes and print flattened, as do those of kind "content" (the
+ * virtual node of one content of a multi-content layout).
  */
 public final class D_2 {
     public final String kind;
@@ -17,9 +18,13 @@ public final class D_2 {
     public Boolean checked;
     public String value;
     public D_2 parent;
-    /** The node's Density: the stand-in lays out nothing, so one pixel per dp. */
+    /** The node's Density: the stand-in's layout pass counts one pixel per dp. */
     public H1.c_2 L = () -> 1.0f;
     public final List<D_2> children = new ArrayList<>();
+    /** The measure policy SetMeasurePolicy gave the node. */
+    public Object measurePolicy;
+    /** Where the layout pass put the node: {@code x}/{@code y} within its parent, {@code n}/{@code o} its size. */
+    public final g1.o0_2 placed = new g1.o0_2();
 
     /** The node factory (LayoutNode's constructor as a function): makes a Layout node. */
     public static final class a implements O9.a_2 {
@@ -62,8 +67,130 @@ public final class D_2 {
     public void R() {
     }
 
+    /**
+     * The layout pass: a node whose policy is a multi-content one ({@link g1.d0_2}) runs it over one list per
+     * child (each content's group) and its placement; a Text is one line of its text in a 16 px sans-serif font;
+     * any other node is a box as large as its largest child, holding its children at its corner.
+     */
+    public g1.o0_2 measure(long constraints) {
+        int width = unit.Constraints.getMinWidth(constraints);
+        int height = H1.Constraints.i(constraints);
+        if (measurePolicy instanceof g1.d0_2) {
+            ArrayList<List<g1.S_2>> contents = new ArrayList<>();
+            for (D_2 content : contents(new ArrayList<>())) {
+                contents.add(List.of(content.measurable()));
+            }
+            Measured result = (Measured) ((g1.d0_2) measurePolicy).a.c(new Scope(), contents, constraints);
+            width = result.width;
+            height = result.height;
+            result.n();
+        } else if ("Text".equals(kind) && text != null) {
+            java.awt.geom.Rectangle2D bounds = new java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.PLAIN, 16)
+                    .getStringBounds(text, new java.awt.font.FontRenderContext(null, true, true));
+            width = Math.max(width, Math.min((int) Math.ceil(bounds.getWidth()), H1.Constraints.h(constraints)));
+            height = Math.max(height, (int) Math.ceil(bounds.getHeight()));
+        } else {
+            long loose = unit.Constraints.of(0, H1.Constraints.h(constraints), 0, H1.Constraints.g(constraints));
+            for (D_2 child : children) {
+                g1.o0_2 size = child.measure(loose);
+                size.x = 0;
+                size.y = 0;
+                width = Math.max(width, size.n);
+                height = Math.max(height, size.o);
+            }
+        }
+        placed.n = width;
+        placed.o = height;
+        return placed;
+    }
+
+    /** The content nodes (kind "content") under this node, looking through restart-group boxes. */
+    public List<D_2> contents(List<D_2> found) {
+        for (D_2 child : children) {
+            if ("content".equals(child.kind)) {
+                found.add(child);
+            } else if (child.isGroup()) {
+                child.contents(found);
+            }
+        }
+        return found;
+    }
+
+    /** The node as a Measurable of its parent's policy. */
+    g1.S_2 measurable() {
+        return new g1.S_2() {
+            @Override
+            public g1.o0_2 G(long constraints) {
+                return measure(constraints);
+            }
+
+            @Override
+            public int u(int height) {
+                return measure(unit.Constraints.of(0, unit.Constraints.Infinity, height, height)).n;
+            }
+
+            @Override
+            public int A(int height) {
+                return u(height);
+            }
+
+            @Override
+            public int X(int width) {
+                return measure(unit.Constraints.of(width, width, 0, unit.Constraints.Infinity)).o;
+            }
+
+            @Override
+            public int g(int width) {
+                return X(width);
+            }
+        };
+    }
+
+    /** The MeasureScope a policy measures in, over the node's density; {@code U} gives a sized result. */
+    final class Scope implements g1.W_2 {
+        @Override
+        public float getDensity() {
+            return L.getDensity();
+        }
+
+        @Override
+        public g1.U_2 U(int width, int height, java.util.Map alignmentLines, O9.l placementBlock) {
+            return new Measured(width, height, placementBlock);
+        }
+    }
+
+    /** A measured size whose placement runs the block. */
+    static final class Measured implements g1.U_2 {
+        final int width;
+        final int height;
+        final O9.l placementBlock;
+
+        Measured(int width, int height, O9.l placementBlock) {
+            this.width = width;
+            this.height = height;
+            this.placementBlock = placementBlock;
+        }
+
+        @Override
+        public void n() {
+            placementBlock.invoke(new g1.o0_2.a_2() {
+            });
+        }
+    }
+
+    /** Lays out each topmost node with a multi-content policy in the given constraints (the layout pass after composing). */
+    public void layout(long constraints) {
+        if (measurePolicy instanceof g1.d0_2) {
+            measure(constraints);
+            return;
+        }
+        for (D_2 child : children) {
+            child.layout(constraints);
+        }
+    }
+
     public boolean isGroup() {
-        return "group".equals(kind);
+        return "group".equals(kind) || "content".equals(kind);
     }
 
     /** Prints this node and its descendants, two spaces per level. */

@@ -36,10 +36,11 @@ public interface g_2 {
             }
         }
 
-        /** SetMeasurePolicy: the stand-in does no measuring. */
+        /** SetMeasurePolicy: keeps the policy on the node for the layout pass. */
         public static final class c implements O9.p_2 {
             @Override
             public Object invoke(Object node, Object policy) {
+                ((D_2) node).measurePolicy = policy;
                 return z9.E_2.a;
             }
         }

@@ -148,6 +148,11 @@ public final class p_2 implements C_2, ComposerImpl, runtime.GroupComposerImpl, 
         }
         if (!composing) {
             recomposePending();
+            android.util.DisplayMetrics metrics = (context != null ? context.getResources()
+                    : android.content.res.Resources.getSystem()).getDisplayMetrics();
+            // The layout pass, in dp (the nodes' density is one pixel per dp).
+            root.layout(unit.Constraints.of(0, Math.round(metrics.widthPixels / metrics.density), 0,
+                    Math.round(metrics.heightPixels / metrics.density)));
         }
     }
 

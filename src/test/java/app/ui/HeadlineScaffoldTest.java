@@ -12,7 +12,8 @@ import org.robolectric.RuntimeEnvironment;
 public class HeadlineScaffoldTest {
     /**
      * The headline scaffold shows its title and a back button that runs onBackPressed, above a list whose item is the
-     * profile-switching card (icon, two lines laid out by the card's split layout).
+     * profile-switching card (icon, two lines laid out by the card's split layout: SplitMeasurePolicy puts the second
+     * right under the first).
      */
     @Test
     public void scaffoldShowsTitleBackAndTheProfileSwitchingCard() {
@@ -40,7 +41,26 @@ public class HeadlineScaffoldTest {
         assertTrue(printed, printed.contains("TopAppBar") && printed.contains("\"Bottom sheet\""));
         assertTrue(printed, printed.contains("Card") && printed.contains("Icon \"Profile switching\"")
                 && printed.contains("Text \"Open links in another profile of this device\""));
+        i1.D_2 split = find(screen.root());
+        g1.o0_2 first = split.contents(new java.util.ArrayList<>()).get(0).placed;
+        g1.o0_2 second = split.contents(new java.util.ArrayList<>()).get(1).placed;
+        assertTrue(first.o > 0 && second.o > 0);
+        assertEquals(first.o, second.y);
+        assertEquals(first.o + second.o, split.placed.o);
         assertTrue(printed, screen.click("Back"));
         assertEquals(1, back[0]);
+    }
+
+    private static i1.D_2 find(i1.D_2 node) {
+        if (node.measurePolicy instanceof g1.d0_2 && ((g1.d0_2) node.measurePolicy).a instanceof app.card.SplitMeasurePolicy) {
+            return node;
+        }
+        for (i1.D_2 child : node.children) {
+            i1.D_2 found = find(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
