@@ -40,7 +40,7 @@ public class LogSettingsPageTest {
         assertTrue(page, !page.contains("Dialog") && (page.contains("session-1") != page.contains("session-2")));
     }
 
-    /** A log's page shows its entries in cards, consecutive entries of one prefix in one card. */
+    /** A log's page shows its entries in cards, consecutive entries of one prefix in one card, and its settings button. */
     @Test
     public void logTextPageGroupsEntriesByPrefix() throws Exception {
         File dir = RuntimeEnvironment.getApplication().getDir("logs", 0);
@@ -50,6 +50,6 @@ public class LogSettingsPageTest {
         v0.p_2 screen = SettingsRowsTest.open("Advanced", "Logs");
         assertTrue(screen.click("session-3"));
         String page = screen.print();
-        assertTrue(page, page.contains("Card \"I app\"\n      Text \"started\"\n      Text \"ready\"\n    Card \"I net\"\n      Text \"fetched\""));
+        assertTrue(page, page.contains("Card \"I app\"\n      Text \"started\"\n      Text \"ready\"\n    Card \"I net\"\n      Text \"fetched\"") && page.contains("FloatingActionButton <click>\n    Icon \"Text settings\""));
     }
 }
