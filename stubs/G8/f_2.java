@@ -150,10 +150,7 @@ public final class f_2 implements E8.e_2 {
         }
         okhttp3.Response response = (okhttp3.Response) result;
         okhttp3.ResponseBody body = response.body();
-        callContext.get(kotlinx.coroutines.Job.Key).invokeOnCompletion(cause -> {
-            body.close();
-            return kotlin.Unit.INSTANCE;
-        });
+        callContext.get(kotlinx.coroutines.Job.Key).invokeOnCompletion(new app.dispatch.ActionHandler(1, body));
         Object channel = io.ktor.utils.io.jvm.javaio.ReadingKt.toByteReadChannelWithArrayPool(body.byteStream(), callContext,
                 io.ktor.utils.io.pool.ByteArrayPoolKt.getByteArrayPool());
         responses.HttpResponseData responseData = new responses.HttpResponseData(new io.ktor.http.HttpStatusCode(response.code(), response.message()), cont.body,

@@ -4,4 +4,8 @@ package db.sqlite;
 public interface a_2 extends androidx.sqlite.SQLiteConnection {
     @Override
     c_2 prepare(String sql);
+
+    default c_2 Z0(String sql) {
+        return prepare(sql);
+    }
 }

@@ -6,7 +6,6 @@ import dialog.state.RouteComposer;
 
 import fe.dalbeza.R;
 import app.compose.content.SwitchableComposableLambda;
-import app.settings.preview.PreviewSettingsItem;
 import app.compose.content.TopAppBarScaffold;
 
 import fe.dalbeza.composable.page.home.HomePageRoute;
@@ -197,8 +196,8 @@ public final class O_2 {
     }
 
     /**
-     * The preview page's list: one group with the preview-intent switch row (the body of ActionHandler's kind 6, which
-     * is not in the build yet), keyed by its title's id.
+     * The preview page's list: one group (ActionHandler's kind 6) with the preview-intent switch row, keyed by its
+     * title's id.
      */
     static final class PreviewPage implements O9.l {
         final PreviewSettingsViewModel viewModel;
@@ -209,14 +208,7 @@ public final class O_2 {
 
         @Override
         public Object s(Object scope) {
-            ((app.composable.lazy.GroupedLazyScope) scope).d(1, new O9.l() {
-                @Override
-                public Object s(Object group) {
-                    ((app.composable.lazy.ItemGroupScope) group).item(2131821234,
-                            new D0.j_2(192414817, true, new PreviewSettingsItem(viewModel)));
-                    return E_2.a;
-                }
-            });
+            ((app.composable.lazy.GroupedLazyScope) scope).d(1, new app.dispatch.ActionHandler(6, viewModel));
             return E_2.a;
         }
     }

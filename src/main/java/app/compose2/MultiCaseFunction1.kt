@@ -9,7 +9,7 @@ import db.sqlite.a_2
 import app.composable.lazy.ItemGroupScope
 import app.themesettings.ThemeSettingsItemContent
 import fe.dalbeza.composable.page.settings.about.AboutSettingsPage
-import fe.dalbeza.composable.page.settings.theme.themes
+import fe.dalbeza.composable.page.settings.theme.ThemeSettingsRouteKt.themes
 import fe.dalbeza.module.analytics.TelemetryLevel
 import fe.dalbeza.module.database.entity.resolver.Amp2HtmlMapping
 import fe.dalbeza.module.viewmodel.PrivacySettingsViewModel
@@ -61,13 +61,9 @@ class MultiCaseFunction1(val type: Int, val context: Any) : Function1<Any, Any?>
                 val scope = input as ItemGroupScope
                 val viewModel = context as ThemeSettingsViewModel
 
-                scope.itemsArray(themes) {
-                    ThemeSettingsItemContent(viewModel)
-                }
+                scope.itemsArray(themes, D0.j_2(-1530400001, true, ThemeSettingsItemContent(viewModel)))
 
-                scope.item(stringResource = 2131821347) {
-                    AboutSettingsPage(viewModel)
-                }
+                scope.item(2131821347, D0.j_2(1101596046, true, AboutSettingsPage(viewModel)))
 
                 Unit
             }
@@ -93,7 +89,7 @@ class MultiCaseFunction1(val type: Int, val context: Any) : Function1<Any, Any?>
                         val canonicalUrl = if (statement.U(canonicalUrlIndex)) null else statement.m0(canonicalUrlIndex)
                         // The flag is stored as an integer, and any nonzero value counts as true.
                         val isCacheHit = statement.K(isCacheHitIndex).toInt() != 0
-                        Amp2HtmlMapping(isCacheHit, storedAmpUrl, canonicalUrl)
+                        Amp2HtmlMapping(storedAmpUrl, canonicalUrl, isCacheHit)
                     } else {
                         null
                     }

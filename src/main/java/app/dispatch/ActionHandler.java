@@ -29,7 +29,7 @@ import functions.Function1;
 
 import geometry.Bounds;
 
-import app.util.source.ResponseBody;
+import okhttp3.ResponseBody;
 
 import input.KeyInput;
 
@@ -85,7 +85,7 @@ public final class ActionHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Any throwable, checked ones included, leaves through sneakyThrow unwrapped.
         try {
             boolean handled = false;

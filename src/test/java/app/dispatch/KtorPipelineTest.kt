@@ -10,6 +10,7 @@ import mockwebserver3.MockWebServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import okio.Buffer
+import okio.buffer
 import plugins.ResponseException
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,5 +71,16 @@ class KtorPipelineTest {
             }
             assertEquals("café", text)
         }
+    }
+
+    /** The handler the engine hangs on a call's end (ActionHandler kind 1) closes the response body, whatever the cause. */
+    @Test
+    fun closesTheResponseBodyWhenTheCallEnds() {
+        var closed = false
+        val source = object : okio.ForwardingSource(Buffer().writeUtf8("abc")) {
+            override fun close() { closed = true }
+        }
+        ActionHandler(1, okhttp3.ResponseBody.create(null, 3L, source.buffer())).invoke(java.io.IOException("cancelled"))
+        assertEquals(true, closed)
     }
 }

@@ -1,0 +1,11 @@
+package errors;
+
+/** Stand-in for Kotlin's error(message) as an R8 outline: throws IllegalStateException. */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

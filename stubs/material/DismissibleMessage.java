@@ -1,0 +1,5 @@
+package material;
+
+/** Stand-in for material3's SnackbarData under this name. */
+public interface DismissibleMessage {
+}

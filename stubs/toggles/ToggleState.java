@@ -1,0 +1,6 @@
+package toggles;
+
+/** Stand-in for Compose's ToggleableState. */
+public enum ToggleState {
+    On, Off, Indeterminate
+}
