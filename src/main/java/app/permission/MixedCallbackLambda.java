@@ -4,7 +4,6 @@ import G0.x_2;
 
 import R.E0_2;
 import R.j1_2;
-import R.j1_2$b;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.Lifecycle;
@@ -67,11 +66,11 @@ public final class MixedCallbackLambda implements Function1 {
                 Function1 function1 = (Function1) this.second;
                 // The instance added here is the same one handed to the returned result.
                 callbacks.add(function1);
-                return new j1_2$b(observers, function1);
+                return new j1_2.b(observers, function1);
             }
             default: {
                 SQLiteConnection it = (SQLiteConnection) obj;
-                WikiCacheDao_Impl.Companion companion = WikiCacheDao_Impl.companion;
+                WikiCacheDao_Impl.Companion companion = WikiCacheDao_Impl.Companion;
                 Intrinsics.checkNotNullParameter(it, "_connection");
                 ((WikiCacheDao_Impl) this.first).__insertAdapterOfWikiCache.insert(it, (WikiCache) this.second);
                 return Unit.INSTANCE;
