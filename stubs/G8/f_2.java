@@ -19,7 +19,7 @@ import okhttp.engine.OkHttpHeaderMap;
  * body (a ByteReadChannel over the body stream) make the response data.
  */
 public final class f_2 implements E8.e_2 {
-    public static final z9.s_2<okhttp3.OkHttpClient> w = new z9.s_2<>(Wb.w_2::new);
+    public static final z9.s_2<okhttp3.OkHttpClient> w = new z9.s_2<>(new okhttp.engine.EngineServiceSupplier(0));
 
     public final okhttp.engine.OkHttpEngineConfig config;
     private final kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
