@@ -19,7 +19,7 @@ import okhttp.engine.OkHttpHeaderMap;
  * body (a ByteReadChannel over the body stream) make the response data.
  */
 public final class f_2 implements E8.e_2 {
-    public static final z9.s_2<okhttp3.OkHttpClient> w = new z9.s_2<>(Wb.w_2::new);
+    public static final z9.s_2<okhttp3.OkHttpClient> w = new z9.s_2<>(new okhttp.engine.EngineServiceSupplier(0));
 
     public final okhttp.engine.OkHttpEngineConfig config;
     private final kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
@@ -150,10 +150,7 @@ public final class f_2 implements E8.e_2 {
         }
         okhttp3.Response response = (okhttp3.Response) result;
         okhttp3.ResponseBody body = response.body();
-        callContext.get(kotlinx.coroutines.Job.Key).invokeOnCompletion(cause -> {
-            body.close();
-            return kotlin.Unit.INSTANCE;
-        });
+        callContext.get(kotlinx.coroutines.Job.Key).invokeOnCompletion(new app.dispatch.ActionHandler(1, body));
         Object channel = io.ktor.utils.io.jvm.javaio.ReadingKt.toByteReadChannelWithArrayPool(body.byteStream(), callContext,
                 io.ktor.utils.io.pool.ByteArrayPoolKt.getByteArrayPool());
         responses.HttpResponseData responseData = new responses.HttpResponseData(new io.ktor.http.HttpStatusCode(response.code(), response.message()), cont.body,
