@@ -148,6 +148,11 @@ public final class p_2 implements C_2, ComposerImpl, runtime.GroupComposerImpl, 
         }
         if (!composing) {
             recomposePending();
+            android.util.DisplayMetrics metrics = (context != null ? context.getResources()
+                    : android.content.res.Resources.getSystem()).getDisplayMetrics();
+            // The layout pass, in dp (the nodes' density is one pixel per dp).
+            root.layout(unit.Constraints.of(0, Math.round(metrics.widthPixels / metrics.density), 0,
+                    Math.round(metrics.heightPixels / metrics.density)));
         }
     }
 
@@ -380,6 +385,9 @@ public final class p_2 implements C_2, ComposerImpl, runtime.GroupComposerImpl, 
     public Object n(C1_2 local) {
         if (local == j1.C0_2.h_3) {
             return G0.m_2.a(context);
+        }
+        if (local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalResources.local) {
+            return context.getResources();
         }
         return local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext ? context : ComposerImpl.super.n(local);
     }

@@ -6,7 +6,6 @@ import dialog.state.RouteComposer;
 
 import fe.dalbeza.R;
 import app.compose.content.SwitchableComposableLambda;
-import app.settings.preview.PreviewSettingsItem;
 import app.compose.content.TopAppBarScaffold;
 
 import fe.dalbeza.composable.page.home.HomePageRoute;
@@ -27,6 +26,7 @@ import fe.dalbeza.module.viewmodel.PretendToBeAppSettingsViewModel;
 import fe.dalbeza.module.viewmodel.PreviewSettingsViewModel;
 import fe.dalbeza.module.viewmodel.ThemeSettingsViewModel;
 import fe.dalbeza.navigation.LogTextViewerRoute;
+import fe.dalbeza.module.viewmodel.LogTextSettingsViewModel;
 import fe.dalbeza.navigation.SettingsRoutes;
 
 import kotlin.jvm.functions.Function2;
@@ -146,9 +146,12 @@ public final class O_2 {
         return E_2.a;
     }
 
-    /** A log's text page: the log's name in the top app bar and the way back. */
+    /** A log's text page (LogTextSettingsRouteKt): its view model is made for the log's id. */
     static Object logTextPage(P_2 navController, LogTextViewerRoute route, v0.n_2 c) {
-        TopAppBarScaffold.show(route.id, new Composables.Action(navController::d), null, null, c, 0);
+        Object viewModel = remember(c, () -> Oc.a_2.b.c.d.a(P9.E_2.a.b(LogTextSettingsViewModel.class), null,
+                () -> new Vc.a_2(java.util.List.of(route.id))));
+        fe.dalbeza.composable.page.settings.debug.log.LogTextSettingsRouteKt.a(new Composables.Action(navController::d), route.id,
+                route.name, (LogTextSettingsViewModel) viewModel, c, 0);
         return E_2.a;
     }
 
@@ -197,8 +200,8 @@ public final class O_2 {
     }
 
     /**
-     * The preview page's list: one group with the preview-intent switch row (the body of ActionHandler's kind 6, which
-     * is not in the build yet), keyed by its title's id.
+     * The preview page's list: one group (ActionHandler's kind 6) with the preview-intent switch row, keyed by its
+     * title's id.
      */
     static final class PreviewPage implements O9.l {
         final PreviewSettingsViewModel viewModel;
@@ -209,14 +212,7 @@ public final class O_2 {
 
         @Override
         public Object s(Object scope) {
-            ((app.composable.lazy.GroupedLazyScope) scope).d(1, new O9.l() {
-                @Override
-                public Object s(Object group) {
-                    ((app.composable.lazy.ItemGroupScope) group).item(2131821234,
-                            new D0.j_2(192414817, true, new PreviewSettingsItem(viewModel)));
-                    return E_2.a;
-                }
-            });
+            ((app.composable.lazy.GroupedLazyScope) scope).d(1, new app.dispatch.ActionHandler(6, viewModel));
             return E_2.a;
         }
     }
