@@ -93,6 +93,12 @@ public final class h1_2 extends k_2 {
         o(offset, offset);
     }
 
+    /** The end offset of the cursor's line (lines are the text's paragraphs). */
+    public Integer measuredLength() {
+        int next = g.o.indexOf('\n', end());
+        return next < 0 ? g.o.length() : next;
+    }
+
     /** The offset the given number of lines up or down, in the same column (clamped to that line). */
     public int f(t1.J_2 layout, int lines) {
         String text = g.o;

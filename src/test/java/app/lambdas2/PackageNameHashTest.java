@@ -26,7 +26,7 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class PackageNameHashTest {
-    /** An installed browser's package name is written as its keyed hash, the same one the redactor writes for that name. */
+    /** The installed browsers' package and activity names are written as their keyed hashes, joined by the text builder. */
     @Test
     public void installedAppsPackageIsHashedWithTheKey() throws Exception {
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
@@ -40,17 +40,23 @@ public class PackageNameHashTest {
         }
         Mac mac = Mac.getInstance("HmacSHA256");
         mac.init(new SecretKeySpec("install-key".getBytes("UTF-8"), "HmacSHA256"));
-        List<String> hashes = new ArrayList<>();
+        List<DisplayActivityInfo> apps = new ArrayList<>();
+        StringBuilder expected = new StringBuilder("[");
         for (ResolveInfo info : pm.queryIntentActivities(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com")), 0)) {
             ActivityInfo activity = info.activityInfo;
-            StringBuilder out = new StringBuilder();
-            new PackageNameLambda(out, new DisplayActivityInfo(activity, activity.packageName), mac, 0).invoke(new StringBuilder());
-            StringBuilder expected = new StringBuilder();
-            fe.dalbeza.extension.kotlin.StringBuilderKt.appendHashed(activity.packageName, expected, mac);
-            assertEquals(expected.toString(), out.toString());
-            hashes.add(out.toString());
+            apps.add(new DisplayActivityInfo(activity, activity.name));
+            expected.append(apps.size() > 1 ? ", " : "").append("{resolveInfo=").append(hash(activity.packageName, mac))
+                    .append(", label=").append(hash(activity.name, mac)).append("}");
         }
-        assertEquals(64, hashes.get(0).length());
-        assertEquals(hashes.size(), new java.util.HashSet<>(hashes).size());
+        StringBuilder out = new StringBuilder();
+        fe.dalbeza.module.redactor.HashProcessor.DisplayActivityInfoListProcessor.INSTANCE.process(apps, out, mac);
+        org.junit.Assert.assertTrue(apps.size() >= 2);
+        assertEquals(expected.append("]").toString(), out.toString());
+    }
+
+    private static String hash(String value, Mac mac) {
+        StringBuilder out = new StringBuilder();
+        fe.dalbeza.extension.kotlin.StringBuilderKt.appendHashed(value, out, mac);
+        return out.toString();
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.overscroll
 
-import core.NameValue
-import editing.EditState
-import edits.Span
-import fe.dalbeza.feature.app.ActivityAppInfo
-import packing.RangePacker
-import textrange.PackedRange
+import E9.g_2 as RangePacker
+import f0.h1_2 as EditState
+import fe.dalbeza.module.resolver.DisplayActivityInfo as ActivityAppInfo
+import kotlin.Pair as NameValue
+import t1.N_2 as PackedRange
+import y1.h_2 as Span
 
 class TextMapper
 constructor(
@@ -22,7 +22,7 @@ constructor(
         return spanFromEnd(p1 as EditState)
       }
       2 -> {
-        return formatParameter(p1 as NameValue)
+        return formatParameter(p1 as NameValue<*, *>)
       }
       3 -> {
         return appLabel(p1 as ActivityAppInfo)
@@ -52,23 +52,23 @@ constructor(
     // It returns null when no length is measured. Example: length 10 with selection end 4 gives
     // Span(0, 6).
     if (length != null) {
-      val selection = state.selection
+      val selection = state.f
       // The low 32 bits of the packed selection hold its end
       return Span(0, length.toInt() - (selection and 0xffffffffL).toInt())
     }
     return null
   }
 
-  public fun formatParameter(entry: NameValue): Any {
-    val name = entry.name as String
-    val value = entry.value
+  public fun formatParameter(entry: NameValue<*, *>): Any {
+    val name = entry.first as String
+    val value = entry.second
     // A null value gives the bare name, so name=null is never produced. Example: name q with value
     // x gives q=x.
     return if (value != null) name + "=" + value else name
   }
 
   public fun appLabel(info: ActivityAppInfo): Any {
-    return info.lazyLabel.value as String
+    return info.label
   }
 
   public fun ignoreUnused(value: String): Unit {
@@ -85,7 +85,7 @@ constructor(
     // Both entries must be non-null Ints, with start first, or the cast or !! throws.
     val start = (list[0] as Int?)!!
     val end = (list[1] as Int?)!!
-    return PackedRange(RangePacker.pack(start, end))
+    return PackedRange(RangePacker.f(start, end))
   }
 
   public fun indent(text: String): Any {

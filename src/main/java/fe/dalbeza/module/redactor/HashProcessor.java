@@ -38,6 +38,13 @@ public abstract class HashProcessor {
     /** Hashes a list of app choices. */
     public static final class DisplayActivityInfoListProcessor extends HashProcessor {
         public static final int $r8$clinit = 0;
+        public static final DisplayActivityInfoListProcessor INSTANCE = new DisplayActivityInfoListProcessor();
+
+        /** Writes the list as [{resolveInfo=..., label=...}, ...], each name as its keyed hash. */
+        public void process(java.util.List input, StringBuilder builder, Mac mac) {
+            textbuilder.BuilderExtensions.bracketed(builder, text.formatting.BracketStyle.Square,
+                    new app.lambdas2.HashListWrapper(input, builder, mac));
+        }
     }
 
     /** Hashes a component by its package and class names. */
