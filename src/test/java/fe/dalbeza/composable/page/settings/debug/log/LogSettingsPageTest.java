@@ -52,4 +52,18 @@ public class LogSettingsPageTest {
         String page = screen.print();
         assertTrue(page, page.contains("Card \"I app\"\n      Text \"started\"\n      Text \"ready\"\n    Card \"I net\"\n      Text \"fetched\"") && page.contains("FloatingActionButton <click>\n    Icon \"Text settings\""));
     }
+
+    /** Job 2: an entry logged through the app's own logger goes to the session's file, which the log page lists and shows. */
+    @Test
+    public void loggedEntryShowsOnTheLogPage() {
+        fe.dalbeza.module.log.Logger logger = ((fe.dalbeza.module.preference.state.AppStateService) Oc.a_2.b.c.d.a(
+                P9.E_2.a.b(fe.dalbeza.module.preference.state.AppStateService.class), null, null)).logger;
+        fe.dalbeza.module.log.Logger.log(logger, "Cancelling job", null, 6);
+        File[] files = RuntimeEnvironment.getApplication().getDir("logs", 0).listFiles();
+        assertTrue(files != null && files.length == 1);
+        v0.p_2 screen = SettingsRowsTest.open("Advanced", "Logs");
+        assertTrue(screen.print(), screen.click(files[0].getName()));
+        String page = screen.print();
+        assertTrue(page, page.contains("Card \"Debug AppStateService\"\n      Text \"Cancelling job\""));
+    }
 }
