@@ -69,7 +69,7 @@ public final class D_2 {
 
     /**
      * The layout pass: a node whose policy is a multi-content one ({@link g1.d0_2}) runs it over one list per
-     * child (each content's group) and its placement; a Text is one line of its text in a 16 px sans-serif font;
+     * child (each content's group) and its placement; one with a {@link layout.MeasurePolicy} runs it over its children; a Text is one line of its text in a 16 px sans-serif font;
      * any other node is a box as large as its largest child, holding its children at its corner.
      */
     public g1.o0_2 measure(long constraints) {
@@ -84,6 +84,27 @@ public final class D_2 {
             width = result.width;
             height = result.height;
             result.n();
+        } else if (measurePolicy instanceof layout.MeasurePolicy) {
+            layout.Placeable[] placeables = new layout.Placeable[children.size()];
+            ArrayList<layout.Measurable> measurables = new ArrayList<>();
+            for (int i = 0; i < children.size(); i++) {
+                int index = i;
+                measurables.add(c -> {
+                    g1.o0_2 size = children.get(index).measure(c);
+                    return placeables[index] = new layout.Placeable(size.n, size.o);
+                });
+            }
+            layout.MeasureScope scope = () -> L.getDensity();
+            layout.MeasureResult result = ((layout.MeasurePolicy) measurePolicy).measure(scope, measurables, constraints);
+            width = result.getWidth();
+            height = result.getHeight();
+            result.n();
+            for (int i = 0; i < placeables.length; i++) {
+                if (placeables[i] != null) {
+                    children.get(i).placed.x = placeables[i].x;
+                    children.get(i).placed.y = placeables[i].y;
+                }
+            }
         } else if ("Text".equals(kind) && text != null) {
             java.awt.geom.Rectangle2D bounds = new java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.PLAIN, 16)
                     .getStringBounds(text, new java.awt.font.FontRenderContext(null, true, true));
@@ -178,9 +199,9 @@ public final class D_2 {
         }
     }
 
-    /** Lays out each topmost node with a multi-content policy in the given constraints (the layout pass after composing). */
+    /** Lays out each topmost node with a multi-content (or layout.MeasurePolicy) policy in the given constraints (the layout pass after composing). */
     public void layout(long constraints) {
-        if (measurePolicy instanceof g1.d0_2) {
+        if (measurePolicy instanceof g1.d0_2 || measurePolicy instanceof layout.MeasurePolicy) {
             measure(constraints);
             return;
         }

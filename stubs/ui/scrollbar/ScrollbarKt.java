@@ -1,9 +1,9 @@
 package ui.scrollbar;
 
 /**
- * Stand-in for the maker's scrollbar library's Scrollbar: a Scrollbar node that holds the content and is laid out by the
- * tree's {@link ScrollbarMeasurePolicy} over a remembered {@link ScrollbarLayoutState} (the stand-in renderer has no layout
- * pass, so the policy is made but not run and no thumb is drawn).
+ * Stand-in for the maker's scrollbar library's Scrollbar: a Scrollbar node that holds the content and, after it, a
+ * ScrollbarLayout node laid out by the tree's {@link ScrollbarMeasurePolicy} over a remembered {@link ScrollbarLayoutState}:
+ * the thumb, its indicator and the track, the three children the policy places.
  */
 public final class ScrollbarKt {
     private ScrollbarKt() {
@@ -23,6 +23,11 @@ public final class ScrollbarKt {
         ScrollbarMeasurePolicy policy = new ScrollbarMeasurePolicy(end, state, layoutState);
         c.startNode("Scrollbar", null);
         content.invoke(c, 0);
+        c.startNode("ScrollbarLayout", null).measurePolicy = policy;
+        c.node("Thumb", null);
+        c.node("Indicator", null);
+        c.node("Track", null);
+        c.endNode();
         c.endNode();
         v0.T0_2 scope = c.W();
         if (scope != null) {
