@@ -8,4 +8,9 @@ public final class i_2 {
     public static Object a(Object node, v0.C1_2 local) {
         return local.defaultValue();
     }
+
+    /** currentValueOf for a local made as {@link v0.T_2}: its default likewise. */
+    public static Object a(Object node, v0.T_2 local) {
+        return local.defaultFactory.invoke();
+    }
 }

@@ -14,6 +14,11 @@ public final class o_2 {
         return kotlin.text.StringsKt.endsWith(s, suffix, ignoreCase);
     }
 
+    /** equals(s, other, ignoreCase), the flag first. */
+    public static boolean F(boolean ignoreCase, String s, String other) {
+        return kotlin.text.StringsKt.equals(s, other, ignoreCase);
+    }
+
     /** startsWith(s, prefix, ignoreCase), the flag first. */
     public static boolean L(boolean ignoreCase, String s, String prefix) {
         return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase);

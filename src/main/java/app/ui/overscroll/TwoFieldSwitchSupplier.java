@@ -40,7 +40,7 @@ public final class TwoFieldSwitchSupplier implements Function0 {
         switch (this.selector) {
             case 0:
                 v0.T_2 key = g1.n0_2.a_6;
-                Object value = i1.i_2.a((CompositionLocalNode) second, key);
+                Object value = i1.i_2.a((i1.h_2) second, key);
                 ((Ref.ObjectRef) first).element = value;
                 return Unit.INSTANCE;
 
@@ -72,7 +72,7 @@ public final class TwoFieldSwitchSupplier implements Function0 {
                 return Unit.INSTANCE;
 
             case 3:
-                List<TapConfig> configs = TapConfigDialogKt.tapConfigs;
+                List<TapConfig> configs = TapConfigDialogKt.a;
                 TapConfig value2 = (TapConfig) ((v0.s0_2) second).getValue();
                 ((Function1) first).invoke(value2);
                 return Unit.INSTANCE;
