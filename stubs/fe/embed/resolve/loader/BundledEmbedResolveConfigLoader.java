@@ -10,6 +10,12 @@ public final class BundledEmbedResolveConfigLoader {
     private BundledEmbedResolveConfigLoader() {
     }
 
+    /** loadDefault: the bundled config, or null when it fails to load (it is not bundled here). */
+    public static fe.embed.resolve.config.ConfigV1 loadDefault() {
+        Object loaded = INSTANCE.load_d1pmJ48();
+        return loaded instanceof base.Result.Failure ? null : (fe.embed.resolve.config.ConfigV1) loaded;
+    }
+
     public Object load_d1pmJ48() {
         return new base.Result.Failure(new java.io.FileNotFoundException("the bundled embed-resolve config"));
     }

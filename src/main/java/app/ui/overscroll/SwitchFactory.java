@@ -7,7 +7,7 @@ import fe.dalbeza.navigation.AdvancedRoute;
 
 import java.util.regex.Pattern;
 
-import kotlin.Result;
+import base.Result;
 import kotlin.jvm.functions.Function0;
 
 public final class SwitchFactory implements Function0 {
@@ -29,7 +29,7 @@ public final class SwitchFactory implements Function0 {
             case 2:
                 return AdvancedRoute.create();
             case 3:
-                v0.T_2 key = f0.Y0_2.a;
+                v0.C1_2 key = f0.Y0_2.a;
                 // This branch always returns null.
                 return null;
             case 4:
