@@ -1,7 +1,5 @@
 package app.ui.compose;
 
-import i1.g_2$a_2$a;
-import i1.g_2$a_2$b;
 
 import p8.v_2;
 
@@ -13,7 +11,7 @@ public final class ColorSpaceHelper implements Q0.l, h3.f_2.f_3, v_2.e_2 {
     /**
      * Hash comes before reuse, the same order used at the other node setups.
      */
-    public static void updateKeyHash(int hashCode, v0.p_2 hashComposer, g_2$a_2$b setHash, v0.p_2 reuseComposer, g_2$a_2$a onReuse) {
+    public static void updateKeyHash(int hashCode, v0.p_2 hashComposer, i1.g_2.a_2.b setHash, v0.p_2 reuseComposer, i1.g_2.a_2.a onReuse) {
         F1_2.a(hashComposer, hashCode, setHash);
         F1_2.b(reuseComposer, onReuse);
     }
