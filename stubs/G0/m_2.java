@@ -18,6 +18,11 @@ public final class m_2 {
                 start == null ? CoroutineStart.DEFAULT : start, block));
     }
 
+    /** Ktor's Charset.name (merged here): the charset's canonical name. */
+    public static String h(java.nio.charset.Charset charset) {
+        return charset.name();
+    }
+
     /** Compose's Density(context) (the merged class's {@code a}): the display's density, {@code n}. */
     public static DensityImpl a(android.content.Context context) {
         return new DensityImpl(context.getResources().getDisplayMetrics().density);

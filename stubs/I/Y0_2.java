@@ -12,8 +12,16 @@ public final class Y0_2 {
     /** The status-bar insets (none without a window). */
     public I.a_2 b = new I.a_2("statusBars");
 
+    /** How many composed views read the insets now (incrementAccessors / decrementAccessors). */
+    public int accessors;
+
     public Y0_2(Object e) {
         this.e = e;
+    }
+
+    /** incrementAccessors: a view starts reading the insets. */
+    public void a(android.view.View view) {
+        accessors++;
     }
 
     /** WindowInsetsHolder.Companion: {@code c} the holder of the composition's view. */

@@ -41,6 +41,16 @@ public final class c_2 {
         throw (T) thrown;
     }
 
+    /** parameter(name): the value of the named parameter, or null. */
+    public String k(String name) {
+        return type.parameter(name);
+    }
+
+    /** withParameter("charset", value): this type with its charset parameter set. */
+    public c_2 o(String charsetName) {
+        return new c_2(type.withParameter("charset", charsetName));
+    }
+
     /** The charset parameter, or null. */
     public java.nio.charset.Charset charset() {
         return io.ktor.http.ContentTypesKt.charset(type);

@@ -73,6 +73,11 @@ public interface n_2 {
         return L(value);
     }
 
+    /** changed(Float). */
+    default boolean h(float value) {
+        return L(value);
+    }
+
 
     /** startDefaults: the stand-in keeps no separate defaults group. */
     default void v0() {

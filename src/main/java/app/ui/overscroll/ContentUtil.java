@@ -1,7 +1,7 @@
 package app.ui.overscroll;
 
-import i1.D_2$a;
-import i1.g_2$a_2$b;
+import i1.D_2;
+import i1.g_2;
 
 import java.nio.charset.Charset;
 import java.util.Locale;
@@ -52,7 +52,7 @@ public class ContentUtil {
             v0.K0_2 localMap = composer.P();
             androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.c(modifier, composer);
             i1.g_2.f_4.getClass();
-            D_2$a nodeFactory = i1.g_2.a_2.b_5;
+            D_2.a nodeFactory = i1.g_2.a_2.b_5;
             composer.u();
             // While inserting, a new node comes from the factory; otherwise the existing node is
             // reused.
@@ -63,7 +63,7 @@ public class ContentUtil {
             }
             F1_2.c(i1.g_2.a_2.f_4, measurePolicy, composer);
             F1_2.c(i1.g_2.a_2.e_4, localMap, composer);
-            g_2$a_2$b setCompositeKeyHash = i1.g_2.a_2.g;
+            g_2.a_2.b setCompositeKeyHash = i1.g_2.a_2.g;
             // The hash is written only on insert or when the stored value differs.
             if (composer.S || !P9.l.b(composer.g(), compositeKeyHash)) {
                 TextFormatHelper.emitCompositeLayout(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
