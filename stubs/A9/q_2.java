@@ -2,13 +2,17 @@ package A9;
 
 import java.util.List;
 
-/** Stand-in for kotlin's ArraysKt: {@code j0} = toList, {@code k0} = toSet, {@code M} = arrayListOf. */
+/** Stand-in for kotlin's ArraysKt: {@code j0} = toList, {@code k0} = toSet, {@code M} = arrayListOf, {@code h0} = asList. */
 public final class q_2 {
     private q_2() {
     }
 
     public static <T> List<T> j0(T[] array) {
         return kotlin.collections.ArraysKt.toList(array);
+    }
+
+    public static <T> List<T> h0(T[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
     }
 
     @SuppressWarnings("unchecked")

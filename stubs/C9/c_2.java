@@ -1,8 +1,11 @@
 package C9;
 
 /**
- * Stand-in for an R8-merged helper class: {@code m} = Compose's loaded EmojiCompat, or null (none
- * is loaded in this build); {@code p} runs a process and returns its exit code.
+ * Stand-in for an R8-merged helper class under its obfuscated name; the tree holds it as
+ * {@link app.text.TextHelpers}, to which its members hand on: {@code m} = the loaded EmojiCompat or
+ * null, {@code j} = the next grapheme boundary, {@code p}/{@code o} run a process (to a listener / a
+ * function of each output line) and return its exit code, {@code q} = lerp, {@code h} = compare with
+ * nulls first. {@code e} is a Spacer, which emits no node in the stand-in tree.
  */
 public final class c_2 {
     private c_2() {
@@ -13,20 +16,26 @@ public final class c_2 {
     }
 
     public static androidx.emoji2.text.c_2 m() {
-        return null;
+        return app.text.TextHelpers.emojiCompatOrNull();
     }
 
-    public static int p(String[] command, k8.a_2 input, j8.e_2 output) throws Exception {
-        Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
-        process.getOutputStream().close();
-        process.getInputStream().transferTo(output.stream);
-        return process.waitFor();
+    public static int p(String[] command, k8.a_2 input, l8.a_2 output) throws Exception {
+        return app.text.TextHelpers.runProcess(command, input, output);
     }
 
-    /** The next grapheme (user-perceived character) boundary after the offset, -1 at the end of the text. */
+    public static int o(String[] command, k8.a_2 input, O9.l onLine) {
+        return app.text.TextHelpers.runCli(command, input, onLine);
+    }
+
     public static int j(String text, int offset) {
-        java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
-        characters.setText(text);
-        return characters.following(offset);
+        return app.text.TextHelpers.nextGraphemeBoundary(text, offset);
+    }
+
+    public static float q(float start, float stop, float fraction) {
+        return app.text.TextHelpers.lerpFloat(start, stop, fraction);
+    }
+
+    public static int h(Comparable left, Comparable right) {
+        return app.text.TextHelpers.compareNullable(left, right);
     }
 }

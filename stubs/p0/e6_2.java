@@ -28,4 +28,8 @@ public final class e6_2 {
     public final t1.O_2 x = new t1.O_2();
     public final t1.O_2 y = new t1.O_2();
     public final t1.O_2 z = new t1.O_2();
+    public final t1.O_2 A = new t1.O_2();
+    public final t1.O_2 B = new t1.O_2();
+    public final t1.O_2 C = new t1.O_2();
+    public final t1.O_2 D = new t1.O_2();
 }

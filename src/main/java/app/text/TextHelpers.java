@@ -24,7 +24,7 @@ import e.h_2;
 import f0.P0_2;
 import f0.q1_2;
 
-import i1.D_2$a;
+import i1.D_2;
 import i1.g_2;
 
 import j1.H_2;
@@ -151,7 +151,7 @@ public class TextHelpers {
         int hashCode = Long.hashCode(composer.y());
         androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(modifier, composer);
         K0_2 localMap = composer.A();
-        D_2$a factory = g_2.a_2.b_5;
+        D_2.a factory = g_2.a_2.b_5;
         if (composer.w() == null) {
             H_2.j();
             throw null;

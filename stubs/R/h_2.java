@@ -1,0 +1,25 @@
+package R;
+
+/** Stand-in for an R8-merged restart lambda, only in kind 1: a selection container's context menu area ({@code app.text.TextHelpers.RenderSlot}) again. */
+public final class h_2 implements O9.p_2<Object, Object, Object> {
+    public final int changed;
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public h_2(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.a = first;
+        this.b = second;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        if (kind != 1) {
+            throw new IllegalStateException("R.h_2 kind " + kind + " is not built");
+        }
+        app.text.TextHelpers.RenderSlot((f0.q1_2) a, (D0.j_2) b, (v0.n_2) composer, j1.H_2.o(changed | 1));
+        return z9.E_2.a;
+    }
+}
