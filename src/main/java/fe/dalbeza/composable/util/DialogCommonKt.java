@@ -21,9 +21,6 @@ public final class DialogCommonKt {
     public static void c(List items, O9.l key, D0.j_2 header, D0.j_2 itemContent, v0.n_2 composer, int changed) {
         v0.p_2 c = composer.s(-1_530_500_015);
         a(0, header, new DialogContentItems(items, key, itemContent), c, true);
-        c.W().d = (c2, f) -> {
-            c(items, key, header, itemContent, (v0.n_2) c2, changed | 1);
-            return z9.E_2.a;
-        };
+        c.W().d = new ScreenContentDispatcher(items, key, header, itemContent, changed, 0);
     }
 }

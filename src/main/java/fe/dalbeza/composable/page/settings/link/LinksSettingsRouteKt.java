@@ -3,6 +3,8 @@ package fe.dalbeza.composable.page.settings.link;
 import app.compose.content.TopAppBarScaffold;
 
 import fe.dalbeza.R;
+import fe.dalbeza.composable.util.ScreenContentDispatcher;
+import fe.dalbeza.module.viewmodel.LinksSettingsViewModel;
 import fe.dalbeza.navigation.SettingsRoutes;
 
 /** The links settings page: the entries to the downloader and preview pages. */
@@ -10,11 +12,30 @@ public final class LinksSettingsRouteKt {
     private LinksSettingsRouteKt() {
     }
 
+    /** The page with its view model as the started app's Koin builds it. */
     public static void LinksSettingsRoute(O9.a_2 onBackPressed, O9.l navigate, v0.n_2 composer, int changed) {
         v0.p_2 c = composer.s(1_306_744_530);
+        Object viewModel = c.g();
+        if (viewModel == v0.n_2.a_2.a) {
+            viewModel = Oc.a_2.b.c.d.a(P9.E_2.a.b(LinksSettingsViewModel.class), null, null);
+            c.F(viewModel);
+        }
+        // The downloader toggle (app/ui/overscroll/LambdaAdapter's default kind over the storage permission and this
+        // view model) is not built yet.
+        a(onBackPressed, navigate, null, (LinksSettingsViewModel) viewModel, c, 0);
+        c.W();
+    }
+
+    /** The page's body: its top app bar and entries; ScreenContentDispatcher's kind 1 is its restart. */
+    public static void a(O9.a_2 onBackPressed, O9.l navigate, O9.l onDownloaderChange, LinksSettingsViewModel viewModel,
+                         v0.n_2 composer, int changed) {
+        v0.p_2 c = composer.s(1_306_744_531);
         TopAppBarScaffold.show(D.f_2.h(R.string.links, c), onBackPressed, null, null, c, 0);
         SettingsRoutes.entry(R.string.downloader, SettingsRoutes.DOWNLOADER, navigate, c);
         SettingsRoutes.entry(R.string.preview, SettingsRoutes.PREVIEW, navigate, c);
-        c.W();
+        v0.T0_2 scope = c.W();
+        if (scope != null) {
+            scope.d = new ScreenContentDispatcher(onBackPressed, navigate, onDownloaderChange, viewModel, changed, 1);
+        }
     }
 }
