@@ -5,8 +5,12 @@ public class l extends m_2 {
     public final int id;
     public final Object[] args;
 
+    /** The resource id as the kit's label text reads it. */
+    public final int b;
+
     public l(int id, Object[] args) {
         this.id = id;
+        this.b = id;
         this.args = args;
     }
 

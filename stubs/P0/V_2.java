@@ -4,6 +4,8 @@ package P0;
 public final class V_2 {
     public static final long b = 0xFF000000L << 32;
     public static final long f = 0xFFFFFFFFL << 32;
+    /** White as well, under the name the context menu's default colours read. */
+    public static final long d = f;
     public static final long h = 0xFF888888L << 32;
     public static final long j = 0L;
     public static final long k = 16L;

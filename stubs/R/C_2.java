@@ -12,6 +12,12 @@ public final class C_2 {
     private C_2() {
     }
 
+    /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color): emits a Text node. */
+    public static void b(String text, androidx.compose.ui.d_2 modifier, t1.O_2 style, Object onTextLayout, int overflow, boolean softWrap,
+                         int maxLines, int minLines, Object color, v0.n_2 composer, int changed, int mask) {
+        ((v0.p_2) composer).node("Text", text);
+    }
+
     public static ArrayList d(List measurables, O9.a_2<Boolean> shouldMeasureLinks) {
         if (!shouldMeasureLinks.b()) {
             return null;

@@ -29,4 +29,10 @@ public final class T1_2 {
                          Object interactionSource, O9.p_2 content, v0.n_2 composer, int changed) {
         b(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, 4);
     }
+
+    /** FilledIconButton(modifier, onClick, enabled, shape, colors, content) in its restart block's order: the same IconButton node. */
+    public static void c(androidx.compose.ui.d_2 modifier, kotlin.jvm.functions.Function0<?> onClick, boolean enabled, P0.u0_2 shape,
+                         O1_2 colors, kotlin.jvm.functions.Function2 content, v0.n_2 composer, int changed) {
+        b(onClick, modifier, enabled, colors, null, (c2, f) -> content.invoke(c2, f), composer, changed, 0);
+    }
 }

@@ -7,6 +7,8 @@ public final class y0_2 {
     public long q;
     /** surfaceContainer and surfaceContainerHigh (0 unless set, like onSurface). */
     public long t;
+    /** surfaceContainerHighest (0 unless set). */
+    public long p;
     public long y;
 
     public y0_2(long primary) {

@@ -24,6 +24,14 @@ public final class d_2 {
         }, mask);
     }
 
+    /** clickable(enabled, onClickLabel, onClick) with its defaults mask (role defaulted), as a Modifier. */
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.d_2 modifier, boolean enabled, String onClickLabel,
+                                                 kotlin.jvm.functions.Function0 onClick, int mask) {
+        androidx.compose.ui.d_2 clickable = e(modifier, enabled, null, null, null, onClick, 0);
+        return clickable instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) clickable
+                : androidx.compose.ui.Modifier.Companion.then(clickable);
+    }
+
     /** The clickable element; a disabled one keeps no handler. */
     public static final class Clickable implements androidx.compose.ui.d_2 {
         public final boolean enabled;

@@ -46,6 +46,12 @@ public final class f_2 {
         return modifier;
     }
 
+    /** padding(horizontal, vertical) with its defaults mask: the modifier as it is (no layout pass here), as a Modifier. */
+    public static androidx.compose.ui.Modifier h(androidx.compose.ui.d_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
+                : androidx.compose.ui.Modifier.Companion.then(modifier);
+    }
+
     /** The padding element. */
     public static final class Padding implements androidx.compose.ui.d_2 {
         public final I.B0_2 values;

@@ -36,6 +36,27 @@ public final class g_2 {
         return modifier.P(c);
     }
 
+    /** fillMaxWidth(fraction) of a Modifier, as a Modifier. */
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, float fraction) {
+        return modifier.then(c);
+    }
+
+    /** fillMaxSize(fraction): the modifier as it is. */
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.d_2 modifier, float fraction) {
+        return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion.then(modifier);
+    }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight): the modifier as it is. */
+    public static androidx.compose.ui.d_2 n(androidx.compose.ui.d_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return modifier;
+    }
+
+    /** requiredSizeIn(minWidth, minHeight, maxWidth, maxHeight) with its defaults mask: the modifier as it is. */
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.d_2 modifier, float minWidth, float minHeight, float maxWidth,
+            float maxHeight, int mask) {
+        return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion.then(modifier);
+    }
+
     /** heightIn(min, max) with its defaults mask: leaves the modifier as it is. */
     public static androidx.compose.ui.d_2 g(androidx.compose.ui.d_2 modifier, float min, float max, int mask) {
         return modifier;

@@ -20,7 +20,7 @@ import p0.T1_2;
  * String, styleOrColors a SheetStyle and slot a Function3. For 1, they are a u0_2, an O1_2 and a
  * Function2.
  */
-public final class ComposeWrapperLambda implements Function2 {
+public final class ComposeWrapperLambda implements O9.p_2 {
     public final int index;
     public final Modifier modifier;
     public final Function0 onClick;

@@ -19,12 +19,6 @@ import fe.dalbeza.module.viewmodel.LoadDumpedPreferencesViewModel;
 
 import g1.T_2;
 
-import i1.D_2$a;
-import i1.g_2$a_2$a;
-import i1.g_2$a_2$b;
-import i1.g_2$a_2$c;
-import i1.g_2$a_2$d;
-import i1.g_2$a_2$e;
 
 import j1.H_2;
 
@@ -114,7 +108,7 @@ public final class ContentLambda implements Function3 {
                     int hashCode = Long.hashCode(composer.y());
                     K0_2 locals = composer.A();
                     Modifier materialized = androidx.compose.ui.c_2.c(boxModifier, composer);
-                    D_2$a factory = i1.g_2.a_2.b_5;
+                    i1.D_2.a factory = i1.g_2.a_2.b_5;
                     if (composer.w() == null) {
                         H_2.j();
                         throw null;
@@ -131,16 +125,16 @@ public final class ContentLambda implements Function3 {
                     }
                     // Setters run in the order policy, locals, hash, reuse, modifier. The column
                     // repeats the same order.
-                    g_2$a_2$c setPolicy = i1.g_2.a_2.f_4;
+                    i1.g_2.a_2.c setPolicy = i1.g_2.a_2.f_4;
                     F1_2.c(setPolicy, boxPolicy, composer);
-                    g_2$a_2$e setLocals = i1.g_2.a_2.e_4;
+                    i1.g_2.a_2.e setLocals = i1.g_2.a_2.e_4;
                     F1_2.c(setLocals, locals, composer);
                     Integer integer = hashCode;
-                    g_2$a_2$b setHash = i1.g_2.a_2.g;
+                    i1.g_2.a_2.b setHash = i1.g_2.a_2.g;
                     F1_2.a(composer, integer, setHash);
-                    g_2$a_2$a onReuse = i1.g_2.a_2.h;
+                    i1.g_2.a_2.a onReuse = i1.g_2.a_2.h;
                     F1_2.b(composer, onReuse);
-                    g_2$a_2$d setModifier = i1.g_2.a_2.d_4;
+                    i1.g_2.a_2.d setModifier = i1.g_2.a_2.d_4;
                     F1_2.c(setModifier, materialized, composer);
                     x_2 columnPolicy = v_2.a(I.e_2.c, I0.d_2.a_2.m, composer, 0);
                     int columnHashCode = Long.hashCode(composer.y());
@@ -183,7 +177,7 @@ public final class ContentLambda implements Function3 {
                         cached = new R.a_2(3, textState);
                         composer.F(cached);
                     }
-                    B5_2.a(str, (Function1) cached, borderedModifier, false, false, null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 48, 0, 8388600);
+                    B5_2.a(str, (O9.l) cached, borderedModifier, false, false, null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 48, 0, 8388600);
                     composer.K();
 
                     // The row gets the view model and the same textState, so it reads the field's
@@ -242,7 +236,7 @@ public final class ContentLambda implements Function3 {
                     int hashCode = Long.hashCode(composer.y());
                     K0_2 locals = composer.A();
                     Modifier materialized = androidx.compose.ui.c_2.c(columnModifier, composer);
-                    D_2$a factory = i1.g_2.a_2.b_5;
+                    i1.D_2.a factory = i1.g_2.a_2.b_5;
                     if (composer.w() == null) {
                         H_2.j();
                         throw null;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes sheet with the stored arguments. defaults keeps the same bits, so modifier and style
  * defaulting is applied again on each re-run.
  */
-public final class ModifierContentLambda implements Function2 {
+public final class ModifierContentLambda implements O9.p_2 {
     public final Modifier modifier;
     public final SheetStyle style;
     public final Function1 content;

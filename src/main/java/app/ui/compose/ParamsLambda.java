@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * index selects the target: 0 calls sheetColumn with first as SheetStyle and second as Modifier;
  * anything else calls F0.l.c on first.
  */
-public final class ParamsLambda implements Function2 {
+public final class ParamsLambda implements O9.p_2 {
     public final int index;
     public final Object first;
     public final Object second;

@@ -14,12 +14,6 @@ import R.C_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
-import i1.D_2$a;
-import i1.g_2$a_2$a;
-import i1.g_2$a_2$b;
-import i1.g_2$a_2$c;
-import i1.g_2$a_2$d;
-import i1.g_2$a_2$e;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -82,7 +76,7 @@ public final class SheetComponents {
             int hashCode = Long.hashCode(restartComposer.T);
             K0_2 locals = restartComposer.P();
             Modifier materialized = androidx.compose.ui.c_2.c(columnModifier, restartComposer);
-            D_2$a factory = i1.g_2.a_2.b_5;
+            i1.D_2.a factory = i1.g_2.a_2.b_5;
             restartComposer.u();
             if (restartComposer.S) {
                 restartComposer.i(factory);
@@ -200,23 +194,23 @@ public final class SheetComponents {
             int hashCode = Long.hashCode(restartComposer.T);
             K0_2 locals = restartComposer.P();
             Modifier materialized = androidx.compose.ui.c_2.c(rowModifier, restartComposer);
-            D_2$a factory = i1.g_2.a_2.b_5;
+            i1.D_2.a factory = i1.g_2.a_2.b_5;
             restartComposer.u();
             if (restartComposer.S) {
                 restartComposer.i(factory);
             } else {
                 restartComposer.B();
             }
-            g_2$a_2$c setPolicy = i1.g_2.a_2.f_4;
+            i1.g_2.a_2.c setPolicy = i1.g_2.a_2.f_4;
             F1_2.c(setPolicy, rowPolicy, restartComposer);
-            g_2$a_2$e setLocals = i1.g_2.a_2.e_4;
+            i1.g_2.a_2.e setLocals = i1.g_2.a_2.e_4;
             F1_2.c(setLocals, locals, restartComposer);
             Integer integer = hashCode;
-            g_2$a_2$b setHash = i1.g_2.a_2.g;
+            i1.g_2.a_2.b setHash = i1.g_2.a_2.g;
             F1_2.a(restartComposer, integer, setHash);
-            g_2$a_2$a onReuse = i1.g_2.a_2.h;
+            i1.g_2.a_2.a onReuse = i1.g_2.a_2.h;
             F1_2.b(restartComposer, onReuse);
-            g_2$a_2$d setModifier = i1.g_2.a_2.d_4;
+            i1.g_2.a_2.d setModifier = i1.g_2.a_2.d_4;
             F1_2.c(setModifier, materialized, restartComposer);
             // The null and non-null branches open with different M keys, and each closes with
             // U(false), so both paths stay balanced.
