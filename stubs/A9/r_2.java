@@ -7,6 +7,16 @@ public final class r_2 {
     private r_2() {
     }
 
+    /** createListBuilder. */
+    public static <E> B9.b_2<E> p() {
+        return new B9.b_2<>();
+    }
+
+    /** build of a list builder: the built list. */
+    public static <E> B9.b_2<E> h(B9.b_2<E> builder) {
+        return builder;
+    }
+
     /** kotlinx.serialization's hashCodeImpl of a descriptor with its type parameters: name, type parameters, element names and kinds. */
     public static int A(kotlinx.serialization.descriptors.SerialDescriptor descriptor, kotlinx.serialization.descriptors.SerialDescriptor[] typeParams) {
         int result = descriptor.getSerialName().hashCode();

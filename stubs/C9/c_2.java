@@ -8,6 +8,16 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** compareValues: nulls first. */
+    public static <T extends Comparable<?>> int h(T a, T b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** foundation's ContextMenuArea(selectionManager, content): the content; the renderer opens no context menu. */
+    public static void c(f0.P0_2 manager, D0.j_2 content, v0.n_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     /** Spacer: it only takes room, so it emits no node in the stand-in tree. */
     public static void e(androidx.compose.ui.d_2 modifier, v0.n_2 composer) {
     }

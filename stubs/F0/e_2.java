@@ -13,6 +13,12 @@ public final class e_2 implements w_2 {
     public Object[] r;
     public m_2.a_2 s;
 
+    /** canBeSaved: what the registry can save, anything when there is no registry. */
+    @Override
+    public boolean a(Object value) {
+        return o == null || o.a(value);
+    }
+
     /** Registers the value provider with the registry, if there is one. */
     public void b() {
         if (o != null && s == null) {

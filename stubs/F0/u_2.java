@@ -12,4 +12,9 @@ public class u_2 {
         this.a = save;
         this.b = restore;
     }
+
+    /** The same Saver made with the restore function first (listSaver's order). */
+    public u_2(kotlin.jvm.functions.Function1<Object, Object> restore, Function2<w_2, Object, Object> save) {
+        this(save, restore);
+    }
 }

@@ -19,6 +19,17 @@ public final class a_2 {
         return new v0.M_2<>(calculation);
     }
 
+    /** rememberUpdatedState: a remembered state that each composition sets to the value given. */
+    public static <T> v0.s0_2<T> u(T value, v0.n_2 composer) {
+        Object state = composer.g();
+        if (state == v0.n_2.a_2.a) {
+            state = s(value);
+            composer.F(state);
+        }
+        ((v0.E0_2<T>) state).setValue(value);
+        return (v0.s0_2<T>) state;
+    }
+
     public static <T> v0.E0_2<T> s(T value) {
         return new v0.E0_2<>(value, null);
     }

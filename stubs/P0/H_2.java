@@ -1,11 +1,31 @@
 package P0;
 
 /** Stand-in for Compose's AndroidPath: {@code a} the platform path, {@code getBounds}, {@code r} addRoundRect. */
-public final class H_2 {
+public final class H_2 implements n0_2 {
     public final android.graphics.Path a;
 
     public H_2(android.graphics.Path path) {
         this.a = path;
+    }
+
+    @Override
+    public void m() {
+        a.reset();
+    }
+
+    @Override
+    public void k(float x, float y) {
+        a.moveTo(x, y);
+    }
+
+    @Override
+    public void l(float x1, float y1, float x2, float y2, float x3, float y3) {
+        a.cubicTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    @Override
+    public void close() {
+        a.close();
     }
 
     public O0.d_2 getBounds() {

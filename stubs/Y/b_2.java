@@ -5,6 +5,6 @@ package Y;
  * position the layout provider gives. No menu is opened in the renderer, so nothing is composed.
  */
 public class b_2 {
-    public void b(O9.a_2 layoutProvider, v0.n_2 composer, int changed) {
+    public void b(kotlin.jvm.functions.Function0 layoutProvider, v0.n_2 composer, int changed) {
     }
 }

@@ -8,12 +8,25 @@ import androidx.lifecycle.Lifecycle;
  * Stand-in for androidx.activity's ComponentActivity: an Activity with a lifecycle and a saved-state
  * registry, the tree's {@link savedstate.SavedStateRestarter} (attached when the activity is made,
  * restored in onCreate, saved in onSaveInstanceState); {@code registerSavedStateProvider} and
- * {@code consumeRestoredStateForKey} are the registry's.
+ * {@code consumeRestoredStateForKey} are the registry's. As an ActivityResultRegistryOwner ({@code g.h_2}) its
+ * registry launches permission requests and activities for a result and hands each result to its callback.
  */
-public class i_2 extends android.app.Activity implements X2.e_2 {
+public class i_2 extends android.app.Activity implements X2.e_2, g.h_2 {
     private static final String KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
     private final L2.d_2.Registry lifecycle = new L2.d_2.Registry();
     public final savedstate.SavedStateRestarter savedStateRegistry = new savedstate.SavedStateRestarter(this, () -> { });
+
+    private final g.e_2 activityResultRegistry = new g.e_2() {
+        @Override
+        public void onLaunch(int requestCode, h.a_2 contract, Object input, Object options) {
+            android.content.Intent intent = contract.createIntent(i_2.this, input);
+            if (androidx.activity.result.contract.ActivityResultContracts.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                requestPermissions(intent.getStringArrayExtra(androidx.activity.result.contract.ActivityResultContracts.EXTRA_PERMISSIONS), requestCode);
+            } else {
+                startActivityForResult(intent, requestCode);
+            }
+        }
+    };
 
     public i_2() {
         savedStateRegistry.attach();
@@ -56,6 +69,40 @@ public class i_2 extends android.app.Activity implements X2.e_2 {
     protected void onStart() {
         super.onStart();
         lifecycle.d(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.d(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.d(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    public final g.e_2 b0() {
+        return activityResultRegistry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        android.content.Intent data = new android.content.Intent()
+                .putExtra(androidx.activity.result.contract.ActivityResultContracts.EXTRA_PERMISSIONS, permissions)
+                .putExtra(androidx.activity.result.contract.ActivityResultContracts.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!activityResultRegistry.dispatchResult(requestCode, android.app.Activity.RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     @Override

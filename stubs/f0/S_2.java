@@ -3,4 +3,7 @@ package f0;
 /** Stand-in for foundation's Selectable: {@code h} is getLineHeight(offset). */
 public interface S_2 {
     float h(int offset);
+
+    /** getLayoutCoordinates: null when the selectable is not laid out. */
+    g1.A_2 k();
 }

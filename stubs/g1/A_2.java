@@ -7,4 +7,7 @@ public interface A_2 {
 
     /** The position in these coordinates of a position in the window. */
     long H(long position);
+
+    /** localPositionOf(source, relativeToSource): a position in the source's coordinates, in these. */
+    long h(A_2 source, long relativeToSource);
 }

@@ -17,7 +17,18 @@ public class o0_2 {
      * Placeable.PlacementScope: {@code l} = placeRelative; {@code y} placeWithLayer and {@code t}
      * placeRelativeWithLayer at a packed IntOffset (x in the high 32 bits).
      */
-    public abstract static class a_2 {
+    public abstract static class a_2 implements H1.c_2 {
+        /** The density of the display the layout is placed on (PlacementScope is a Density). */
+        @Override
+        public float getDensity() {
+            return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        }
+
+        /** place(placeable, x, y, zIndex): the stand-in keeps no z order. */
+        public final void j(o0_2 placeable, int x, int y, float zIndex) {
+            l(this, placeable, x, y);
+        }
+
         /** The placement reads the motion frame of reference (set around a scroll container's placement). */
         public boolean n;
 

@@ -5,6 +5,11 @@ public final class o_2 {
     private o_2() {
     }
 
+    /** replace(s, oldValue, newValue) (case sensitive). */
+    public static String J(String s, String oldValue, String newValue) {
+        return s.replace(oldValue, newValue);
+    }
+
     public static String B(char[] chars, int start, int end) {
         return new String(chars, start, end - start);
     }

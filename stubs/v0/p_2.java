@@ -380,7 +380,7 @@ public final class p_2 implements C_2, ComposerImpl, runtime.GroupComposerImpl, 
         return hash;
     }
 
-    /** consume: LocalContext reads as the composition's context, LocalDensity as its density; other locals as their default. */
+    /** consume: LocalContext reads as the composition's context, LocalDensity as its density, LocalLifecycleOwner as the context when it has a lifecycle; other locals as their default. */
     @Override
     public Object n(C1_2 local) {
         if (local == j1.C0_2.h_3) {
@@ -388,6 +388,9 @@ public final class p_2 implements C_2, ComposerImpl, runtime.GroupComposerImpl, 
         }
         if (local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalResources.local) {
             return context.getResources();
+        }
+        if (local == androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().local && context instanceof androidx.lifecycle.LifecycleOwner) {
+            return context;
         }
         return local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext ? context : ComposerImpl.super.n(local);
     }

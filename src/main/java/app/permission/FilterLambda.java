@@ -2,7 +2,7 @@ package app.permission;
 
 import I.A0_2;
 
-import N.H_2;
+import app.pager.SwitchLambda;
 
 import fe.dalbeza.composable.page.settings.apps.verifiedlinkhandlers.FilterState;
 import fe.dalbeza.composable.page.settings.apps.verifiedlinkhandlers.VlhTypeFilter;
@@ -82,7 +82,7 @@ public final class FilterLambda implements O9.l {
             }
             case 3: {
                 final o0_2.a_2 placementScope = (o0_2.a_2)o;
-                final H_2 placeAll = new H_2(0, (ArrayList)second);
+                final SwitchLambda placeAll = new SwitchLambda(0, (ArrayList)second);
                 // n is true only while placeAll runs and is set back to false afterwards.
                 placementScope.n = true;
                 placeAll.s(placementScope);

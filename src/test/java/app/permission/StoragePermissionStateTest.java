@@ -47,6 +47,10 @@ public class StoragePermissionStateTest {
             public void E1(Object input, Object options) {
                 launched.add(input);
             }
+
+            @Override
+            public void unregister() {
+            }
         };
         state.requestPermission();
         assertEquals(List.of(PERMISSION), launched);

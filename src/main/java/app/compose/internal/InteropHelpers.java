@@ -21,7 +21,6 @@ import java.util.regex.Pattern;
 import v0.P_2;
 import v0.S_2;
 import v0.V_2;
-import v0.n_2$a_2$a;
 import v0.s0_2;
 
 public final class InteropHelpers implements Qa.c_2 {
@@ -61,7 +60,7 @@ public final class InteropHelpers implements Qa.c_2 {
             String message = "Cannot find class with name \"" + descriptor.n()
                     + "\". Ensure that the serialName for this argument is the default fully qualified name";
             // Enum-kind descriptors get an extra hint appended to the message.
-            String fullMessage = descriptor.i() instanceof Eb.k_2.b_2
+            String fullMessage = descriptor.i() instanceof kotlinx.serialization.descriptors.SerialKind.ENUM
                     ? a0.j_2.a(message,
                     ".\nIf the build is minified, try annotating the Enum class with \"androidx.annotation.Keep\" to ensure the Enum is not removed.")
                     : message;
@@ -111,7 +110,7 @@ public final class InteropHelpers implements Qa.c_2 {
         s0_2 onResultState = N6.a_2.u(onResult, composer);
         Object[] inputs = new Object[0];
         Object keyFactory = composer.g();
-        n_2$a_2$a empty = v0.n_2.a_2.a;
+        v0.n_2.a_2.a empty = v0.n_2.a_2.a;
         if (keyFactory == empty) {
             keyFactory = new D5.c_2(2);
             composer.F(keyFactory);

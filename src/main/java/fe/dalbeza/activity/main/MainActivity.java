@@ -1,6 +1,5 @@
 package fe.dalbeza.activity.main;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import I2.P_2;
@@ -12,8 +11,11 @@ import fe.dalbeza.module.viewmodel.MainViewModel;
 
 import z9.E_2;
 
-/** The app's main activity: its content is the navigation host, which starts at the home page. */
-public class MainActivity extends Activity {
+/**
+ * The app's main activity (a ComponentActivity: a lifecycle owner and an ActivityResultRegistryOwner, whose registry
+ * requests the permissions its pages ask for): its content is the navigation host, which starts at the home page.
+ */
+public class MainActivity extends d.i_2 {
     public static final int $stable = 8;
     /** The activity's view model, made on first use. */
     public final z9.j_2 viewModel$delegate = new z9.s_2<>(MainViewModel::new);

@@ -1,0 +1,11 @@
+package A2;
+
+/** Stand-in for R8-merged statics under this name: {@code a} graphics-shapes' Cubic(anchor0, control0, control1, anchor1). */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static d_2 a(float anchor0X, float anchor0Y, float control0X, float control0Y, float control1X, float control1Y, float anchor1X, float anchor1Y) {
+        return new d_2(new float[] {anchor0X, anchor0Y, control0X, control0Y, control1X, control1Y, anchor1X, anchor1Y});
+    }
+}

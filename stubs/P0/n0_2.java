@@ -1,0 +1,12 @@
+package P0;
+
+/** Stand-in for Compose's Path under its obfuscated name: {@code m} reset, {@code k} moveTo, {@code l} cubicTo, close. */
+public interface n0_2 {
+    void m();
+
+    void k(float x, float y);
+
+    void l(float x1, float y1, float x2, float y2, float x3, float y3);
+
+    void close();
+}
