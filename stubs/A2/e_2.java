@@ -1,8 +1,17 @@
 package A2;
 
-/** Stand-in for R8-merged statics under this name: {@code a} graphics-shapes' Cubic(anchor0, control0, control1, anchor1). */
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Stand-in for R8-merged statics under this name: {@code c} = kotlinx-io's commonToUtf8String(bytes, beginIndex,
+ * endIndex); {@code a} graphics-shapes' Cubic(anchor0, control0, control1, anchor1).
+ */
 public final class e_2 {
     private e_2() {
+    }
+
+    public static String c(byte[] bytes, int beginIndex, int endIndex) {
+        return new String(bytes, beginIndex, endIndex - beginIndex, StandardCharsets.UTF_8);
     }
 
     public static d_2 a(float anchor0X, float anchor0Y, float control0X, float control0Y, float control1X, float control1Y, float anchor1X, float anchor1Y) {
