@@ -2,12 +2,16 @@ package A9;
 
 import java.util.Collection;
 
-/** Stand-in for kotlin.collections (R8-merged) under its obfuscated name: {@code b0} addAll of an array. */
+/** Stand-in for kotlin.collections (R8-merged) under its obfuscated name: {@code b0} addAll of an array, {@code d0} removeAll of the elements a predicate holds for. */
 public final class u_2 {
     private u_2() {
     }
 
     public static <T> boolean b0(Collection<? super T> collection, T[] elements) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
+
+    public static <T> boolean d0(java.util.List<T> list, O9.l predicate) {
+        return list.removeIf(element -> (Boolean) predicate.s(element));
     }
 }

@@ -2,7 +2,8 @@ package C9;
 
 /**
  * Stand-in for an R8-merged helper class: {@code m} = Compose's loaded EmojiCompat, or null (none
- * is loaded in this build); {@code p} runs a process and returns its exit code.
+ * is loaded in this build); {@code p} runs a process and returns its exit code; {@code o} runs one and hands
+ * each line of its output to a callback.
  */
 public final class c_2 {
     private c_2() {
@@ -21,6 +22,24 @@ public final class c_2 {
         process.getOutputStream().close();
         process.getInputStream().transferTo(output.stream);
         return process.waitFor();
+    }
+
+    public static int o(String[] command, k8.a_2 input, O9.l onLine) {
+        try {
+            Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
+            process.getOutputStream().close();
+            try (java.io.BufferedReader lines = new java.io.BufferedReader(new java.io.InputStreamReader(process.getInputStream()))) {
+                for (String line; (line = lines.readLine()) != null; ) {
+                    onLine.s(line);
+                }
+            }
+            return process.waitFor();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The next grapheme (user-perceived character) boundary after the offset, -1 at the end of the text. */

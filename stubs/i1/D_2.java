@@ -25,6 +25,8 @@ public final class D_2 {
     public Object measurePolicy;
     /** Where the layout pass put the node: {@code x}/{@code y} within its parent, {@code n}/{@code o} its size. */
     public final g1.o0_2 placed = new g1.o0_2();
+    /** The node's semantics properties and actions (a semantics modifier's receiver puts them here). */
+    public final java.util.Map<Object, Object> semantics = new java.util.LinkedHashMap<>();
 
     /** The node factory (LayoutNode's constructor as a function): makes a Layout node. */
     public static final class a implements O9.a_2 {

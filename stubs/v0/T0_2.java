@@ -5,7 +5,7 @@ package v0;
  * {@code updateBlock}, is what recomposition calls with (composer, changed|1). It keeps its group and
  * the node it emitted into.
  */
-public final class T0_2 extends RecomposeScopeImpl implements androidx.compose.runtime.ScopeUpdateScope {
+public final class T0_2 extends RecomposeScopeImpl implements androidx.compose.runtime.ScopeUpdateScope, R0_2 {
     /** The restart block under runtime.Composer's name for it. */
     public O9.p_2 updateBlock;
     final p_2.Group group;
@@ -21,6 +21,7 @@ public final class T0_2 extends RecomposeScopeImpl implements androidx.compose.r
     }
 
     /** invalidate(): asks for this scope's block to run again. */
+    @Override
     public void invalidate() {
         group.composer.invalidate(this);
     }

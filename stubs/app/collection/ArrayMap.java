@@ -7,7 +7,7 @@ import java.util.Map;
  * {@code indexOf}; {@code checkModification} refuses changes once built; {@code entries} is the
  * tree's entry set (EntrySet over MapEntrySetBase).
  */
-public final class ArrayMap<K, V> extends java.util.AbstractMap<K, V> {
+public class ArrayMap<K, V> extends java.util.AbstractMap<K, V> {
     Object[] keys = new Object[8];
     public Object[] values = new Object[8];
     int length;

@@ -3,7 +3,7 @@ package app.collection;
 import java.util.Map;
 
 /** Stand-in for kotlin's MapBuilderEntries as the tree names it: the entries of its {@code map}, in order. */
-public final class EntrySet<K, V> extends MapEntrySetBase<Map.Entry<K, V>, K, V> {
+public final class EntrySet<K, V> extends MapEntrySetBase<Map.Entry<K, V>, K, V> implements B9.d_2<K, V> {
     public final ArrayMap<K, V> map;
 
     public EntrySet(ArrayMap<K, V> map) {

@@ -5,7 +5,8 @@ package app.pager;
  * out the pages through the tree's lazy layout: the pages are the tree's LazyListContent (one interval of
  * the state's page count), their provider the tree's LazyItemProvider over the state, and the measure
  * policy ({@link B_2.MeasurePolicy}) measures the current page (and the one a drag is showing) with the
- * tree's LazyItemFactory.
+ * tree's LazyItemFactory. The node gets the pager's semantics (the tree's PagerStateObserver: its page left and
+ * right actions), run on a scope that carries out a page scroll at once.
  */
 public final class ListLayout {
     private ListLayout() {
@@ -17,7 +18,8 @@ public final class ListLayout {
                               I0.f_2.b_2 alignment, F.q_2.a_2 snapPosition, D0.j_2 pageContent, v0.n_2 composer,
                               int changed, int changed1) {
         v0.p_2 c = composer.s(-1_620_000_031);
-        c.startNode("Pager", null);
+        i1.D_2 node = c.startNode("Pager", null);
+        new PagerStateObserver(false, state, () -> kotlinx.coroutines.Dispatchers.getUnconfined()).s((q1.F_2) node.semantics::put);
         LazyListContent content = new LazyListContent(pageContent, null, state.m());
         LazyItemProvider itemProvider = new LazyItemProvider(state, content, new ui.lazy.k0_2(content));
         Object policy = c.g();

@@ -1,5 +1,7 @@
 package app.pager;
 
+import N.b_2;
+
 import fe.dalbeza.module.viewmodel.LibRedirectSettingsViewModel;
 import fe.dalbeza.navigation.LibRedirectServiceRoute;
 

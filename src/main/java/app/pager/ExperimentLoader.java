@@ -1,5 +1,7 @@
 package app.pager;
 
+import N.b_2;
+
 import R.E0_2;
 import R.j1_2;
 
@@ -97,9 +99,9 @@ public final class ExperimentLoader implements O9.a_2 {
                         Map groupValues = new LinkedHashMap<>(capacity);
                         for (ExperimentPreference preference : (ArrayList<ExperimentPreference>) preferences) {
                             M5.c_2.a_2 definition = preference.definition;
-                            // Each value is keyed by its definition's a and read through
+                            // Each value is keyed by its definition's key and read through
                             // repository.n.
-                            groupValues.put(definition.a, repository.n(definition));
+                            groupValues.put(((app.preference.PreferenceKey) definition).key, repository.n(definition));
                         }
                         // Groups are merged in order, so a key repeated in a later group
                         // overwrites the earlier value.

@@ -1,5 +1,7 @@
 package app.pager;
 
+import N.b_2;
+
 /**
  * Installs two semantics actions. Vertical pagers get keys y and A, others get z and B. Each
  * action launches work on scope only when pagerState allows it.

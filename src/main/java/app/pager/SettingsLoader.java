@@ -1,5 +1,7 @@
 package app.pager;
 
+import N.b_2;
+
 import I.n0_2;
 
 import android.app.Application;

@@ -1,5 +1,15 @@
 package fe.dalbeza.module.viewmodel;
 
-/** The view model of the experiments page; nothing in the built code reads it yet, so it holds no state. */
+import fe.dalbeza.module.preference.experiment.ExperimentGroup;
+import fe.dalbeza.module.preference.experiment.ExperimentPreference;
+import fe.dalbeza.module.preference.experiment.Experiments;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The view model of the experiments page: {@code groups}, the experiment switches it lists (the keys of {@link Experiments}). */
 public final class ExperimentsViewModel {
+    public final ArrayList<ExperimentGroup> groups = new ArrayList<>(List.of(new ExperimentGroup(new ArrayList<>(List.of(
+            new ExperimentPreference(Experiments.improvedBrowserHandler),
+            new ExperimentPreference(Experiments.compactAndroid12Highlights))))));
 }
