@@ -5,7 +5,7 @@ package f0;
  * {@code g} hasFocus, {@code j} whether the handles show' visibility, {@code f} the selection, {@code c}
  * the selectable of an anchor; the handle positions its position lambdas read.
  */
-public class P0_2 {
+public class P0_2 extends app.state.PointerState {
     public final v0.E0_2<Boolean> j = new v0.E0_2<>(Boolean.FALSE, null);
     public final v0.E0_2<V_2> selection = new v0.E0_2<>(null, null);
     public final java.util.Map<Long, S_2> selectables = new java.util.HashMap<>();
@@ -40,5 +40,29 @@ public class P0_2 {
 
     public S_2 c(V_2.a_2 anchor) {
         return selectables.get(anchor.c);
+    }
+
+    /** The selection, which the container's position is followed for (app.state.PointerState). */
+    @Override
+    public Object getLayout() {
+        return f();
+    }
+
+    /** updateHandleOffsets: a handle whose anchor has no registered selectable has no position. */
+    @Override
+    public void update() {
+        V_2 current = f();
+        if (current == null || c(current.a) == null) {
+            startHandlePosition = null;
+        }
+        if (current == null || c(current.b) == null) {
+            endHandlePosition = null;
+        }
+    }
+
+    /** updateSelectionToolbar: shown while focused with a selection. */
+    @Override
+    public void refresh() {
+        j.setValue(g() && f() != null);
     }
 }

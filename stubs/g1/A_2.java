@@ -7,4 +7,7 @@ public interface A_2 {
 
     /** The position in these coordinates of a position in the window. */
     long H(long position);
+
+    /** localToWindow: the position in the window of a position in these coordinates. */
+    long l(long position);
 }

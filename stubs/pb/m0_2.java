@@ -12,7 +12,7 @@ public final class m0_2 extends kotlin.coroutines.AbstractCoroutineContextElemen
         this.job = job;
     }
 
-    public kotlinx.coroutines.DisposableHandle w0(O9.l handler) {
+    public kotlinx.coroutines.DisposableHandle w0(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
         return job.invokeOnCompletion(handler);
     }
 

@@ -2,7 +2,7 @@ package app.compose;
 
 import A9.r_2;
 
-import B8.m_2;
+import app.dispatch.ActionLambda;
 
 import F0.w_2;
 
@@ -60,10 +60,10 @@ public final class ComposeRouteFunction implements O9.Function2 {
                 E8.e_2 clientEngine = okHttpEngineFactory.a(clientConfig.defaultConfig);
                 app.dispatch.DataStoreProvider httpClient = new app.dispatch.DataStoreProvider(clientEngine, clientConfig);
                 // P9.Intrinsics.c requires the m0_2 element to be present in httpClient.q before
-                // m_2(0, clientEngine) is attached to it.
+                // ActionLambda(0, clientEngine) is attached to it.
                 D9.g_2.a_2 jobElement = httpClient.q.T(m0_2.a_2.n);
                 P9.Intrinsics.c(jobElement);
-                ((m0_2) jobElement).w0(new m_2(0, clientEngine));
+                ((m0_2) jobElement).w0(new ActionLambda(0, clientEngine));
                 return httpClient;
             case 1:
                 w_2 ctx = (w_2) obj;

@@ -113,7 +113,7 @@ public final class ActionLambda implements Function1 {
             // Reached for any case value other than 0 to 7.
             default:
                 a3.a_2 connection = (a3.a_2) p0;
-                WhitelistedNormalBrowsersDao_Impl.Companion companion = WhitelistedNormalBrowsersDao_Impl.companion;
+                WhitelistedNormalBrowsersDao_Impl.Companion companion = WhitelistedNormalBrowsersDao_Impl.Companion;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 a3.c_2 statement = connection.Z0("DELETE FROM whitelisted_browser WHERE packageName = ?");
                 // The statement is closed in finally, even when either call on it throws.

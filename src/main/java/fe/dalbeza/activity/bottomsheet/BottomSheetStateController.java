@@ -4,5 +4,11 @@ package fe.dalbeza.activity.bottomsheet;
 public interface BottomSheetStateController {
     O9.Function1 c();
 
+    /** The intent handler {@code c} under its readable name. */
+    @SuppressWarnings("unchecked")
+    default kotlin.jvm.functions.Function1<android.content.Intent, kotlin.Unit> getIntentHandler() {
+        return c();
+    }
+
     kotlin.jvm.functions.Function1<Interaction, kotlin.Unit> interactionHandler();
 }

@@ -11,6 +11,7 @@ import android.os.Bundle;
  */
 public final class Intents {
     public static final Intents a = new Intents();
+    public static final Intents INSTANCE = a;
 
     private Intents() {
     }
@@ -22,6 +23,10 @@ public final class Intents {
     }
 
     public static Intent a(String url, Bundle extras) {
-        return new Intent(Intent.ACTION_VIEW, Uri.parse(url)).putExtras(extras);
+        return createIntent(Uri.parse(url), extras);
+    }
+
+    public static Intent createIntent(Uri uri, Bundle extras) {
+        return new Intent(Intent.ACTION_VIEW, uri).putExtras(extras);
     }
 }
