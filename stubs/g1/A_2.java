@@ -10,4 +10,7 @@ public interface A_2 {
 
     /** localPositionOf(source, relativeToSource): a position in the source's coordinates, in these. */
     long h(A_2 source, long relativeToSource);
+
+    /** localToWindow: the position in the window of a position in these coordinates. */
+    long l(long position);
 }
