@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for foundation's LazyListIntervalContent, the LazyListScope that LazyColumn's content
  * fills: it keeps the intervals (count, key, content type and item content) in the order added.
  */
-public final class LazyListIntervalContent implements E_2 {
+public final class LazyListIntervalContent implements E_2, app.compose2.LazyListScope {
     /** The item scope every item's content receives. */
     public static final ItemScope ITEM_SCOPE = new ItemScope();
 

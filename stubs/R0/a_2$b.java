@@ -10,6 +10,8 @@ public class a_2$b {
     public unit.Density density;
     public H1.m_2 layoutDirection = H1.m_2.Ltr;
     public long size;
+    /** transform: moves this context's canvas. */
+    public final drawing.DrawTransform transform = new drawing.DrawTransform(this);
 
     public final graphics.DrawCanvas a() {
         return canvas;

@@ -4,7 +4,7 @@ package i1;
  * Stand-in for Compose's LayoutNodeDrawScope (a ContentDrawScope): {@code n} the canvas draw scope it
  * draws through, {@code P1} drawContent, which draws the node's content.
  */
-public class H_2 implements R0.e_2, drawing.ContentPainter {
+public class H_2 implements R0.e_2, drawing.ContentDrawScope {
     public final R0.a_2 n;
     private final Runnable content;
 
@@ -16,6 +16,11 @@ public class H_2 implements R0.e_2, drawing.ContentPainter {
     @Override
     public void P1() {
         content.run();
+    }
+
+    @Override
+    public R0.a_2$b getDrawContext() {
+        return n.o;
     }
 
     @Override

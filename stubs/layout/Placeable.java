@@ -17,5 +17,19 @@ public class Placeable extends g1.o0_2 {
         public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
             g1.o0_2.a_2.l(scope, placeable, x, y);
         }
+
+        /** placeRelative (mirrored in right-to-left layouts; the stand-in lays out left to right). */
+        public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
+            g1.o0_2.a_2.l(scope, placeable, x, y);
+        }
+
+        public void place(Placeable placeable, int x, int y, float zIndex) {
+            g1.o0_2.a_2.l(this, placeable, x, y);
+        }
+
+        /** Dp.roundToPx: the stand-in's layout pass counts one pixel per dp. */
+        public int roundToPx(float dp) {
+            return Math.round(dp);
+        }
     }
 }

@@ -48,7 +48,7 @@ public final class ContinuationLambda implements Function1 {
             case 1:
                 {
                     ((Function1) first).invoke(arg);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     ((ClipboardActions) second).performHapticFeedback(16);
                     return Unit.INSTANCE;
                 }
@@ -66,7 +66,7 @@ public final class ContinuationLambda implements Function1 {
             default:
                 {
                     SQLiteConnection connection = (SQLiteConnection) arg;
-                    LibRedirectServiceStateDao_Impl.Companion companion = LibRedirectServiceStateDao_Impl.companion;
+                    LibRedirectServiceStateDao_Impl.Companion companion = LibRedirectServiceStateDao_Impl.Companion;
                     // Throws on a null connection before anything is inserted.
                     Preconditions.checkParameter(connection, "_connection");
                     ((LibRedirectServiceStateDao_Impl) first).insertionAdapter.insert(connection, (LibRedirectServiceState) second);

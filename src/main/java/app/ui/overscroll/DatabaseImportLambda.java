@@ -20,7 +20,7 @@ import layout.Placeable;
 import app.compose2.LazyListScope;
 import modifiers.OffsetNode;
 import app.preference.PreferenceKey;
-import preferences.PreferenceStore;
+import app.preference.PreferenceStore;
 import snapshot.StateMap;
 import db.sqlite.SQLiteConnection;
 import storage.Record;
@@ -92,7 +92,7 @@ public final class DatabaseImportLambda implements Function1 {
                         String value = (String) entry.second;
                         Object result;
                         try {
-                            repository.importPreference(key, value);
+                            repository.setFromString(key, value);
                             result = Unit.INSTANCE;
                         } catch (Throwable e) {
                             result = ResultKt.createFailure(e);
@@ -127,7 +127,7 @@ public final class DatabaseImportLambda implements Function1 {
             default:
                 {
                     SQLiteConnection connection = (SQLiteConnection) arg;
-                    PreferredAppDao_Impl.Companion companion = PreferredAppDao_Impl.companion;
+                    PreferredAppDao_Impl.Companion companion = PreferredAppDao_Impl.Companion;
                     Preconditions.checkParameter(connection, "_connection");
                     ((PreferredAppDao_Impl) first).insertAdapter.insertAll(connection, (ArrayList) second);
                     return Unit.INSTANCE;
