@@ -11,6 +11,17 @@ public final class a_2 {
         return new v0.E0_2<>(flow.getValue(), null);
     }
 
+    /** Color.luminance of a packed sRGB color: the relative luminance of its linear components. */
+    public static float p(long color) {
+        int argb = (int) (color >>> 32);
+        return (float) (0.2126 * linear((argb >> 16) & 255) + 0.7152 * linear((argb >> 8) & 255) + 0.0722 * linear(argb & 255));
+    }
+
+    private static double linear(int channel) {
+        double c = channel / 255.0;
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+
     public static long b(int argb) {
         return ((long) argb) << 32;
     }

@@ -8,4 +8,9 @@ public final class i_2 {
     public static Object a(Object node, v0.C1_2 local) {
         return local.defaultValue();
     }
+
+    /** currentValueOf a dynamic local: its default in the stand-in. */
+    public static Object a(Object node, v0.T_2 local) {
+        return local.defaultFactory.invoke();
+    }
 }

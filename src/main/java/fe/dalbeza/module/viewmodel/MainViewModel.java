@@ -5,11 +5,17 @@ package fe.dalbeza.module.viewmodel;
  * that result ({@code resultValue}) and the state that shows it ({@code resultState}).
  */
 public final class MainViewModel {
+    /** The application context (ActionDispatcher's kind 6 gets the clipboard service from it). */
+    public final android.content.Context context;
     public final sb.Q_2 resultReceived = new sb.Q_2(Boolean.FALSE);
     public final sb.Q_2 resultValue = new sb.Q_2(null);
     public final v0.q1_2 resultState = new v0.q1_2(false);
     /** A flag that ActionLambda's kind 4 sets; nothing in the tree reads it yet. */
     public final sb.Q_2 flagState = new sb.Q_2(Boolean.FALSE);
+
+    public MainViewModel(android.content.Context context) {
+        this.context = context;
+    }
 
     /** The system settings pages that the main page's callbacks ask to open. */
     public enum SettingsIntent {
