@@ -16,7 +16,7 @@ import z9.E_2;
 public class MainActivity extends Activity {
     public static final int $stable = 8;
     /** The activity's view model, made on first use. */
-    public final z9.j_2 viewModel$delegate = new z9.s_2<>(MainViewModel::new);
+    public final z9.j_2 viewModel$delegate = new z9.s_2<>(() -> new MainViewModel(getApplicationContext()));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
