@@ -2,4 +2,7 @@ package R;
 
 /** Stand-in for foundation's TextDragObserver (a selection handle's drag callbacks; no pointer input reaches it). */
 public interface I0_2 {
+    /** onCancel: the drag was cancelled. */
+    default void onCancel() {
+    }
 }

@@ -8,6 +8,8 @@ public final class r_2 {
     public final Field F;
     public final Object G;
     public final Object H;
+    /** The field's selection state: {@code p} hides its toolbar. */
+    public Selection J;
 
     public r_2(Field field, Object g, Object h) {
         this.F = field;
@@ -23,5 +25,10 @@ public final class r_2 {
         public final v0.E0_2<Boolean> t = new v0.E0_2<>(false, null);
         public final v0.E0_2<Boolean> s = new v0.E0_2<>(false, null);
         public final v0.E0_2<String> text = new v0.E0_2<>("", null);
+    }
+
+    /** The selection state a drop ends: {@code p} its toolbar hide. */
+    public interface Selection {
+        void p();
     }
 }

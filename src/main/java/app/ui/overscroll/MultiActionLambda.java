@@ -96,7 +96,7 @@ public final class MultiActionLambda implements O9.a_2 {
                 ((ResolverInteraction.Cancelable) ((ResolverInteraction) captures)).onCancel.b();
                 yield z9.E_2.a;
             }
-            case 8 -> ((OnboardingActivity) captures).pages.length;
+            case 8 -> ((OnboardingActivity) captures).pageTitleResIds.length;
             case 9 -> {
                 ((O9.l) captures).s(ExperimentRoute.Empty);
                 yield z9.E_2.a;
