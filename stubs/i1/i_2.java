@@ -9,7 +9,7 @@ public final class i_2 {
         return local.defaultValue();
     }
 
-    /** currentValueOf a dynamic local: its default in the stand-in. */
+    /** currentValueOf for a local made as {@link v0.T_2}: its default likewise. */
     public static Object a(Object node, v0.T_2 local) {
         return local.defaultFactory.invoke();
     }
