@@ -5,6 +5,8 @@ public class s0_2 {
     public final v0.B1_2<Long> l_2;
     /** The child transitions (a snapshot list). */
     public final G0.x_2<s0_2> j = new G0.x_2<>();
+    /** The transition's own animations (a snapshot list). */
+    public final G0.x_2<d_2> i = new G0.x_2<>();
 
     public s0_2(v0.B1_2<Long> frameTime) {
         this.l_2 = frameTime;

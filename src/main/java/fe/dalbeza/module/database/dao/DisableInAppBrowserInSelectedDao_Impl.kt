@@ -50,8 +50,8 @@ public class DisableInAppBrowserInSelectedDao_Impl(
     }
   }
 
-  public override suspend fun insert(pkg: DisableInAppBrowserInSelected): Unit = performSuspending(__db, false, true) { _connection ->
-    insertionAdapter.insert(_connection, pkg)
+  public override suspend fun insert(pkg: DisableInAppBrowserInSelected): Unit {
+    performSuspending(__db, false, true, app.ui.overscroll.SwitchConsumer(3, this, pkg) as (a3.a_2) -> Any?)
   }
 
   /**
