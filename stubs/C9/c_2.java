@@ -24,6 +24,11 @@ public final class c_2 {
     }
 
     /** The next grapheme (user-perceived character) boundary after the offset, -1 at the end of the text. */
+    /** lerp(start, stop, fraction). */
+    public static float q(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
     public static int j(String text, int offset) {
         java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
         characters.setText(text);

@@ -21,6 +21,11 @@ public final class V_2 {
                 + ((argb >>> 24) & 255) / 255f + ", sRGB IEC61966-2.1)";
     }
 
+    /** equals of two packed colors. */
+    public static boolean c(long value, long other) {
+        return value == other;
+    }
+
     /** alpha of a packed color. */
     public static float d(long value) {
         return ((value >>> 56) & 255) / 255f;

@@ -10,6 +10,10 @@ public interface e_2 {
     static void u0(e_2 scope, long color, float radius, long center, g_2 style, int mask) {
     }
 
+    /** drawRect$default(color, topLeft, alpha, mask): the stand-in renderer draws no pixels. */
+    static void j1(e_2 scope, long color, long topLeft, float alpha, int mask) {
+    }
+
     /** drawContext: {@code a} its canvas (the stand-in renderer draws no pixels). */
     default b_3 h1() {
         return () -> (path, paint) -> {

@@ -8,6 +8,12 @@ public class t_2 {
     /** The field's text state and its text toolbar; {@code m} whether the field is editable. */
     public b0.o1_2 a = new b0.o1_2();
     public Object g;
+    /** The handle the field shows (a {@link P_2}); {@code w} sets it. */
+    public final v0.s0_2<P_2> s = N6.a_2.s(P_2.None);
+
+    public void w(P_2 handleState) {
+        s.setValue(handleState);
+    }
 
     public boolean m() {
         return true;

@@ -1,12 +1,22 @@
 package f0;
 
-/** Stand-in for the DisposableEffectResult of a foundation text field: kind {@code a} over the state {@code b}. */
-public final class m0_2 {
+/**
+ * Stand-in for the DisposableEffectResult of a foundation text field and of a dialog: kind {@code a} over the state
+ * {@code b}; kind 2's state is a dialog, which the disposal dismisses.
+ */
+public final class m0_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final int a;
-    public final P0_2 b;
+    public final Object b;
 
-    public m0_2(int kind, P0_2 state) {
+    public m0_2(int kind, Object state) {
         this.a = kind;
         this.b = state;
+    }
+
+    @Override
+    public void dispose() {
+        if (a == 2) {
+            ((android.app.Dialog) b).dismiss();
+        }
     }
 }

@@ -1,5 +1,13 @@
 package fe.dalbeza.module.viewmodel;
 
-/** The view model of the amp2 html settings page; nothing in the built code reads it yet, so it holds no state. */
+import fe.dalbeza.module.preference.app.AppPreferenceRepository;
+import fe.dalbeza.module.preference.app.AppPreferences;
+
+/** The view model of the amp2 html settings page: the page's enable switch's preference. */
 public final class Amp2HtmlSettingsViewModel {
+    public final m6.k_2<Boolean, Boolean, M5.c_2.b_2<Boolean>> enabled;
+
+    public Amp2HtmlSettingsViewModel(AppPreferenceRepository appPreferenceRepository) {
+        this.enabled = new m6.k_2<>(appPreferenceRepository, AppPreferences.amp2HtmlEnabled);
+    }
 }

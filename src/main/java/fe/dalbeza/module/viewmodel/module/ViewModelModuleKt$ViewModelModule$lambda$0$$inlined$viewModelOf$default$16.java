@@ -6,6 +6,7 @@ import fe.dalbeza.module.viewmodel.Amp2HtmlSettingsViewModel;
 public final class ViewModelModuleKt$ViewModelModule$lambda$0$$inlined$viewModelOf$default$16 implements kotlin.jvm.functions.Function2<Zc.a_2, Vc.a_2, Amp2HtmlSettingsViewModel> {
     @Override
     public Amp2HtmlSettingsViewModel invoke(Zc.a_2 scope, Vc.a_2 parameters) {
-        return new Amp2HtmlSettingsViewModel();
+        return new Amp2HtmlSettingsViewModel((fe.dalbeza.module.preference.app.AppPreferenceRepository) scope.a(
+                P9.E_2.a.b(fe.dalbeza.module.preference.app.AppPreferenceRepository.class), null, null));
     }
 }
