@@ -6,10 +6,19 @@ import java.lang.reflect.Type;
  * Stand-in for Gson's GsonBuilder under its obfuscated name, handing on to the real builder:
  * {@code b} = registerTypeHierarchyAdapter: an adapter of the obfuscated TypeAdapter type goes in
  * through the tree's {@link app.json.TypeHierarchyAdapterFactory}, so it also reads and writes the
- * type's subclasses.
+ * type's subclasses; {@code k_2(gson)} = gson.newBuilder(), {@code j} the formatting style {@code a} creates with.
  */
 public class k_2 {
-    public final com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
+    public final com.google.gson.GsonBuilder builder;
+    public d_2 j;
+
+    public k_2() {
+        this.builder = new com.google.gson.GsonBuilder();
+    }
+
+    public k_2(j_2 gson) {
+        this.builder = gson.gson.newBuilder();
+    }
 
     public k_2 b(Type type, Object typeAdapter) {
         if (typeAdapter instanceof C_2) {
@@ -22,6 +31,9 @@ public class k_2 {
 
     /** create. */
     public j_2 a() {
+        if (j != null) {
+            builder.setFormattingStyle(j.style);
+        }
         return new j_2(builder.create());
     }
 }

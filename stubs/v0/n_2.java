@@ -111,6 +111,11 @@ public interface n_2 {
         return local.current(this);
     }
 
+    /** consume of a dynamic local: the stand-in has no providers, so it reads as its default value. */
+    default Object n(T_2 local) {
+        return local.defaultFactory.invoke();
+    }
+
     /** consume: the stand-in has no providers, so a local reads as its default value. */
     default Object n(C1_2 local) {
         return local.defaultValue();
