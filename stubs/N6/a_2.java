@@ -11,12 +11,34 @@ public final class a_2 {
         return new v0.E0_2<>(flow.getValue(), null);
     }
 
+    /** Color.luminance of a packed sRGB color: the relative luminance of its linear components. */
+    public static float p(long color) {
+        int argb = (int) (color >>> 32);
+        return (float) (0.2126 * linear((argb >> 16) & 255) + 0.7152 * linear((argb >> 8) & 255) + 0.0722 * linear(argb & 255));
+    }
+
+    private static double linear(int channel) {
+        double c = channel / 255.0;
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+
     public static long b(int argb) {
         return ((long) argb) << 32;
     }
 
     public static <T> v0.M_2<T> k(O9.a_2<T> calculation) {
         return new v0.M_2<>(calculation);
+    }
+
+    /** rememberUpdatedState: a remembered state that each composition sets to the value given. */
+    public static <T> v0.s0_2<T> u(T value, v0.n_2 composer) {
+        Object state = composer.g();
+        if (state == v0.n_2.a_2.a) {
+            state = s(value);
+            composer.F(state);
+        }
+        ((v0.E0_2<T>) state).setValue(value);
+        return (v0.s0_2<T>) state;
     }
 
     public static <T> v0.E0_2<T> s(T value) {
