@@ -8,4 +8,9 @@ public final class KeyedFactory {
     public static Object forKey(int key) {
         return key;
     }
+
+    /** The remembered state of a text field that starts with {@code text}. */
+    public static Object forText(String text) {
+        return new v0.E0_2<>(text, null);
+    }
 }

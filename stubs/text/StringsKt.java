@@ -15,6 +15,10 @@ public final class StringsKt {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

@@ -4,7 +4,7 @@ package v0;
  * Stand-in for Compose's snapshot MutableState implementation (mutableStateOf(value, policy)); hands
  * on to the stand-in's {@link r1_2}, which tracks readers and invalidates them on a change.
  */
-public class E0_2<T> implements s0_2<T>, runtime.MutableState<T> {
+public class E0_2<T> implements s0_2<T>, runtime.MutableState<T>, state.ValueState<T> {
     private final r1_2<T> state;
 
     public E0_2(T value, Object policy) {

@@ -58,7 +58,7 @@ public final class StateSupplier implements Function0 {
                 // is not excluded; otherwise the answer is false.
                 if (realMiuiCompatProvider.enabled) {
                     SystemInfoService systemInfoService = realMiuiCompatProvider.systemInfoService;
-                    if (!((Boolean) systemInfoService.excluded.getValue()).booleanValue()) {
+                    if (!((Boolean) systemInfoService.lazyFlag.getValue()).booleanValue()) {
                         // MIUI is detected by a numeric version code system property
                         Object versionCode;
                         // Reading the property may throw; the throwable is kept as a Result
@@ -92,7 +92,7 @@ public final class StateSupplier implements Function0 {
                 toggleNode.onValueChange.invoke(Boolean.valueOf(!toggleNode.value));
                 return Unit.INSTANCE;
             case 2:
-                float padding = TextEditorPageKt.padding;
+                float padding = TextEditorPageKt.appSmallPadding;
                 return KeyedFactory.forText((String) this.captured);
             case 3:
                 ((Function1) this.captured).invoke(MainViewModel.SettingsIntent.DefaultApps);

@@ -20,4 +20,8 @@ class SystemInfoService @JvmOverloads constructor(
     /** The device, read from the build constants when first asked for. */
     @JvmField
     val deviceInfo: Lazy<DeviceInfo> = lazy { DeviceInfo(StaticBuildConstants.model, StaticBuildConstants.brand, StaticBuildConstants.device) }
+
+    /** Whether any of [propertyKeys] is set on the device (SupplierLambda's last kind), read when first asked for. */
+    @JvmField
+    val lazyFlag: Lazy<Any?> = lazy(app.ui.overscroll.SupplierLambda(8, this))
 }

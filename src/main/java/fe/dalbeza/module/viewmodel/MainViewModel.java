@@ -13,7 +13,20 @@ public final class MainViewModel {
 
     /** The system settings pages that the main page's callbacks ask to open. */
     public enum SettingsIntent {
-        CrossProfileAccess
+        CrossProfileAccess,
+        DefaultApps
+    }
+
+    /** What the main page reads when it is first shown (ValueSupplier's last kind); nothing in the tree writes it yet. */
+    public final Repository repository = new Repository();
+
+    /** A stored value: {@code read} gives it. */
+    public static final class Repository {
+        public volatile Object value;
+
+        public Object read() {
+            return value;
+        }
     }
 
     /** SupplierLambda's kind 4 calls it; nothing in the tree tells what it re-reads, so it changes nothing yet. */
