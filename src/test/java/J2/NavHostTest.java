@@ -11,7 +11,6 @@ import fe.dalbeza.composable.page.home.HomePageRoute;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavHostTest {
@@ -22,7 +21,7 @@ public class NavHostTest {
      */
     static v0.p_2 host(I2.P_2 nav) {
         v0.p_2 screen = new v0.p_2();
-        screen.context = RuntimeEnvironment.getApplication();
+        screen.context = org.robolectric.Robolectric.buildActivity(fe.dalbeza.activity.main.MainActivity.class).setup().get();
         screen.setContent((c, f) -> {
             O_2.b(nav, HomePageRoute.INSTANCE, androidx.compose.ui.d_2.a_2.n, null, A9.A_2.n,
                     null, null, null, null, null, (v0.n_2) c, 0);

@@ -55,7 +55,7 @@ public final class FilterLambda implements O9.l {
                 final StoragePermissionState permissionState = (StoragePermissionState)first;
                 final PermissionStatus status = permissionState.computeState();
                 permissionState.state.setValue(status);
-                ((O9.l)second).s(granted);
+                ((kotlin.jvm.functions.Function1)second).invoke(granted);
                 return E_2.a;
             }
             case 1: {

@@ -13,7 +13,7 @@ import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.model.WorkTypeConverters;
 import androidx.work.impl.utils.NetworkRequestCompat;
 
-import Hb.i_2;
+import kotlinx.serialization.json.JsonElement;
 
 import Ib.F_2;
 
@@ -63,7 +63,7 @@ public final class MixedFunctionLambda implements Function1 {
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
-                i_2 value = (i_2) entry.getValue();
+                JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();
                 F_2.a(key, builder);
                 // The key is written through F_2.a. The value is appended with its own toString

@@ -21,7 +21,7 @@ public final class StoragePermissionStateKt {
     private StoragePermissionStateKt() {
     }
 
-    public static StoragePermissionState rememberStoragePermissionState(O9.l onResult, v0.n_2 composer) {
+    public static StoragePermissionState rememberStoragePermissionState(kotlin.jvm.functions.Function1 onResult, v0.n_2 composer) {
         Context context = (Context) composer.n(AndroidCompositionLocals_androidKt.b_5);
         Object state = composer.g();
         if (state == v0.n_2.a_2.a) {

@@ -20,8 +20,11 @@ public final class LinksSettingsRouteKt {
             viewModel = Oc.a_2.b.c.d.a(P9.E_2.a.b(LinksSettingsViewModel.class), null, null);
             c.F(viewModel);
         }
-        // The downloader toggle (app/ui/overscroll/LambdaAdapter's default kind over the storage permission and this
-        // view model) is not built yet.
+        // The storage permission the downloader needs (its request result goes to MixedFunctionLambda kind 0, which
+        // ignores it); the downloader toggle (app/ui/overscroll/LambdaAdapter's default kind over this permission and
+        // this view model) is not built yet.
+        app.permission.StoragePermissionState storagePermission =
+                app.permission.StoragePermissionStateKt.rememberStoragePermissionState(new app.permission.MixedFunctionLambda(0), c);
         a(onBackPressed, navigate, null, (LinksSettingsViewModel) viewModel, c, 0);
         c.W();
     }
