@@ -41,4 +41,24 @@ public final class a_2 {
             }
         }
     }
+
+    /**
+     * The app's route item: the destination's headline and supporting text as the kit's clickable list item in the
+     * group's shape and padding; a click hands the destination's route to onClick. RouteRenderer is its restart.
+     */
+    public static void f(app.route.RouteDestination destination, P0.u0_2 shape, I.B0_2 padding, O9.l onClick,
+                         v0.n_2 composer, int changed) {
+        v0.p_2 c = composer.s(-1_620_000_601);
+        b6.c_2.a(null, true, new O9.a_2() {
+            @Override
+            public Object b() {
+                return onClick.s(destination.route);
+            }
+        }, null, shape, padding, null, null, null, null, null,
+                destination.headline, destination.supportingText, null, null, c, 0, 0, 0);
+        v0.T0_2 scope = c.W();
+        if (scope != null) {
+            scope.d = new app.route.RouteRenderer(destination, shape, padding, onClick, changed);
+        }
+    }
 }
