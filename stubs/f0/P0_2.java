@@ -19,6 +19,52 @@ public class P0_2 extends app.state.PointerState {
     public CharSequence selectedText;
     public android.content.ClipboardManager clipboard;
 
+    /** The selection registrar the selectables register with. */
+    public final X0_2 a = new X0_2(0L, 0L);
+    /** The container's layout coordinates (null until laid out). */
+    public g1.A_2 containerCoordinates;
+
+    /** The container's layout coordinates. */
+    public g1.A_2 j() {
+        return containerCoordinates;
+    }
+
+    /** hasSelection: some non-empty range is selected. */
+    public boolean h() {
+        V_2 current = f();
+        return current != null && !(current.a.c == current.b.c && current.a.b == current.b.b);
+    }
+
+    /** selectAll: each registered selectable is selected whole. */
+    public void selectAll() {
+        java.util.List<S_2> all = a.j(j());
+        V_2 first = null;
+        V_2 last = null;
+        for (S_2 selectable : all) {
+            V_2 whole = new V_2(new V_2.a_2(E1.g_2.Ltr, 0, selectable.f()), new V_2.a_2(E1.g_2.Ltr, selectable.a().o.length(), selectable.f()), false);
+            a.subselections.map.put(selectable.f(), whole);
+            if (first == null) {
+                first = whole;
+            }
+            last = whole;
+        }
+        if (first != null) {
+            selection.setValue(new V_2(first.a, last.b, false));
+        }
+    }
+
+    /** isEntireContainerSelected: every non-empty selectable is selected whole. */
+    public boolean entireContainerSelected() {
+        for (S_2 selectable : a.j(j())) {
+            int length = selectable.a().o.length();
+            V_2 part = (V_2) a.f().b(selectable.f());
+            if (length != 0 && (part == null || Math.abs(part.a.b - part.b.b) != length)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     public R.i0_2 e() {
         return draggingHandle;
     }

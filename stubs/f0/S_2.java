@@ -4,6 +4,12 @@ package f0;
 public interface S_2 {
     float h(int offset);
 
+    /** getText. */
+    t1.c_2 a();
+
+    /** selectableId. */
+    long f();
+
     /** getLayoutCoordinates: null when the selectable is not laid out. */
     g1.A_2 k();
 }

@@ -42,6 +42,11 @@ public class o0_2 {
             placeable.y = y;
         }
 
+        /** placeWithLayer$default(placeable, x, y, layerBlock, mask). */
+        public static void x(a_2 scope, o0_2 placeable, int x, int y, Object layerBlock, int mask) {
+            l(scope, placeable, x, y);
+        }
+
         /** place(placeable, x, y). */
         public static void o(a_2 scope, o0_2 placeable, int x, int y) {
             l(scope, placeable, x, y);
