@@ -40,6 +40,18 @@ public class C_2 {
         this.n = shadow;
     }
 
+    /** merge: the other style's attributes where it sets them, this style's elsewhere; a null style merges to this one. */
+    public C_2 merge(C_2 other) {
+        if (other == null) {
+            return this;
+        }
+        return new C_2(other.a != null ? other.a : a, other.b != H1.o_2.c ? other.b : b, other.c != null ? other.c : c,
+                other.d != null ? other.d : d, other.e != null ? other.e : e, other.g != null ? other.g : g,
+                other.h != H1.o_2.c ? other.h : h, other.i != null ? other.i : i, other.j != null ? other.j : j,
+                other.k != null ? other.k : k, other.l_2 != P0.V_2.k ? other.l_2 : l_2, other.m != null ? other.m : m,
+                other.n != null ? other.n : n);
+    }
+
     /** TextForegroundStyle: {@code c()} its color. */
     public interface Foreground {
         long c();

@@ -8,6 +8,11 @@ public class c_2 {
         this.o = text;
     }
 
+    /** flatMapAnnotations: the stand-in's text carries no annotations, so there is none to map; the text comes back as it is. */
+    public c_2 flatMapAnnotations(kotlin.jvm.functions.Function1 transform) {
+        return this;
+    }
+
     /** AnnotatedString.Annotation. */
     public interface a_2 {
     }

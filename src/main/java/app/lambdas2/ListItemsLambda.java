@@ -1,15 +1,10 @@
 package app.lambdas2;
 
-import app.state.IntStateHolder;
 import text.formatting.SeparatedBuilder;
-import app.ui.runtime.LinkController;
 import app.ui.runtime.LinkStateHolder;
-import app.ui.runtime.LinkStyleScope;
 import app.ui.runtime.StyledRangeLambda;
-import app.ui.text.AnnotatedText;
-import app.ui.text.LinkAnnotation;
-import app.ui.text.LinkStyle;
-import app.ui.text.LinkStyles;
+import richtext.LinkAnnotation;
+import richtext.TextLinkStyles;
 
 import fe.dalbeza.module.redactor.HashProcessor;
 
@@ -64,35 +59,35 @@ public final class ListItemsLambda implements Function1 {
             // Other variants: works out a link's style from its interaction state. first is the
             // LinkController, second the annotated Range, third the LinkStateHolder.
             default:
-                LinkStyleScope styleScope = (LinkStyleScope) receiver;
-                AnnotatedText.Range range = (AnnotatedText.Range) second;
-                Object annotation = range.item;
-                LinkStyles styles = ((LinkAnnotation) annotation).getStyles();
-                LinkStyle pressedStyle = null;
-                LinkStyle style;
+                R.E0_2 styleScope = (R.E0_2) receiver;
+                t1.c_2.c_3 range = (t1.c_2.c_3) second;
+                Object annotation = range.a;
+                TextLinkStyles styles = ((LinkAnnotation) annotation).getStyles();
+                t1.C_2 pressedStyle = null;
+                t1.C_2 style;
                 if (styles != null) {
                     style = styles.style;
                 } else {
                     style = null;
                 }
-                IntStateHolder interactionState = ((LinkStateHolder) third).interactionState;
-                LinkStyles focusedStyles;
-                LinkStyle focusedStyle;
+                v0.p1_2 interactionState = ((LinkStateHolder) third).interactionState;
+                TextLinkStyles focusedStyles;
+                t1.C_2 focusedStyle;
                 // bit 1: focused, bit 2: hovered, bit 4: pressed
-                if ((interactionState.getIntValue() & 1) != 0 && (focusedStyles = ((LinkAnnotation) annotation).getStyles()) != null) {
+                if ((interactionState.k() & 1) != 0 && (focusedStyles = ((LinkAnnotation) annotation).getStyles()) != null) {
                     focusedStyle = focusedStyles.focusedStyle;
                 } else {
                     focusedStyle = null;
                 }
-                ((LinkController) first).getClass();
+                ((R.j1_2) first).getClass();
                 // Styles are layered base, focused, hovered, pressed, each merged onto the result
                 // so far. With no base, the focused style stands alone.
                 if (style != null) {
                     focusedStyle = style.merge(focusedStyle);
                 }
-                LinkStyles hoveredStyles;
-                LinkStyle hoveredStyle;
-                if ((interactionState.getIntValue() & 2) != 0 && (hoveredStyles = ((LinkAnnotation) annotation).getStyles()) != null) {
+                TextLinkStyles hoveredStyles;
+                t1.C_2 hoveredStyle;
+                if ((interactionState.k() & 2) != 0 && (hoveredStyles = ((LinkAnnotation) annotation).getStyles()) != null) {
                     hoveredStyle = hoveredStyles.hoveredStyle;
                 } else {
                     hoveredStyle = null;
@@ -100,21 +95,20 @@ public final class ListItemsLambda implements Function1 {
                 if (focusedStyle != null) {
                     hoveredStyle = focusedStyle.merge(hoveredStyle);
                 }
-                if ((interactionState.getIntValue() & 4) != 0) {
-                    LinkStyles pressedStyles = ((LinkAnnotation) annotation).getStyles();
+                if ((interactionState.k() & 4) != 0) {
+                    TextLinkStyles pressedStyles = ((LinkAnnotation) annotation).getStyles();
                     if (pressedStyles != null) {
                         pressedStyle = pressedStyles.pressedStyle;
                     }
                 }
                 // Example: with state 5 (focused and pressed), the base is merged with the focused
                 // style, then with null for hover, then with the pressed style.
-                LinkStyle mergedStyle = hoveredStyle != null ? hoveredStyle.merge(pressedStyle) : pressedStyle;
+                t1.C_2 mergedStyle = hoveredStyle != null ? hoveredStyle.merge(pressedStyle) : pressedStyle;
                 styleScope.getClass();
                 Ref.ObjectRef objectRef = new Ref.ObjectRef();
                 StyledRangeLambda rangeLambda = new StyledRangeLambda(objectRef, range, mergedStyle, 0);
-                // The annotator's result replaces styleScope.current rather than being added to
-                // it.
-                styleScope.current = styleScope.annotator.apply(rangeLambda);
+                // The annotator's result replaces the scope's text rather than being added to it.
+                styleScope.b = styleScope.b.flatMapAnnotations(rangeLambda);
                 return Unit.INSTANCE;
         }
     }
