@@ -94,7 +94,7 @@ public final class ComposeContentLambda implements O9.p_2 {
                     // v0.n_2.a_2.a marks an empty slot, so the callback is built on first
                     // composition even when nothing has changed.
                     if (isChanged || object == v0.n_2.a_2.a) {
-                        object = new W.b_2(1, function2, dependency);
+                        object = new app.textactions.SwitchSupplier(1, function2, dependency);
                         composer.F(object);
                     }
                     O9.a_2 function0 = (O9.a_2) object;
