@@ -4,7 +4,8 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Stand-in for R8-merged statics under this name: {@code c} = kotlinx-io's commonToUtf8String(bytes, beginIndex,
- * endIndex); {@code a} graphics-shapes' Cubic(anchor0, control0, control1, anchor1).
+ * endIndex); {@code a} graphics-shapes' Cubic(anchor0, control0, control1, anchor1);
+ * {@code e} an activity's ComponentName.
  */
 public final class e_2 {
     private e_2() {
@@ -12,6 +13,11 @@ public final class e_2 {
 
     public static String c(byte[] bytes, int beginIndex, int endIndex) {
         return new String(bytes, beginIndex, endIndex - beginIndex, StandardCharsets.UTF_8);
+    }
+
+    /** The component name of an activity. */
+    public static android.content.ComponentName e(android.content.pm.ActivityInfo activityInfo) {
+        return new android.content.ComponentName(activityInfo.packageName, activityInfo.name);
     }
 
     public static d_2 a(float anchor0X, float anchor0Y, float control0X, float control0Y, float control1X, float control1Y, float anchor1X, float anchor1Y) {

@@ -12,6 +12,10 @@ public class b1_2 {
     public m1_2 E;
     public Selection D;
     public Handles F;
+    /** The window's info (LocalWindowInfo), {@code Q} the job that runs while the field shows its cursor, {@code focused} whether the field has focus. */
+    public j1.E1_2 P;
+    public pb.r0_2 Q;
+    public boolean focused;
 
     public b1_2(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
@@ -21,13 +25,20 @@ public class b1_2 {
         return scope;
     }
 
+    /** Whether the cursor shows: the field is focused in a focused window. */
+    public boolean m2() {
+        return focused && P != null && P.a();
+    }
+
     /** The text-field selection state: {@code j} sets the packed TextRange. */
     public interface Selection {
         void j(long selection);
     }
 
-    /** The text-field handle state: {@code z} shows a handle at a position. */
-    public interface Handles {
-        void z(R.i0_2 handle, long position);
+    /** The text-field handle state: {@code z} shows a handle at a position; {@code d} whether the field is focused. */
+    public abstract static class Handles {
+        public boolean d;
+
+        public abstract void z(R.i0_2 handle, long position);
     }
 }

@@ -7,5 +7,7 @@ public class g_2 {
     /** TextSubstitutionValue: {@code b} the substituted text (or null). */
     public static final class Substitution {
         public Object b;
+        /** The original text. */
+        public Object a;
     }
 }

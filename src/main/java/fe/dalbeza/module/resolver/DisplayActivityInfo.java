@@ -16,6 +16,6 @@ public final class DisplayActivityInfo {
         this.activityInfo = activityInfo;
         this.componentInfo = activityInfo;
         this.label = label;
-        this.componentName = kotlin.LazyKt.lazy(() -> new ComponentName(activityInfo.packageName, activityInfo.name));
+        this.componentName = kotlin.LazyKt.lazy(new I2.StateProvider(5, this));
     }
 }
