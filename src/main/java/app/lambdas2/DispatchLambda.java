@@ -1,16 +1,8 @@
 package app.lambdas2;
 
-import app.compose2.LazyListScope;
-import app.contextmenu.BackdropItem;
-import app.contextmenu.ComposableBackdropContent;
-import app.contextmenu.DividerBackdropContent;
-import app.contextmenu.HeaderBackdropContent;
-import app.contextmenu.ItemList;
-import app.contextmenu.ItemState;
 import app.dispatch.ResultAction;
 import app.menu.BackdropContent;
 import app.menu.BackdropDefaults;
-import app.state.MutableState;
 import app.text.SeparatorKt;
 import app.textactions.DrawableIconContent;
 import app.textactions.HeaderContent;
@@ -18,7 +10,6 @@ import app.textactions.ItemClickLambda;
 import app.textactions.RemoteActionIconContent;
 import app.textactions.TextActionContent;
 import app.textactions.TextActionRunner;
-import app.ui.compose.ComposableLambda;
 import app.ui.input.RemoteActionContent;
 import app.ui.overscroll.RemoteActionRunner;
 import app.ui.runtime.DalbeZaBackdropLambda;
@@ -50,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
  * different things in each case and are cast at invoke, so a wrong type fails there with
  * ClassCastException.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements O9.l {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -84,33 +75,33 @@ public final class DispatchLambda implements Function1 {
             // ItemState given to header click handlers.
             case 1:
                 BackdropContent backdropContent = (BackdropContent) receiver;
-                Object components = ((ItemList) first).components;
+                Object components = ((U.c_2) first).a;
                 int size = ((Collection) components).size();
                 // Items of any kind other than the three handled below are skipped without a
                 // placeholder.
                 for (int i = 0; i < size; i++) {
-                    BackdropItem item = (BackdropItem) ((List) components).get(i);
-                    ComposableLambda composableLambda = null;
-                    if (item instanceof HeaderBackdropContent) {
-                        HeaderBackdropContent headerBackdropContent = (HeaderBackdropContent) item;
+                    U.b_2 item = (U.b_2) ((List) components).get(i);
+                    D0.j_2 composableLambda = null;
+                    if (item instanceof U.d_2) {
+                        U.d_2 headerBackdropContent = (U.d_2) item;
                         DalbeZaBackdropLambda dalbeZaBackdropLambda = new DalbeZaBackdropLambda(1, headerBackdropContent);
                         // An iconRes of 0 means no icon, so the header is added with a null icon
                         // composable.
-                        if (headerBackdropContent.iconRes != 0) {
+                        if (headerBackdropContent.c != 0) {
                             HeaderContent headerContent = new HeaderContent(headerBackdropContent);
-                            composableLambda = new ComposableLambda(-1930700965, true, headerContent);
+                            composableLambda = new D0.j_2(-1930700965, true, headerContent);
                         }
-                        ItemState itemState = (ItemState) third;
+                        U.g_2 itemState = (U.g_2) third;
                         BackdropContent.addItem(backdropContent, dalbeZaBackdropLambda, composableLambda, new ItemClickLambda(0, headerBackdropContent, itemState), 6);
-                    } else if (item instanceof ComposableBackdropContent) {
+                    } else if (item instanceof U.h_2) {
                         // Text classification items need API 28 and a non-null Context. Otherwise
                         // they are left out.
                         if (Build.VERSION.SDK_INT >= 28) {
-                            ComposableBackdropContent composableBackdropContent = (ComposableBackdropContent) item;
+                            U.h_2 composableBackdropContent = (U.h_2) item;
                             Context context = (Context) second;
                             if (context != null) {
-                                int actionIndex = composableBackdropContent.actionIndex;
-                                TextClassification textClassification = composableBackdropContent.textClassification;
+                                int actionIndex = composableBackdropContent.c;
+                                TextClassification textClassification = composableBackdropContent.b;
                                 // A negative actionIndex uses the TextClassification's own icon
                                 // and runner. Otherwise it indexes getActions(), and an index out
                                 // of range throws.
@@ -119,7 +110,7 @@ public final class DispatchLambda implements Function1 {
                                     Drawable icon = textClassification.getIcon();
                                     if (icon != null) {
                                         DrawableIconContent drawableIconContent = new DrawableIconContent(icon);
-                                        composableLambda = new ComposableLambda(-1123224187, true, drawableIconContent);
+                                        composableLambda = new D0.j_2(-1123224187, true, drawableIconContent);
                                     }
                                     BackdropContent.addItem(backdropContent, textActionContent, composableLambda, new TextActionRunner(context, textClassification, 0), 6);
                                 } else {
@@ -130,15 +121,15 @@ public final class DispatchLambda implements Function1 {
                                     RemoteActionContent remoteActionContent = new RemoteActionContent(2, remoteAction);
                                     if (z || remoteAction.shouldShowIcon()) {
                                         RemoteActionIconContent remoteActionIconContent = new RemoteActionIconContent(remoteAction);
-                                        composableLambda = new ComposableLambda(-1261173016, true, remoteActionIconContent);
+                                        composableLambda = new D0.j_2(-1261173016, true, remoteActionIconContent);
                                     }
                                     BackdropContent.addItem(backdropContent, remoteActionContent, composableLambda, new RemoteActionRunner(5, remoteAction), 6);
                                 }
                             }
                         }
-                    } else if (item instanceof DividerBackdropContent) {
+                    } else if (item instanceof U.f_2) {
                         // Dividers skip addItem and append the shared divider composable directly.
-                        ComposableLambda divider = BackdropDefaults.divider;
+                        D0.j_2 divider = BackdropDefaults.divider;
                         backdropContent.items.add(divider);
                     }
                 }
@@ -146,7 +137,7 @@ public final class DispatchLambda implements Function1 {
             // Any other variant: first is the language List, second the current Locale, third the
             // MutableState handed to every row. The row count is the list size read at this call.
             default:
-                LazyListScope LazyColumn = (LazyListScope) receiver;
+                K.E_2 LazyColumn = (K.E_2) receiver;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ResultAction key = new ResultAction(4);
                 LanguageDialogKt$LanguageDialog$lambda$6$0$0$$inlined$items$default$1 languageDialogKt$languageDialog$lambda$6$0$0$$inlined$items$default$1 = LanguageDialogKt$LanguageDialog$lambda$6$0$0$$inlined$items$default$1.INSTANCE;
@@ -154,8 +145,8 @@ public final class DispatchLambda implements Function1 {
                 int size2 = list2.size();
                 LanguageDialogKt$LanguageDialog$lambda$6$0$0$$inlined$items$default$2 languageDialogKt$languageDialog$lambda$6$0$0$$inlined$items$default$2 = new LanguageDialogKt$LanguageDialog$lambda$6$0$0$$inlined$items$default$2(key, list2);
                 LanguageDialogKt$LanguageDialog$lambda$6$0$0$$inlined$items$default$3 languageDialogKt$languageDialog$lambda$6$0$0$$inlined$items$default$3 = new LanguageDialogKt$LanguageDialog$lambda$6$0$0$$inlined$items$default$3(languageDialogKt$languageDialog$lambda$6$0$0$$inlined$items$default$1, list2);
-                LanguageDialogKt$LanguageDialog$lambda$6$0$0$$inlined$items$default$4 languageDialogKt$languageDialog$lambda$6$0$0$$inlined$items$default$4 = new LanguageDialogKt$LanguageDialog$lambda$6$0$0$$inlined$items$default$4(list2, (Locale) second, (MutableState) third);
-                LazyColumn.items(size2, languageDialogKt$languageDialog$lambda$6$0$0$$inlined$items$default$2, languageDialogKt$languageDialog$lambda$6$0$0$$inlined$items$default$3, new ComposableLambda(802480018, true, languageDialogKt$languageDialog$lambda$6$0$0$$inlined$items$default$4));
+                LanguageDialogKt$LanguageDialog$lambda$6$0$0$$inlined$items$default$4 languageDialogKt$languageDialog$lambda$6$0$0$$inlined$items$default$4 = new LanguageDialogKt$LanguageDialog$lambda$6$0$0$$inlined$items$default$4(list2, (Locale) second, (v0.s0_2) third);
+                LazyColumn.l(size2, languageDialogKt$languageDialog$lambda$6$0$0$$inlined$items$default$2, languageDialogKt$languageDialog$lambda$6$0$0$$inlined$items$default$3, new D0.j_2(802480018, true, languageDialogKt$languageDialog$lambda$6$0$0$$inlined$items$default$4));
                 return Unit.INSTANCE;
         }
     }

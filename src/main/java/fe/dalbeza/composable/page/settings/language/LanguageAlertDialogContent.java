@@ -71,7 +71,7 @@ public final class LanguageAlertDialogContent implements q_2 {
             if (changed || content == n_2.a_2.a) {
                 // selectedLocaleState is not part of the change check, so a different state object
                 // alone does not rebuild the builder.
-                content = new N7.a_2(list, locale, this.selectedLocaleState, 2);
+                content = new app.lambdas2.DispatchLambda(list, locale, this.selectedLocaleState, 2);
                 composer.F(content);
             }
             O9.l onSelect = (O9.l) content;
