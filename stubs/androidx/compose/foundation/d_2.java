@@ -13,6 +13,12 @@ public final class d_2 {
         return modifier.P(new Clickable(enabled, onClick));
     }
 
+    /** clickable(interactionSource, indication, enabled, role, onClick). */
+    public static androidx.compose.ui.d_2 a(androidx.compose.ui.d_2 modifier, Object interactionSource, Object indication,
+                                           boolean enabled, Object role, O9.a_2 onClick) {
+        return e(modifier, enabled, interactionSource, indication, role, onClick, 0);
+    }
+
     /** The same with a kotlin Function0 as the handler. */
     public static androidx.compose.ui.d_2 e(androidx.compose.ui.d_2 modifier, boolean enabled, Object interactionSource,
                                            Object indication, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {

@@ -7,12 +7,8 @@ import fe.dalbeza.composable.component.appinfo.AppInfoIconKt;
 import fe.dalbeza.feature.app.AppInfo;
 import fe.dalbeza.feature.app.DomainVerificationAppInfo;
 
-import i1.D_2$a;
-import i1.g_2$a_2$a;
-import i1.g_2$a_2$b;
-import i1.g_2$a_2$c;
-import i1.g_2$a_2$d;
-import i1.g_2$a_2$e;
+import i1.D_2;
+import i1.g_2;
 
 import java.util.Arrays;
 
@@ -148,7 +144,7 @@ public final class ComposeItemLambda implements O9.q_2 {
                     androidx.compose.ui.d_2 modifier2 = androidx.compose.ui.c_2.c(modifier, composer);
 
                     i1.g_2.f_4.getClass();
-                    D_2$a nodeFactory = i1.g_2.a_2.b_5;
+                    D_2.a nodeFactory = i1.g_2.a_2.b_5;
 
                     // With no value from w(), this branch ends in a throw and no node is opened.
                     if (composer.w() == null) {
@@ -164,15 +160,15 @@ public final class ComposeItemLambda implements O9.q_2 {
                             composer.B();
                         }
 
-                        g_2$a_2$c setMeasurePolicy = i1.g_2.a_2.f_4;
+                        g_2.a_2.c setMeasurePolicy = i1.g_2.a_2.f_4;
                         F1_2.c(setMeasurePolicy, meow, composer);
-                        g_2$a_2$e setLocals = i1.g_2.a_2.e_4;
+                        g_2.a_2.e setLocals = i1.g_2.a_2.e_4;
                         F1_2.c(setLocals, locals, composer);
-                        g_2$a_2$b setKeyHash = i1.g_2.a_2.g;
+                        g_2.a_2.b setKeyHash = i1.g_2.a_2.g;
                         F1_2.a(composer, keyHash, setKeyHash);
-                        g_2$a_2$a nodeUpdate = i1.g_2.a_2.h;
+                        g_2.a_2.a nodeUpdate = i1.g_2.a_2.h;
                         F1_2.b(composer, nodeUpdate);
-                        g_2$a_2$d setModifier = i1.g_2.a_2.d_4;
+                        g_2.a_2.d setModifier = i1.g_2.a_2.d_4;
                         F1_2.c(setModifier, modifier2, composer);
 
                         // In the default branch captures must be a DomainVerificationAppInfo. Its
@@ -201,8 +197,8 @@ public final class ComposeItemLambda implements O9.q_2 {
                             F1_2.a(composer, keyHash, setKeyHash);
                             F1_2.b(composer, nodeUpdate);
                             F1_2.c(setModifier, modifier5, composer);
-                            I5_2.b(info.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                            I5_2.b(info.subtitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                            I5_2.b(info.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                            I5_2.b(info.packageName, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                             // The first K closes the inner node and the second closes the outer
                             // one, in reverse order of opening. Dropping either leaves the tree
                             // unbalanced.
