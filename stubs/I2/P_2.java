@@ -30,6 +30,7 @@ public final class P_2 extends z_2 {
         v_2 entry = new v_2(destination, java.util.UUID.randomUUID().toString(), new L2.d_2(new android.os.Bundle()));
         entry.route = route;
         entries.add(entry);
+        entry.u.i = true;
         entry.u.j.d(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
         entry.u.j.d(androidx.lifecycle.Lifecycle.Event.ON_START);
         current.setValue(route);

@@ -18,6 +18,13 @@ public final class d_2 {
     public final Map<Object, Object> viewModels = new java.util.LinkedHashMap<>();
     /** The creation extras of its view models: their saved state handle lives here. */
     public final E2.a_2 extras = new E2.a_2();
+    /** The entry as the owner of its view models. */
+    public final d_2 a = this;
+    /** Whether the entry has been added to the back stack (its saved state registry attached). */
+    public boolean i;
+    /** The factory of its SavedStateViewModel (navResultSavedStateFactory). */
+    public final kotlin.Lazy<androidx.lifecycle.U_2.c_2> m = kotlin.LazyKt.lazy(
+            () -> (modelClass, creationExtras) -> new a_2(androidx.lifecycle.K_2.a(creationExtras)));
 
     public d_2(Bundle args) {
         this.args = args;
@@ -47,14 +54,15 @@ public final class d_2 {
     /** LifecycleRegistry: {@code c} removeObserver, {@code d} handleLifecycleEvent (tells each observer). */
     public static final class Registry extends androidx.lifecycle.Lifecycle implements androidx.lifecycle.LifecycleOwner {
         private final java.util.List<androidx.lifecycle.LifecycleObserver> observers = new java.util.ArrayList<>();
-        private State state = State.INITIALIZED;
+        /** The current state. */
+        public State d = State.INITIALIZED;
 
         @Override
         public void addObserver(androidx.lifecycle.LifecycleObserver observer) {
             observers.add(observer);
             // The observer is brought up to the current state, as the registry does.
             for (Event event : new Event[] {Event.ON_CREATE, Event.ON_START, Event.ON_RESUME}) {
-                if (state.isAtLeast(event.getTargetState()) && state != State.DESTROYED) {
+                if (d.isAtLeast(event.getTargetState()) && d != State.DESTROYED) {
                     ((androidx.lifecycle.LifecycleEventObserver) observer).onStateChanged(this, event);
                 }
             }
@@ -71,7 +79,7 @@ public final class d_2 {
 
         @Override
         public State getCurrentState() {
-            return state;
+            return d;
         }
 
         @Override
@@ -80,7 +88,7 @@ public final class d_2 {
         }
 
         public void d(Event event) {
-            state = event.getTargetState();
+            d = event.getTargetState();
             for (Object observer : observers.toArray()) {
                 ((androidx.lifecycle.LifecycleEventObserver) observer).onStateChanged(this, event);
             }

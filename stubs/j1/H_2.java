@@ -1,7 +1,7 @@
 package j1;
 
 /** Stand-in for R8-merged Compose statics: {@code o} is updateChangedFlags, {@code j} invalidApplier,
- * {@code m} a text paint's alpha (setAlpha: NaN leaves it, else 0..1 scaled to 0..255). */
+ * {@code m} a text paint's alpha (setAlpha: NaN leaves it, else 0..1 scaled to 0..255), {@code k} mutableStateListOf. */
 public final class H_2 {
     private H_2() {
     }
@@ -14,6 +14,13 @@ public final class H_2 {
         if (!Float.isNaN(alpha)) {
             paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));
         }
+    }
+
+    /** mutableStateListOf(elements). */
+    public static G0.x_2<Object> k(Object[] elements) {
+        G0.x_2<Object> list = new G0.x_2<>();
+        java.util.Collections.addAll(list, elements);
+        return list;
     }
 
     public static void j() {
