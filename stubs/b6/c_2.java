@@ -12,7 +12,7 @@ public final class c_2 {
     public static void a(androidx.compose.ui.d_2 modifier, boolean enabled, O9.a_2 onClick, q1.j_2 role,
                          P0.u0_2 shape, I.B0_2 style, p0.b2_2 colors, listitem.ListItemHeights heights,
                          listitem.CustomListItemPadding padding, listitem.CustomListItemTextOptions textOptions,
-                         c6.a_2 position, J5.m_2 headline, J5.m_2 supporting, D0.j_2 trailing, D0.j_2 leading,
+                         c6.a_2 position, J5.m_2 headline, J5.m_2 supporting, O9.p_2 trailing, D0.j_2 leading,
                          v0.n_2 composer, int changed, int changed1, int mask) {
         v0.p_2 c = composer.s(-1_620_000_103);
         i1.D_2 node = c.startNode("ListItem", null);

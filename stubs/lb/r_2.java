@@ -29,4 +29,9 @@ public final class r_2 {
     public static int T(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
         return kotlin.text.StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }
+
+    /** isBlank. */
+    public static boolean V(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

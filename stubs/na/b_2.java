@@ -1,0 +1,5 @@
+package na;
+
+/** Stand-in for kotlin-reflect's LookupLocation. */
+public interface b_2 {
+}
