@@ -4,4 +4,8 @@ package I;
 public class f0_2 extends androidx.compose.ui.d_2.c_2 {
     public Object B;
     public Object C;
+
+    /** Tells the node's layout that the consumed insets changed; the stand-in lays out no insets. */
+    public void i2() {
+    }
 }

@@ -9,8 +9,8 @@ public final class J_2 {
     }
 
     /** intToState. */
-    public static Object f(int value) {
-        return value;
+    public static k3.F_2 f(int value) {
+        return k3.F_2.values()[value];
     }
 
     /** intToBackoffPolicy. */
