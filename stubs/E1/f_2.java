@@ -12,4 +12,13 @@ public final class f_2 {
             this.a = value;
         }
     }
+
+    /** A value class of TextMotion restored from an Int: {@code a} its value. */
+    public static final class c_2 {
+        public final int a;
+
+        public c_2(int value) {
+            this.a = value;
+        }
+    }
 }

@@ -4,7 +4,7 @@ package z9;
  * Stand-in for kotlin's SafePublicationLazyImpl: {@code n} the initializer, {@code o} the value
  * ({@link A_2#a} until made); concurrent callers may each run the initializer, the first value set wins.
  */
-public final class r_2<T> implements j_2<T> {
+public final class r_2<T> implements core.LazyImpl<T> {
     public volatile O9.a_2 n;
     public volatile Object o = A_2.a;
 

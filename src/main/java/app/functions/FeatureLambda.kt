@@ -59,7 +59,7 @@ class FeatureLambda(val kind: Int) : Function1<Any?, Any?> {
             // e.g. 0x0000000500000003 gives 5 and 3.
             val width = (long shr 32).toInt()
             var column = (long and 0xFFFFFFFFL).toInt()
-            y.p_2(width, column)
+            y.p_2(width.toFloat(), column.toFloat())
         }
     }
 }
