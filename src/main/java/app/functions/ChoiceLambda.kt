@@ -16,7 +16,7 @@ class ChoiceLambda(val kind: Int) : Function1<Any?, Any?> {
             Unit
         }
         2 -> {
-            val funC = o as x.l
+            val funC = o as x.l<*>
             val hConfigFlow = x.H_2.d(y.m_2.d(700, 0, null, 6), 2)
             hConfigFlow
         }

@@ -1,0 +1,10 @@
+package A;
+
+/** Stand-in for an R8-merged lambda that the share-target registry keeps as an activity's handler; its body is not in the tree. */
+public final class X0_2 {
+    public final int kind;
+
+    public X0_2(int kind) {
+        this.kind = kind;
+    }
+}
