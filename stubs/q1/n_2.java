@@ -10,4 +10,7 @@ public final class n_2 {
 
     private n_2() {
     }
+
+    /** ScrollByOffset's key. */
+    public static final E_2<Object> e = new E_2<>("ScrollByOffset");
 }

@@ -13,4 +13,10 @@ public final class y_2 {
     public static final E_2<l> v = new E_2<>("VerticalScrollAxisRange");
     private y_2() {
     }
+
+    /** Disabled. */
+    public static final E_2<Object> i_4 = new E_2<>("Disabled");
+
+    /** InvisibleToUser. */
+    public static final E_2<Object> InvisibleToUser = new E_2<>("InvisibleToUser");
 }

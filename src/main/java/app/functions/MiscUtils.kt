@@ -178,7 +178,7 @@ fun traverseSemanticsTree(
         // Skip nodes with empty bounds
         if (!(bounds.a < bounds.c && bounds.b < bounds.d)) continue
 
-        val scrollHandler = current.d.n.d(q1.n_2.e) as O9.p_2?
+        val scrollHandler = current.d.n.d(q1.n_2.e) as O9.p_2<*, *, *>?
         val scrollableInfo = current.d.n.d(q1.y_2.v) as q1.l?
 
         if (scrollHandler == null || scrollableInfo == null ||
