@@ -10,6 +10,11 @@ public final class BundledClearURLConfigLoader {
     private BundledClearURLConfigLoader() {
     }
 
+    /** load: the loaded rules as a Kotlin Result (the value, or a failure). */
+    public static Object load() {
+        return INSTANCE.load_d1pmJ48();
+    }
+
     public Object load_d1pmJ48() {
         return new base.Result.Failure(new java.io.FileNotFoundException("the bundled ClearURLs rules"));
     }

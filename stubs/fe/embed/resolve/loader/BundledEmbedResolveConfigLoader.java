@@ -16,6 +16,11 @@ public final class BundledEmbedResolveConfigLoader {
         return loaded instanceof base.Result.Failure ? null : (fe.embed.resolve.config.ConfigV1) loaded;
     }
 
+    /** load: the loaded config as a Kotlin Result (the value, or a failure). */
+    public static Object load() {
+        return INSTANCE.load_d1pmJ48();
+    }
+
     public Object load_d1pmJ48() {
         return new base.Result.Failure(new java.io.FileNotFoundException("the bundled embed-resolve config"));
     }
