@@ -3,6 +3,8 @@ package P0;
 /** Stand-in for Compose's AndroidPath: {@code a} the platform path, {@code getBounds}, {@code r} addRoundRect. */
 public final class H_2 implements n0_2 {
     public final android.graphics.Path a;
+    /** The rectangle reused by addRect. */
+    public android.graphics.RectF b;
 
     public H_2(android.graphics.Path path) {
         this.a = path;
@@ -42,5 +44,15 @@ public final class H_2 implements n0_2 {
             radii[2 * i + 1] = Float.intBitsToFloat((int) corners[i]);
         }
         a.addRoundRect(new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom), radii, android.graphics.Path.Direction.CCW);
+    }
+
+    /** addRect. */
+    public void q(O0.d_2 rect) {
+        a.addRect(rect.a, rect.b, rect.c, rect.d, android.graphics.Path.Direction.CCW);
+    }
+
+    /** op(path1, path2, operation): this path becomes the two combined by the operation (difference, intersect, union, xor, reverse difference). */
+    public boolean s(H_2 first, H_2 second, int operation) {
+        return a.op(first.a, second.a, android.graphics.Path.Op.values()[operation]);
     }
 }

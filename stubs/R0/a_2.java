@@ -11,6 +11,10 @@ public class a_2 implements e_2 {
         this.o = drawContext;
     }
 
+    public final H1.m_2 getLayoutDirection() {
+        return o.layoutDirection;
+    }
+
     public final long c() {
         return o.size;
     }

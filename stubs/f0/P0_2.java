@@ -21,6 +21,9 @@ public class P0_2 extends app.state.PointerState {
 
     /** The selection registrar the selectables register with. */
     public final X0_2 a = new X0_2(0L, 0L);
+    /** The bounds the text context menu anchors to (null when none), and the coordinates they are in. */
+    public final v0.E0_2<O0.d_2> k = new v0.E0_2<>(null, null);
+    public g1.A_2 m;
     /** The container's layout coordinates (null until laid out). */
     public g1.A_2 containerCoordinates;
 

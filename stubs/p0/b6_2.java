@@ -4,4 +4,9 @@ package p0;
 public final class b6_2 {
     public float heightOffset;
     public float contentOffset;
+
+    /** The heightOffset setter. */
+    public void b(float offset) {
+        heightOffset = offset;
+    }
 }
