@@ -1,5 +1,5 @@
 package j6;
 
-/** Stand-in for an entry type of the maker's grouped list kit under its obfuscated name (the credits page's entries). */
-public interface b_2 {
+/** The maker's grouped-list element with its own key under its obfuscated name: the tree's app.composable.lazy.Keyed. */
+public interface b_2<K> extends app.composable.lazy.Keyed<K> {
 }
