@@ -23,4 +23,9 @@ public final class e_2 {
     public static d_2 a(float anchor0X, float anchor0Y, float control0X, float control0Y, float control1X, float control1Y, float anchor1X, float anchor1Y) {
         return new d_2(new float[] {anchor0X, anchor0Y, control0X, control0Y, control1X, control1Y, anchor1X, anchor1Y});
     }
+
+    /** getParentOrViewTreeDisjointParent: the view's parent (the stand-in keeps no disjoint parents). */
+    public static android.view.ViewParent f(android.view.View view) {
+        return view.getParent();
+    }
 }

@@ -50,4 +50,21 @@ public final class x_2 {
         }
         return items.get(items.size() - 1);
     }
+
+    /** contains. */
+    public static <T> boolean l0(Iterable<? extends T> items, T element) {
+        for (T item : items) {
+            if (java.util.Objects.equals(item, element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** plus(element): a new list with the element at the end. */
+    public static <T> List<T> I0(java.util.Collection<? extends T> items, T element) {
+        java.util.ArrayList<T> result = new java.util.ArrayList<>(items);
+        result.add(element);
+        return result;
+    }
 }
