@@ -17,8 +17,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import lazylist.ItemScope;
-
 import runtime.GroupComposer;
 
 /**
@@ -39,7 +37,7 @@ public final class DevSettingsItemLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    ItemScope scope = (ItemScope) first;
+                    K.e_2 scope = (K.e_2) first;
                     GroupComposer composer = (GroupComposer) second;
                     int changed = (Integer) third;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
