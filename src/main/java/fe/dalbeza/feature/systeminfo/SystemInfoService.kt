@@ -17,9 +17,9 @@ class SystemInfoService @JvmOverloads constructor(
     @JvmField
     val buildInfo = BuildInfo()
 
-    /** The device, read from the build constants when first asked for. */
+    /** The device, read from the build constants when first asked for (SwitchFunction kind 7). */
     @JvmField
-    val deviceInfo: Lazy<DeviceInfo> = lazy { DeviceInfo(StaticBuildConstants.model, StaticBuildConstants.brand, StaticBuildConstants.device) }
+    val deviceInfo: Lazy<DeviceInfo> = lazy(app.lambdas.SwitchFunction(7, this)) as Lazy<DeviceInfo>
 
     /** Whether any of [propertyKeys] is set on the device (SupplierLambda's last kind), read when first asked for. */
     @JvmField
