@@ -1,11 +1,11 @@
 package F0;
 
-/** Stand-in for kotlinx.coroutines' ExceptionsKt: {@code i(cause, message)} is CancellationException(message, cause). */
+/** Stand-in for kotlinx.coroutines' ExceptionsKt: {@code i(cause, message)} is CancellationException(message, cause) (the tree's copy, InteropHelpers.cancellationException). */
 public final class b_2 {
     private b_2() {
     }
 
     public static java.util.concurrent.CancellationException i(Throwable cause, String message) {
-        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+        return app.compose.internal.InteropHelpers.cancellationException(cause, message);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.room.EntityDeleteOrUpdateAdapter under its obfuscated name: b = createQuery, a = bind,
-// handle returns the number of rows changed, c = handle (as the R8 lambdas call it).
+// handle returns the number of rows changed (the tree's copy of DBUtil.getLastChangedRowCount, InteropHelpers.getChangedRowCount),
+// c = handle (as the R8 lambdas call it).
 package R2
 
 abstract class d_2<T> {
@@ -10,7 +11,7 @@ abstract class d_2<T> {
     fun handle(connection: db.sqlite.SQLiteConnection, entity: T?): Int {
         if (entity == null) return 0
         (connection.prepare(b()) as db.sqlite.c_2).use { a(it, entity); it.step() }
-        return connection.prepare("SELECT changes()").use { it.step(); it.getLong(0).toInt() }
+        return app.compose.internal.InteropHelpers.getChangedRowCount(connection as a3.a_2)
     }
 
     fun c(connection: db.sqlite.SQLiteConnection, entity: T?): Int = handle(connection, entity)
