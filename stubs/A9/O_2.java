@@ -22,4 +22,9 @@ public final class O_2 {
     public static void f(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Merged here by R8: Compose's TransformOrigin(pivotFractionX, pivotFractionY), packed. */
+    public static long a(float pivotX, float pivotY) {
+        return (long) Float.floatToRawIntBits(pivotX) << 32 | Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL;
+    }
 }

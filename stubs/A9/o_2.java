@@ -24,4 +24,9 @@ public final class o_2 {
             }
         };
     }
+
+    /** Merged here by R8: kotlin's ArraysKt.fill(array, element, from, to). */
+    public static void s(Object[] array, Object element, int fromIndex, int toIndex) {
+        java.util.Arrays.fill(array, fromIndex, toIndex, element);
+    }
 }

@@ -13,4 +13,9 @@ public final class l {
     public static Object u(float value, d_2 range) {
         return kotlin.ranges.RangesKt.coerceIn((Float) value, range);
     }
+
+    /** until: the ints from {@code from} up to {@code to}, exclusive. */
+    public static g_2 w(int from, int to) {
+        return new g_2(from, to - 1);
+    }
 }

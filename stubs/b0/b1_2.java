@@ -8,6 +8,9 @@ public class b1_2 {
     private final kotlinx.coroutines.CoroutineScope scope;
     public final b1_2 n = this;
     public boolean A_3;
+    /** The drag-and-drop hover: its interaction source {@code J} and the hover interaction it emitted, {@code N}. */
+    public G.k_2 J;
+    public Object N;
     /** The text layout state, the selection ({@code j} writes a packed TextRange) and the handle state ({@code z} shows a handle at a position). */
     public m1_2 E;
     public Selection D;

@@ -41,4 +41,31 @@ public class P0_2 {
     public S_2 c(V_2.a_2 anchor) {
         return selectables.get(anchor.c);
     }
+
+    /** The selection registrar ({@code a}): {@code f} its subselections by selectable id; {@code n} the state a position change
+     * writes; {@code m} and {@code o} update the handles' offsets and the toolbar (neither is laid out in the stand-in). */
+    public final Registrar a = new Registrar();
+    public final v0.E0_2<Object> n = new v0.E0_2<>(null, null);
+
+    public void m() {
+    }
+
+    public void o() {
+    }
+
+    /** The selection registrar: {@code f} the subselections. */
+    public static final class Registrar {
+        private final Subselections subselections = new Subselections();
+
+        public Subselections f() {
+            return subselections;
+        }
+    }
+
+    /** The subselections by selectable id: {@code a} is containsKey. */
+    public static final class Subselections extends java.util.HashMap<Long, Object> {
+        public boolean a(long id) {
+            return containsKey(id);
+        }
+    }
 }

@@ -23,6 +23,13 @@ public final class j4_2 {
 
     /** The anchored state: {@code d} confirmValueChange (every value is accepted). */
     public static final class a_2 {
+        /** The sheet's offset ({@code j}) and its anchors ({@code e}; {@code a} the top one): the stand-in lays out no sheet, so both are 0. */
+        public final v0.o1_2 j = () -> 0f;
+
+        public Anchors e() {
+            return () -> 0f;
+        }
+
         public final O9.l<Object, Boolean> d = new O9.l<Object, Boolean>() {
             @Override
             public Boolean s(Object value) {
@@ -34,5 +41,10 @@ public final class j4_2 {
     /** SheetState(density, velocity, initialValue, confirmValueChange): shows unless it starts Hidden. */
     public j4_2(O9.a_2 density, O9.a_2 velocity, k4_2 initialValue, kotlin.jvm.functions.Function1 confirmValueChange) {
         this(initialValue != k4_2.Hidden);
+    }
+
+    /** The anchored state's anchors: {@code a} the smallest anchor. */
+    public interface Anchors {
+        float a();
     }
 }

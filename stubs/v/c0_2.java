@@ -11,4 +11,9 @@ public abstract class c0_2<E> {
             block.invoke((E) a[i]);
         }
     }
+
+    /** isNotEmpty. */
+    public final boolean e() {
+        return b != 0;
+    }
 }

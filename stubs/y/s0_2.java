@@ -6,6 +6,10 @@ public class s0_2 {
     /** The child transitions (a snapshot list). */
     public final G0.x_2<s0_2> j = new G0.x_2<>();
 
+    /** Re-reads the animations' initial values (the stand-in holds none). */
+    public void o() {
+    }
+
     public s0_2(v0.B1_2<Long> frameTime) {
         this.l_2 = frameTime;
     }

@@ -9,7 +9,7 @@ import fe.dalbeza.module.viewmodel.PreferredBrowserViewModel;
 
 import g1.T_2;
 
-import i1.D_2$a;
+import i1.D_2;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public final class BrowserSettingsLambda implements O9.p_2 {
                     K0_2 locals = composer.A();
                     androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(positioned, composer);
                     i1.g_2.f_4.getClass();
-                    D_2$a nodeFactory = i1.g_2.a_2.b_5;
+                    D_2.a nodeFactory = i1.g_2.a_2.b_5;
                     // A null composer.w() ends in a throw before any node is started.
                     if (composer.w() == null) {
                         j1.H_2.j();

@@ -54,7 +54,7 @@ public final class ComposableContent implements O9.p_2 {
             }
             case 2 -> {
                 int flags = (Integer) changed;
-                List<TelemetryLevel> allEntries = AnalyticsDialogKt.a;
+                List<TelemetryLevel> allEntries = AnalyticsDialogKt.telemetryLevels;
                 if (((v0.n_2) composer).C(flags & 1, (flags & 3) != 2)) {
                     androidx.compose.ui.d_2 modifier = q1.s_2.a(androidx.compose.ui.d_2.a_2.n, false, new F0.i_2(1));
                     I.e_2.j_2 arrangement = I.e_2.g(2);

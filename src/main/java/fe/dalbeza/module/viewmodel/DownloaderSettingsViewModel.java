@@ -1,5 +1,19 @@
 package fe.dalbeza.module.viewmodel;
 
-/** The view model of the downloader settings page; nothing in the built code reads it yet, so it holds no state. */
+import fe.dalbeza.module.preference.app.AppPreferenceRepository;
+import fe.dalbeza.module.preference.app.AppPreferences;
+
+/** The view model of the downloader settings page: the request timeout slider's preference. */
 public final class DownloaderSettingsViewModel {
+    public final m6.k_2<Integer, Integer, M5.c_2.b_2<Integer>> requestTimeout;
+
+    /** The page's switch (app/textactions/SettingsLambda kind 3 sets it); the tree names it only {@code p}. Off by default. */
+    public static final app.preference.PreferenceKey.BooleanKey switchPreference = new app.preference.PreferenceKey.BooleanKey(
+            "downloader_switch", false, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class));
+    public final m6.k_2<Boolean, Boolean, M5.c_2.b_2<Boolean>> p;
+
+    public DownloaderSettingsViewModel(AppPreferenceRepository appPreferenceRepository) {
+        this.requestTimeout = new m6.k_2<>(appPreferenceRepository, AppPreferences.requestTimeout);
+        this.p = new m6.k_2<>(appPreferenceRepository, switchPreference);
+    }
 }

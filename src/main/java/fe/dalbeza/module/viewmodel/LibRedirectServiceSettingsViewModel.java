@@ -3,7 +3,8 @@ package fe.dalbeza.module.viewmodel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** The view model of one LibRedirect service's page: {@code k} turns redirecting for the service on or off. */
+/** The view model of one LibRedirect service's page: {@code k} turns redirecting for the service on or off,
+ * {@code updateFrontend} and {@code updateInstance} pick its default frontend and instance. */
 public final class LibRedirectServiceSettingsViewModel {
     public final String service;
     public final MutableStateFlow<Boolean> enabled = StateFlowKt.MutableStateFlow(false);
@@ -31,6 +32,11 @@ public final class LibRedirectServiceSettingsViewModel {
     public void k(boolean enabled) {
         this.enabled.setValue(enabled);
         stateRepository.setEnabled(service, enabled);
+    }
+
+    /** Makes the frontend the service's default, with a random instance of it. */
+    public void updateFrontend(fe.dalbeza.feature.libredirect.FrontendState frontend) {
+        defaultRepository.save(new fe.dalbeza.module.database.entity.LibRedirectDefault(service, frontend.key, "RANDOM_INSTANCE"));
     }
 
     /** Makes the instance (or "RANDOM_INSTANCE") the service's default, keeping its frontend. */

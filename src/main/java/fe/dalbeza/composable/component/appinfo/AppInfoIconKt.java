@@ -26,4 +26,10 @@ public final class AppInfoIconKt {
             scope.d = new AppInfoIconComposable(currentModifier, currentSize, appInfo, changed, defaults);
         }
     }
+
+    /** AppInfoIcon under its obfuscated name, with the modifier under Compose's obfuscated Modifier type. */
+    public static final void a(androidx.compose.ui.d_2 modifier, float size, AppInfo appInfo, v0.n_2 composer, int changed, int defaults) {
+        AppInfoIcon(modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion.then(modifier), size, appInfo, composer,
+                changed, defaults);
+    }
 }

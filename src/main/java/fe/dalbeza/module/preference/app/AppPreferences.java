@@ -84,6 +84,12 @@ public final class AppPreferences extends PreferenceFactory {
     /** Whether the link sheet previews the link's intent (the preview settings page's switch). */
     public static final PreferenceKey.BooleanKey previewIntent = INSTANCE.createBooleanPreference("preview_intent", false);
 
+    /** Whether links are rewritten to their AMP page's HTML (the amp2html page's switch); off by default. */
+    public static final PreferenceKey.BooleanKey amp2HtmlEnabled = INSTANCE.createBooleanPreference("amp2html_enabled", false);
+
+    /** The downloader's request timeout in seconds (the downloader page's slider). */
+    public static final PreferenceKey.IntKey requestTimeout = INSTANCE.register(new PreferenceKey.IntKey("request_timeout", 15, Reflection.getOrCreateKotlinClass(Integer.TYPE)));
+
     public static final PreferenceKey.BooleanKey workDelegatorPreference = INSTANCE.createBooleanPreference("work_delegator", false);
 
     private AppPreferences() {

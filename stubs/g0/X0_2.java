@@ -1,0 +1,6 @@
+package g0;
+
+/** Stand-in for Compose material's Typography: {@code k} the text style the tree reads from it (styles are not drawn). */
+public final class X0_2 {
+    public final t1.O_2 k = new t1.O_2();
+}
