@@ -5,7 +5,7 @@ package f0;
  * {@code g} hasFocus, {@code j} whether the handles show' visibility, {@code f} the selection, {@code c}
  * the selectable of an anchor; the handle positions its position lambdas read.
  */
-public class P0_2 {
+public class P0_2 extends app.state.PointerState {
     public final v0.E0_2<Boolean> j = new v0.E0_2<>(Boolean.FALSE, null);
     public final v0.E0_2<V_2> selection = new v0.E0_2<>(null, null);
     public final java.util.Map<Long, S_2> selectables = new java.util.HashMap<>();
@@ -42,15 +42,41 @@ public class P0_2 {
         return selectables.get(anchor.c);
     }
 
+    /** The selection, which the container's position is followed for (app.state.PointerState). */
+    @Override
+    public Object getLayout() {
+        return f();
+    }
+
+    /** updateHandleOffsets: a handle whose anchor has no registered selectable has no position. */
+    @Override
+    public void update() {
+        V_2 current = f();
+        if (current == null || c(current.a) == null) {
+            startHandlePosition = null;
+        }
+        if (current == null || c(current.b) == null) {
+            endHandlePosition = null;
+        }
+    }
+
+    /** updateSelectionToolbar: shown while focused with a selection. */
+    @Override
+    public void refresh() {
+        j.setValue(g() && f() != null);
+    }
+
     /** The selection registrar ({@code a}): {@code f} its subselections by selectable id; {@code n} the state a position change
-     * writes; {@code m} and {@code o} update the handles' offsets and the toolbar (neither is laid out in the stand-in). */
+     * writes; {@code m} and {@code o} are updateHandleOffsets and updateSelectionToolbar under their obfuscated names. */
     public final Registrar a = new Registrar();
     public final v0.E0_2<Object> n = new v0.E0_2<>(null, null);
 
     public void m() {
+        update();
     }
 
     public void o() {
+        refresh();
     }
 
     /** The selection registrar: {@code f} the subselections. */

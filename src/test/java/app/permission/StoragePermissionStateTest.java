@@ -1,13 +1,15 @@
 package app.permission;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.content.pm.PackageManager;
 
-import androidx.lifecycle.Lifecycle;
+import androidx.activity.compose.ComponentActivityKt;
+
+import fe.dalbeza.activity.main.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,42 +18,53 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class StoragePermissionStateTest {
     private static final String PERMISSION = "android.permission.WRITE_EXTERNAL_STORAGE";
 
-    /** Denied at first; a grant shows only after the resume observer sees ON_RESUME. */
+    private final List<Object> results = new ArrayList<>();
+    private StoragePermissionState state;
+
+    private ActivityController<MainActivity> compose() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComponentActivityKt.setContent(controller.get(), (c, f) -> {
+            state = StoragePermissionStateKt.rememberStoragePermissionState(new O9.l() {
+                @Override
+                public Object s(Object granted) {
+                    results.add(granted);
+                    return z9.E_2.a;
+                }
+            }, (v0.n_2) c);
+            return z9.E_2.a;
+        });
+        return controller;
+    }
+
+    /** A request goes through MainActivity's result registry; the granted result refreshes the state before the callback. */
     @Test
-    public void resumeObserverPicksUpGrant() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        StoragePermissionState state = new StoragePermissionState(activity, activity);
+    public void requestIsMadeAndItsResultRefreshesTheState() {
+        MainActivity activity = compose().get();
         assertEquals(new PermissionStatus.Denied(false), state.getState());
+        state.requestPermission();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[] {PERMISSION}, request.requestedPermissions);
 
         shadowOf(activity.getApplication()).grantPermissions(PERMISSION);
-        PermissionResumeObserver observer = new PermissionResumeObserver(Lifecycle.Event.ON_RESUME, state);
-        observer.onStateChanged(null, Lifecycle.Event.ON_PAUSE);
-        assertEquals(new PermissionStatus.Denied(false), state.getState());
-        observer.onStateChanged(null, Lifecycle.Event.ON_RESUME);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        assertEquals(List.of(true), results);
         assertSame(PermissionStatus.Granted.instance, state.getState());
     }
 
-    /** A request goes to the installed launcher; once the effect's disposable runs, requests fail. */
+    /** A denied state is checked again when the activity resumes, and stays as it is until then. */
     @Test
-    public void requestNeedsInstalledLauncher() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        StoragePermissionState state = new StoragePermissionState(activity, activity);
-        List<Object> launched = new ArrayList<>();
-        state.launcher = new Fb.a_2() {
-            @Override
-            public void E1(Object input, Object options) {
-                launched.add(input);
-            }
-        };
-        state.requestPermission();
-        assertEquals(List.of(PERMISSION), launched);
-
-        new PermissionDisposable(state).b();
-        assertThrows(IllegalStateException.class, state::requestPermission);
+    public void deniedStateIsRecheckedOnResume() {
+        ActivityController<MainActivity> controller = compose();
+        shadowOf(controller.get().getApplication()).grantPermissions(PERMISSION);
+        assertEquals(new PermissionStatus.Denied(false), state.getState());
+        controller.pause().resume();
+        assertSame(PermissionStatus.Granted.instance, state.getState());
     }
 }
