@@ -7,7 +7,6 @@ import fe.dalbeza.module.preference.app.AppPreferences;
 public final class DownloaderSettingsViewModel {
     public final m6.k_2<Integer, Integer, M5.c_2.b_2<Integer>> requestTimeout;
 
-<<<<<<< HEAD
     /** The page's switch (app/textactions/SettingsLambda kind 3 sets it); the tree names it only {@code p}. Off by default. */
     public static final app.preference.PreferenceKey.BooleanKey switchPreference = new app.preference.PreferenceKey.BooleanKey(
             "downloader_switch", false, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class));
@@ -16,9 +15,5 @@ public final class DownloaderSettingsViewModel {
     public DownloaderSettingsViewModel(AppPreferenceRepository appPreferenceRepository) {
         this.requestTimeout = new m6.k_2<>(appPreferenceRepository, AppPreferences.requestTimeout);
         this.p = new m6.k_2<>(appPreferenceRepository, switchPreference);
-=======
-    public DownloaderSettingsViewModel(AppPreferenceRepository appPreferenceRepository) {
-        this.requestTimeout = new m6.k_2<>(appPreferenceRepository, AppPreferences.requestTimeout);
->>>>>>> main
     }
 }
