@@ -112,9 +112,8 @@ public class P0_2 extends app.state.PointerState {
         j.setValue(g() && f() != null);
     }
 
-    /** The selection registrar ({@code a}): {@code f} its subselections by selectable id; {@code n} the state a position change
-     * writes; {@code m} and {@code o} are updateHandleOffsets and updateSelectionToolbar under their obfuscated names. */
-    public final Registrar a = new Registrar();
+    /** {@code n} the state a position change writes; {@code m} and {@code o} are updateHandleOffsets and updateSelectionToolbar
+     * under their obfuscated names. */
     public final v0.E0_2<Object> n = new v0.E0_2<>(null, null);
 
     public void m() {
@@ -123,21 +122,5 @@ public class P0_2 extends app.state.PointerState {
 
     public void o() {
         refresh();
-    }
-
-    /** The selection registrar: {@code f} the subselections. */
-    public static final class Registrar {
-        private final Subselections subselections = new Subselections();
-
-        public Subselections f() {
-            return subselections;
-        }
-    }
-
-    /** The subselections by selectable id: {@code a} is containsKey. */
-    public static final class Subselections extends java.util.HashMap<Long, Object> {
-        public boolean a(long id) {
-            return containsKey(id);
-        }
     }
 }
