@@ -20,12 +20,8 @@ public final class x_2 implements O9.l<Object, Object> {
         if (kind != 1) {
             throw new UnsupportedOperationException("x_2 kind " + kind);
         }
-        haptics.a(new O9.a_2<Object>() {
-            @Override
-            public Object b() {
-                return close.s(value);
-            }
-        }, 16);
+        close.s(value);
+        haptics.performHapticFeedback(16);
         return z9.E_2.a;
     }
 }

@@ -1,19 +1,12 @@
 package G5;
 
 /**
- * Stand-in for the maker's haptic-feedback helper: runs an action after a feedback of the given type (no device to buzz here).
- * R8 merged the helper's text hand-off into it ({@code a(text, flags)}, which the MIUI audit's JSON goes to): no device
- * service takes the text here, so it is kept as {@code text}.
+ * The app's clipboard and haptic-feedback actions (ui.clipboard.ClipboardActions, which ClipboardCopier does) under the
+ * obfuscated name that some of its callers use: {@code a(text, feedbackType)} is copyToClipboard.
  */
-public class b_2 {
-    public String text;
-
-    public final Object a(O9.a_2 action, int feedbackType) {
-        return action.b();
-    }
-
-    public final Object a(String text, int flags) {
-        this.text = text;
+public interface b_2 extends ui.clipboard.ClipboardActions {
+    default Object a(String text, int feedbackType) {
+        copyToClipboard(text, feedbackType);
         return z9.E_2.a;
     }
 }

@@ -392,7 +392,26 @@ public final class p_2 implements C_2, ComposerImpl, runtime.GroupComposerImpl, 
         if (local == androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().local && context instanceof androidx.lifecycle.LifecycleOwner) {
             return context;
         }
+        if (local == ui.clipboard.HapticFeedbackWrappers.LocalHapticFeedback) {
+            return hapticFeedback();
+        }
         return local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext ? context : ComposerImpl.super.n(local);
+    }
+
+    private Object hapticFeedback;
+
+    /**
+     * LocalHapticFeedback as the app's root provides it: its clipboard and haptic actions (ClipboardCopier) over the
+     * context's clipboard, a toast helper and the activity's view (that root is not in the tree), made once.
+     */
+    private Object hapticFeedback() {
+        if (hapticFeedback == null) {
+            android.view.View view = context instanceof android.app.Activity
+                    ? ((android.app.Activity) context).getWindow().getDecorView() : new android.view.View(context);
+            hapticFeedback = new ui.clipboard.ClipboardCopier(
+                    context.getSystemService(android.content.ClipboardManager.class), new j1.b0_2(context), view);
+        }
+        return hapticFeedback;
     }
 
     /** currentValue: the local as consume reads it. */

@@ -8,7 +8,7 @@ import android.view.View;
 
 import j1.b0_2;
 
-public final class ClipboardCopier implements ClipboardActions {
+public final class ClipboardCopier implements G5.b_2 {
     public final ClipboardManager clipboardManager;
     public final b0_2 toastHelper;
     public final View view;

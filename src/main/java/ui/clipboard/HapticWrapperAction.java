@@ -2,7 +2,7 @@ package ui.clipboard;
 
 import z9.E_2;
 
-public final class HapticWrapperAction implements O9.a_2
+public final class HapticWrapperAction implements G5.d_2
 {
     public final O9.a_2 inner;
     public final ClipboardActions haptic;

@@ -23,10 +23,11 @@ class LanguageDialogTest {
         }
         val composition = v0.p_2()
         composition.context = RuntimeEnvironment.getApplication()
+        val haptics = composition.n(ui.clipboard.HapticFeedbackWrappers.LocalHapticFeedback) as G5.b_2
         val dialog = LanguageSelectionComposable(listOf(DisplayLocaleItem(english, "English"), DisplayLocaleItem(german, "Deutsch")),
-            Locale.ENGLISH, english, G5.e_2.a(17, G5.b_2(), object : O9.a_2<Any?> {
+            Locale.ENGLISH, english, G5.e_2.a(17, haptics, object : O9.a_2<Any?> {
             override fun b(): Any? = confirmed.add("dismissed")
-        }), A.x_2(1, close, G5.b_2()), 0)
+        }), A.x_2(1, close, haptics), 0)
         composition.setContent(dialog)
         assertTrue(composition.print(), composition.print().contains("Radio \"English (current)\""))
         assertTrue(composition.click("Deutsch"))

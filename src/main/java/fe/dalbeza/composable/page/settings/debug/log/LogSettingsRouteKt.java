@@ -33,7 +33,7 @@ public final class LogSettingsRouteKt {
             viewModel.deleteFile((String) deleted);
         }
         if (dialog.j()) {
-            new DeleteLogDialogLambda(new G5.b_2(), dialog).d(dialog.d.getValue(), c, 0);
+            new DeleteLogDialogLambda((G5.b_2) c.n(ui.clipboard.HapticFeedbackWrappers.LocalHapticFeedback), dialog).d(dialog.d.getValue(), c, 0);
         }
         List<LogSession> sessions = viewModel.sessions.getValue();
         SettingsRoutes.page(R.string.logs, onBackPressed, SettingsRoutes.group(sessions, new O9.l() {
