@@ -114,4 +114,16 @@ public class P0_2 extends app.state.PointerState {
     public void refresh() {
         j.setValue(g() && f() != null);
     }
+
+    /** {@code n} the state a position change writes; {@code m} and {@code o} are updateHandleOffsets and updateSelectionToolbar
+     * under their obfuscated names. */
+    public final v0.E0_2<Object> n = new v0.E0_2<>(null, null);
+
+    public void m() {
+        update();
+    }
+
+    public void o() {
+        refresh();
+    }
 }
