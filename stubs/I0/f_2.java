@@ -19,8 +19,8 @@ public class f_2 extends d_2 {
         }
     }
 
-    /** BiasAlignment.Vertical. */
-    public static final class b_2 {
+    /** BiasAlignment.Vertical (alignment.BiasAlignments.Vertical is its readable name). */
+    public static final class b_2 implements alignment.BiasAlignments.Vertical {
         public final float a;
 
         public b_2(float bias) {

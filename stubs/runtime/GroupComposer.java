@@ -10,6 +10,27 @@ public interface GroupComposer extends Composer {
         }
     }
 
+    /** compoundKeyHash: the composite key hash as an int. */
+    default int compoundKeyHash() {
+        return Long.hashCode(y());
+    }
+
+    default v0.K0_2 currentLocalMap() {
+        return A();
+    }
+
+    default Object applier() {
+        return w();
+    }
+
+    default void startReusableNode() {
+        u();
+    }
+
+    default boolean isInserting() {
+        return o();
+    }
+
     default void startReplaceGroup(int key) {
         M(key);
     }

@@ -1,7 +1,7 @@
 package vector;
 
 /** Another name of Compose's PathBuilder ({@link V0.e_2}): its commands by their names; {@code nodes} the path. */
-public final class PathBuilder extends V0.e_2 {
+public class PathBuilder extends V0.e_2 {
     public final java.util.ArrayList<V0.g_2> nodes = a;
 
     public void moveTo(float x, float y) {

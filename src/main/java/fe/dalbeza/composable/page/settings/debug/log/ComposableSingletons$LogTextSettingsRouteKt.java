@@ -6,6 +6,7 @@ package fe.dalbeza.composable.page.settings.debug.log;
  */
 public final class ComposableSingletons$LogTextSettingsRouteKt {
     public static final ComposableSingletons$LogTextSettingsRouteKt a = new ComposableSingletons$LogTextSettingsRouteKt();
+    public static final ComposableSingletons$LogTextSettingsRouteKt INSTANCE = a;
 
     public static final D0.j_2 b = new D0.j_2(-1_530_300_001, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
