@@ -10,6 +10,9 @@ public final class c_2 {
             throw new IllegalStateException("Buffer holds " + buffer.p + " bytes, " + byteCount + " requested.");
         }
         byte[] bytes = new byte[byteCount];
+        if (byteCount == 0) {
+            return bytes;
+        }
         System.arraycopy(buffer.n.a, buffer.n.b, bytes, 0, byteCount);
         buffer.s(byteCount);
         return bytes;

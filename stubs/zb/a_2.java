@@ -25,6 +25,9 @@ public final class a_2 {
     }
 
     public void s(long byteCount) {
+        if (byteCount == 0) {
+            return;
+        }
         if (byteCount > p) {
             throw new IllegalStateException("Buffer exhausted before skipping " + byteCount + " bytes.");
         }
