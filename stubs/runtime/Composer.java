@@ -9,6 +9,10 @@ public interface Composer extends androidx.compose.runtime.Composer {
         return C(parametersChanged, flags);
     }
 
+    default boolean shouldCompose(int parametersChanged, boolean flags) {
+        return C(parametersChanged, flags);
+    }
+
     @Override
     default v0.p_2 startRestartGroup(int key) {
         return s(key);

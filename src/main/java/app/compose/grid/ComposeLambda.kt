@@ -71,7 +71,7 @@ class ComposeLambda(val caseIndex: Int) : (Any?, Any?) -> Any? {
             3 -> {
                 val repository = first as PreferenceStore
                 val theme = second as Theme
-                val version = AppPreferences.themeV2.version
+                val version = AppPreferences.themeV2
                 // This migration runs only while the themeV2 version key is missing from the
                 // shared preferences. Once the key exists, the case does nothing.
                 val isV2Absent = !repository.sharedPrefs.value.contains(version.key)

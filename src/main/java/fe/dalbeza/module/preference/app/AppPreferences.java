@@ -82,6 +82,15 @@ public final class AppPreferences extends PreferenceFactory {
             }, Reflection.getOrCreateKotlinClass(ThemeV2.class), Reflection.getOrCreateKotlinClass(String.class)));
 
     /** Whether the link sheet previews the link's intent (the preview settings page's switch). */
+    /** The second theme setting's parts besides its ThemeV2 value. */
+    public static final class ThemeV2Pref {
+        /** Whether the dark theme is pure black; the theme migration sets it for AmoledBlack. */
+        public static final PreferenceKey.BooleanKey amoled = INSTANCE.createBooleanPreference("theme_amoled", false);
+
+        private ThemeV2Pref() {
+        }
+    }
+
     public static final PreferenceKey.BooleanKey previewIntent = INSTANCE.createBooleanPreference("preview_intent", false);
 
     /** Whether links are rewritten to their AMP page's HTML (the amp2html page's switch); off by default. */
