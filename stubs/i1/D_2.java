@@ -18,6 +18,8 @@ public final class D_2 {
     public Boolean checked;
     public String value;
     public D_2 parent;
+    /** The Android view an AndroidView node holds. */
+    public android.view.View view;
     /** The node's Density: the stand-in's layout pass counts one pixel per dp. */
     public H1.c_2 L = () -> 1.0f;
     public final List<D_2> children = new ArrayList<>();

@@ -7,12 +7,13 @@ import androidx.activity.compose.ComponentActivityKt;
 
 import app.compose.content.TopAppBarScaffold;
 
+import fe.dalbeza.composable.page.edit.TextEditorPageKt;
 import fe.dalbeza.composable.util.Composables;
 
 import z9.E_2;
 
 /**
- * The activity that edits a link's text; it is opened with the text in EXTRA_TEXT, shows it in a text field and, on
+ * The activity that edits a link's text; it is opened with the text in EXTRA_TEXT, shows it in the editor page's EditText and, on
  * back, finishes with the edited text in EXTRA_TEXT as its result.
  */
 public class TextEditorActivity extends android.app.Activity {
@@ -27,13 +28,13 @@ public class TextEditorActivity extends android.app.Activity {
         ComponentActivityKt.setContent(this, new D0.j_2(-1_127_050_316, true, (O9.p_2) (composer, changed) -> {
             v0.n_2 c = (v0.n_2) composer;
             TopAppBarScaffold.show(null, new Composables.Action(this::done), null, null, c, 0);
-            p0.B5_2.a(text.getValue(), new O9.l<String, Object>() {
+            TextEditorPageKt.Editor(text.getValue(), new O9.l<String, Object>() {
                 @Override
                 public Object s(String value) {
                     text.setValue(value);
                     return E_2.a;
                 }
-            }, null, true, false, null, null, null, null, null, null, null, false, 0, 0, null, null, c, 0, 0, 0);
+            }, c, 0);
             return E_2.a;
         }));
     }

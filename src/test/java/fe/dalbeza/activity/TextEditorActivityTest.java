@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextEditorActivityTest {
-    /** The app's open-in-editor action starts the editor with the text; back finishes it with the edited text. */
+    /** The app's open-in-editor action starts the editor with the text in its page's EditText (EditorDispatch kind 2); back finishes it with the edited text. */
     @Test
     public void editorOpensWithTheTextAndFinishesWithTheEdit() {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
