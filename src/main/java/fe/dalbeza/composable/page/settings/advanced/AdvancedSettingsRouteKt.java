@@ -23,10 +23,8 @@ public final class AdvancedSettingsRouteKt {
         SettingsRoutes.entry(R.string.pretend_to_be_app, SettingsRoutes.PRETEND_TO_BE_APP, navigate, c);
         v0.T0_2 scope = c.W();
         if (scope != null) {
-            scope.d = (c2, f) -> {
-                AdvancedSettingsRoute(onBackPressed, navigate, (androidx.compose.runtime.Composer) c2, changed | 1);
-                return z9.E_2.a;
-            };
+            // The page's restart is app.permission.PermissionComposableLambda's kind 4.
+            scope.updateScope(new app.permission.PermissionComposableLambda(changed, 4, onBackPressed, navigate));
         }
     }
 }
