@@ -109,6 +109,6 @@ public class P0_2 extends app.state.PointerState {
     /** updateSelectionToolbar: shown while focused with a selection. */
     @Override
     public void refresh() {
-        j.setValue(g() && f() != null);
+        j.setValue(Boolean.TRUE.equals(enabledState.getValue()) && f() != null);
     }
 }
