@@ -12,6 +12,6 @@ public final class b_2 implements O9.Function0 {
 
     @Override
     public Object b() {
-        return ((f0.P0_2) captured).startHandlePosition;
+        return ((f0.P0_2) captured).q.getValue();
     }
 }

@@ -12,6 +12,6 @@ public final class y0_2 implements O9.Function0 {
 
     @Override
     public Object b() {
-        return ((f0.P0_2) captured).endHandlePosition;
+        return ((f0.P0_2) captured).r.getValue();
     }
 }

@@ -25,6 +25,12 @@ public final class r_2 {
         public final v0.E0_2<Boolean> t = new v0.E0_2<>(false, null);
         public final v0.E0_2<Boolean> s = new v0.E0_2<>(false, null);
         public final v0.E0_2<String> text = new v0.E0_2<>("", null);
+        /** The field's text layout state, null before its first layout. */
+        public R.d1_2 layoutState;
+
+        public R.d1_2 d() {
+            return layoutState;
+        }
     }
 
     /** The selection state a drop ends: {@code p} its toolbar hide. */

@@ -10,8 +10,9 @@ public class P0_2 extends app.state.PointerState {
     public final v0.E0_2<V_2> selection = new v0.E0_2<>(null, null);
     public final java.util.Map<Long, S_2> selectables = new java.util.HashMap<>();
     public boolean focused;
-    public Object startHandlePosition;
-    public Object endHandlePosition;
+    /** The start and end handles' positions (startHandlePosition, endHandlePosition), null when a handle has none. */
+    public final v0.E0_2<Object> q = new v0.E0_2<>(null, null);
+    public final v0.E0_2<Object> r = new v0.E0_2<>(null, null);
 
     /** The handle being dragged, or null. */
     public R.i0_2 draggingHandle;
@@ -24,12 +25,9 @@ public class P0_2 extends app.state.PointerState {
     /** The bounds the text context menu anchors to (null when none), and the coordinates they are in. */
     public final v0.E0_2<O0.d_2> k = new v0.E0_2<>(null, null);
     public g1.A_2 m;
-    /** The container's layout coordinates (null until laid out). */
-    public g1.A_2 containerCoordinates;
-
-    /** The container's layout coordinates. */
+    /** The container's layout coordinates (app.state.PointerState's, null until laid out). */
     public g1.A_2 j() {
-        return containerCoordinates;
+        return coordinates;
     }
 
     /** hasSelection: some non-empty range is selected. */
@@ -102,11 +100,16 @@ public class P0_2 extends app.state.PointerState {
     public void update() {
         V_2 current = f();
         if (current == null || c(current.a) == null) {
-            startHandlePosition = null;
+            q.setValue(null);
         }
         if (current == null || c(current.b) == null) {
-            endHandlePosition = null;
+            r.setValue(null);
         }
+    }
+
+    /** updateSelectionToolbar under its obfuscated name. */
+    public void o() {
+        refresh();
     }
 
     /** updateSelectionToolbar: shown while focused with a selection. */

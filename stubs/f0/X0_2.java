@@ -32,5 +32,10 @@ public final class X0_2 {
         public Object b(long selectableId) {
             return map.get(selectableId);
         }
+
+        /** containsKey. */
+        public boolean a(long selectableId) {
+            return map.containsKey(selectableId);
+        }
     }
 }

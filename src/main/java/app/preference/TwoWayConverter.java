@@ -1,6 +1,6 @@
 package app.preference;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Backward turns the stored form M into T; forward turns T into M.

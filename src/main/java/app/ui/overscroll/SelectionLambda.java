@@ -37,9 +37,9 @@ public final class SelectionLambda implements O9.l {
                 yield matcher != null ? matcher.a(arg) : true;
             }
             case 2 -> {
-                M5.b_2 wrapper = (M5.b_2) captures;
+                app.preference.MenuWrapper wrapper = (app.preference.MenuWrapper) captures;
                 // Returns null when the map holds no entry for the argument.
-                yield ((Map) ((z9.s_2) wrapper.a).getValue()).get(arg);
+                yield ((Map) ((z9.s_2) wrapper.base).getValue()).get(arg);
             }
             case 3 -> {
                 StringBuilder builder = (StringBuilder) arg;
