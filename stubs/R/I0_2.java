@@ -5,4 +5,8 @@ public interface I0_2 {
     /** onCancel: the drag was cancelled. */
     default void onCancel() {
     }
+
+    /** onDrag: the handle moved by the delta (a packed Offset). */
+    default void e(long delta) {
+    }
 }
