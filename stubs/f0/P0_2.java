@@ -107,11 +107,6 @@ public class P0_2 extends app.state.PointerState {
         }
     }
 
-    /** updateSelectionToolbar under its obfuscated name. */
-    public void o() {
-        refresh();
-    }
-
     /** updateSelectionToolbar: shown while focused with a selection. */
     @Override
     public void refresh() {

@@ -29,11 +29,6 @@ public final class X0_2 {
     public static final class Subselections {
         public final java.util.Map<Long, V_2> map = new java.util.HashMap<>();
 
-        /** containsKey. */
-        public boolean a(long selectableId) {
-            return map.containsKey(selectableId);
-        }
-
         public Object b(long selectableId) {
             return map.get(selectableId);
         }
