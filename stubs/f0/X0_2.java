@@ -29,13 +29,13 @@ public final class X0_2 {
     public static final class Subselections {
         public final java.util.Map<Long, V_2> map = new java.util.HashMap<>();
 
+        public Object b(long selectableId) {
+            return map.get(selectableId);
+        }
+
         /** containsKey. */
         public boolean a(long selectableId) {
             return map.containsKey(selectableId);
-        }
-
-        public Object b(long selectableId) {
-            return map.get(selectableId);
         }
     }
 }
