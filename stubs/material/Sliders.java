@@ -2,7 +2,8 @@ package material;
 
 /**
  * Stand-in for material3's Slider under a readable name: it emits a Slider node showing the value, whose value
- * change hands the new value, kept within the range, to onValueChange (the track is not drawn).
+ * change runs the slider state's set-progress action: the new value, kept within the range and snapped to the steps,
+ * goes to onValueChange (the track is not drawn).
  */
 public final class Sliders {
     private Sliders() {
@@ -14,11 +15,34 @@ public final class Sliders {
         i1.D_2 node = ((v0.p_2) composer).node("Slider", null);
         node.value = String.valueOf(value);
         if (enabled) {
+            // The value change goes through material3's SliderState and its set-progress action (app/ui/callbacks
+            // SliderLambda kind 7), which keeps the value within the range and snaps it to the steps.
+            p0.M4_2 state = new p0.M4_2(value, steps, new V9.f_2<Float>() {
+                @Override
+                public Float getStart() {
+                    return range.getStart();
+                }
+
+                @Override
+                public Float getEndInclusive() {
+                    return range.getEndInclusive();
+                }
+
+                @Override
+                public boolean contains(Float v) {
+                    return v >= getStart() && v <= getEndInclusive();
+                }
+
+                @Override
+                public boolean isEmpty() {
+                    return !(getStart() <= getEndInclusive());
+                }
+            });
+            state.d = onValueChange;
             node.onValueChange = new O9.l() {
                 @Override
                 public Object s(Object v) {
-                    float f = Float.parseFloat(String.valueOf(v));
-                    return onValueChange.s(Math.max(range.getStart(), Math.min(range.getEndInclusive(), f)));
+                    return new app.ui.callbacks.SliderLambda(7, state).s(Float.parseFloat(String.valueOf(v)));
                 }
             };
         }

@@ -8,8 +8,6 @@ import R.Y0_2;
 
 import V9.f_2;
 
-import W.j_2;
-
 import app.composable.lazy.GroupedLazyScope;
 
 import fe.dalbeza.module.log.file.entry.LogEntry;
@@ -78,7 +76,7 @@ public final class SliderLambda implements l {
             case 5:
                 GroupedLazyScope groupedLazyScope = (GroupedLazyScope) obj;
                 P9.l.f(groupedLazyScope, "$this$SaneScaffoldSettingsPage");
-                groupedLazyScope.addGroup(2, new j_2(2, (l) obj3));
+                groupedLazyScope.addGroup(2, new app.textactions.SettingsLambda(2, (l) obj3));
                 return unit;
             case 6:
                 // The int cast truncates toward zero, so 2.9 stores 2.

@@ -50,7 +50,7 @@ public class LogSettingsPageTest {
         v0.p_2 screen = SettingsRowsTest.open("Advanced", "Logs");
         assertTrue(screen.click("session-3"));
         String page = screen.print();
-        assertTrue(page, page.contains("Card \"I app\"\n      Text \"[app] started\"\n      Text \"[app] ready\"\n    Card \"I net\"\n      Text \"[net] fetched\"") && page.contains("FloatingActionButton <click>\n    Icon \"Text settings\""));
+        assertTrue(page, page.contains("Card \"I app\"\n      Text \"[app] started (I, 1970-01-01T00:00:00.001Z)\"\n      Text \"[app] ready (I, 1970-01-01T00:00:00.001Z)\"\n    Card \"I net\"\n      Text \"[net] fetched (I, 1970-01-01T00:00:00.001Z)\"") && page.contains("FloatingActionButton <click>\n    Icon \"Text settings\""));
     }
 
     /** Job 2: an entry logged through the app's own logger goes to the session's file, which the log page lists and shows. */
@@ -64,6 +64,6 @@ public class LogSettingsPageTest {
         v0.p_2 screen = SettingsRowsTest.open("Advanced", "Logs");
         assertTrue(screen.print(), screen.click(files[0].getName()));
         String page = screen.print();
-        assertTrue(page, page.contains("Card \"Debug AppStateService\"\n      Text \"[AppStateService] Cancelling job\""));
+        assertTrue(page, page.contains("Card \"Debug AppStateService\"\n      Text \"[AppStateService] Cancelling job (Debug, "));
     }
 }
