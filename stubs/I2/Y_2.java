@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Stand-in for navigation's NavigatorProvider: {@code a} the navigators by name, {@code b} getNavigator. */
-public final class Y_2 {
+public final class Y_2 implements navigation.NavigatorProvider {
     public final Map<String, X_2> a = new LinkedHashMap<>();
 
     /** addNavigator: registers the navigator under its class's name. */

@@ -4,8 +4,8 @@ package I2;
  * Stand-in for navigation's NavController: {@code b} its NavControllerImpl, {@code e} whether a
  * deep link was handled.
  */
-public class z_2 {
-    public final L2.m_2 b = new L2.m_2();
+public class z_2 extends navigation.NavigatorOwner {
+    public final L2.m_2 b = controller;
     public boolean e;
 
     /** Hands a nav host callback's item to the controller; the stand-in has no destination for it, so nothing changes. */

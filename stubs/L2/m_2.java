@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
  */
 public final class m_2 {
     public final I2.Y_2 s = new I2.Y_2();
+    /** The navigator provider {@code s} under its readable name. */
+    public final navigation.NavigatorProvider navigatorProvider = s;
     public final A9.m_2<I2.v_2> f = new A9.m_2<>();
     public final LinkedHashMap<Integer, String> l_2 = new LinkedHashMap<>();
     public final LinkedHashMap<String, A9.m_2<I2.x_2>> m = new LinkedHashMap<>();

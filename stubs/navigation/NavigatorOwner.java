@@ -1,19 +1,10 @@
 package navigation;
 
 /**
- * Stand-in for androidx.navigation's NavController: {@code context} its context, {@code controller} its
- * implementation (NavControllerImpl), whose {@code navigatorProvider} holds its navigators.
+ * Another name of navigation's NavController (I2.z_2 is the stand-in, which extends it): {@code context} its
+ * context, {@code controller} its implementation (NavControllerImpl, L2.m_2).
  */
-public class NavigatorOwner {
-    public final android.content.Context context;
-    public final Impl controller = new Impl();
-
-    public NavigatorOwner(android.content.Context context) {
-        this.context = context;
-    }
-
-    /** NavControllerImpl. */
-    public static final class Impl {
-        public final NavigatorProvider navigatorProvider = new NavigatorProvider();
-    }
+public abstract class NavigatorOwner {
+    public android.content.Context context;
+    public final L2.m_2 controller = new L2.m_2();
 }

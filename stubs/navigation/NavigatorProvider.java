@@ -1,5 +1,5 @@
 package navigation;
 
-/** Stand-in for androidx.navigation's NavigatorProvider (the navigators of a controller). */
-public final class NavigatorProvider {
+/** Another name of navigation's NavigatorProvider (I2.Y_2 is the stand-in, which implements it). */
+public interface NavigatorProvider {
 }

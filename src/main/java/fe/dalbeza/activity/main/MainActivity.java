@@ -34,6 +34,7 @@ public class MainActivity extends d.i_2 {
             Object navController = c.g();
             if (navController == v0.n_2.a_2.a) {
                 navController = new P_2();
+                ((P_2) navController).context = ((v0.p_2) c).context;
                 c.F(navController);
             }
             J2.O_2.b((P_2) navController, HomePageRoute.INSTANCE, androidx.compose.ui.d_2.a_2.n, null, A9.A_2.n,
