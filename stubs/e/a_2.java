@@ -1,7 +1,7 @@
 package e;
 
 /** Stand-in for activity-compose's ActivityResultLauncherHolder: {@code b} the registry's launcher, {@code a} launch, {@code c} unregister. */
-public final class a_2<I> {
+public final class a_2<I> implements app.state.ResultHolder {
     public Fb.a_2 b;
 
     public void a(Object input, Object options) {
@@ -16,5 +16,11 @@ public final class a_2<I> {
             throw new IllegalStateException("Launcher has not been initialized");
         }
         b.unregister();
+    }
+
+    /** unregister under its readable name. */
+    @Override
+    public void unregister() {
+        c();
     }
 }

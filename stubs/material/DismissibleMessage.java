@@ -1,6 +1,6 @@
 package material;
 
-/** Stand-in for material3's SnackbarData under this name. */
+/** Another name of material3's SnackbarData (g0.u0_2, the stand-in, extends it): {@code dismiss} takes the snackbar down. */
 public interface DismissibleMessage {
     void dismiss();
 }

@@ -1,16 +1,9 @@
 package app.state;
 
 /**
- * Stand-in for activity-compose's ActivityResultLauncherHolder: the launcher a DisposableEffect registered
- * ({@code launcher}); {@code unregister} lets it go when the effect leaves.
+ * Another name of activity-compose's ActivityResultLauncherHolder (e.a_2, the stand-in, implements it):
+ * {@code unregister} lets the launcher go when the effect that registered it leaves.
  */
-public final class ResultHolder {
-    public Fb.a_2 launcher;
-
-    public void unregister() {
-        if (launcher == null) {
-            throw new IllegalStateException("Launcher has not been initialized");
-        }
-        launcher = null;
-    }
+public interface ResultHolder {
+    void unregister();
 }
