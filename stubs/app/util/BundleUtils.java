@@ -4,31 +4,16 @@ import android.os.Bundle;
 
 import kotlin.Pair;
 
-/** Stand-in for androidx.core's bundleOf: a Bundle of the pairs' keys and values. */
+/** Stand-in for androidx.core's bundleOf under another name: hands on to d2.c_2.a (its stand-in under the obfuscated name). */
 public final class BundleUtils {
     private BundleUtils() {
     }
 
     public static Bundle bundleOf(Pair<String, ?>... pairs) {
-        Bundle bundle = new Bundle(pairs.length);
-        for (Pair<String, ?> pair : pairs) {
-            Object value = pair.getSecond();
-            if (value == null) {
-                bundle.putString(pair.getFirst(), null);
-            } else if (value instanceof Boolean) {
-                bundle.putBoolean(pair.getFirst(), (Boolean) value);
-            } else if (value instanceof String) {
-                bundle.putString(pair.getFirst(), (String) value);
-            } else if (value instanceof Integer) {
-                bundle.putInt(pair.getFirst(), (Integer) value);
-            } else if (value instanceof Long) {
-                bundle.putLong(pair.getFirst(), (Long) value);
-            } else if (value instanceof java.io.Serializable) {
-                bundle.putSerializable(pair.getFirst(), (java.io.Serializable) value);
-            } else {
-                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + pair.getFirst() + "\"");
-            }
+        z9.n_2[] entries = new z9.n_2[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            entries[i] = new z9.n_2<>(pairs[i].getFirst(), pairs[i].getSecond());
         }
-        return bundle;
+        return d2.c_2.a(entries);
     }
 }
