@@ -1,8 +1,9 @@
 package app.textactions;
 
 /**
- * Stand-in for Compose foundation's merged composable lambdas of the dropdown text menu; kind 0 (the one the menu makes)
- * is a text classification's label.
+ * Stand-in for Compose foundation's merged composable lambdas of the dropdown text menu under the name the menu builder
+ * uses; kind 0 (the one the menu makes) is a text classification's label, which the tree's {@link ComposableContent}
+ * (kind 0) gives: the menu item shows it as a Text.
  */
 public final class TextActionContent implements O9.p_2 {
     public final int kind;
@@ -15,8 +16,8 @@ public final class TextActionContent implements O9.p_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        CharSequence label = ((android.view.textclassifier.TextClassification) captured).getLabel();
-        ((v0.p_2) composer).node("Text", label == null ? null : label.toString());
+        String label = (String) new ComposableContent(kind, captured).invoke(composer, changed);
+        ((v0.p_2) composer).node("Text", label);
         return z9.E_2.a;
     }
 }
