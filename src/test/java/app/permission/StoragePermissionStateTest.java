@@ -2,7 +2,8 @@ package app.permission;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageManager;
@@ -10,9 +11,6 @@ import android.content.pm.PackageManager;
 import androidx.activity.compose.ComponentActivityKt;
 
 import fe.dalbeza.activity.main.MainActivity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,46 +23,54 @@ import org.robolectric.shadows.ShadowActivity;
 public class StoragePermissionStateTest {
     private static final String PERMISSION = "android.permission.WRITE_EXTERNAL_STORAGE";
 
-    private final List<Object> results = new ArrayList<>();
-    private StoragePermissionState state;
-
-    private ActivityController<MainActivity> compose() {
+    /** The links page of a started MainActivity. */
+    private static ActivityController<MainActivity> links() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ComponentActivityKt.setContent(controller.get(), (c, f) -> {
-            state = StoragePermissionStateKt.rememberStoragePermissionState(new O9.l() {
-                @Override
-                public Object s(Object granted) {
-                    results.add(granted);
-                    return z9.E_2.a;
-                }
-            }, (v0.n_2) c);
-            return z9.E_2.a;
-        });
+        assertTrue(ComponentActivityKt.composition(controller.get()).click("Links"));
         return controller;
     }
 
-    /** A request goes through MainActivity's result registry; the granted result refreshes the state before the callback. */
+    private static i1.D_2 downloaderSwitch(ActivityController<MainActivity> controller) {
+        return find(ComponentActivityKt.composition(controller.get()).root());
+    }
+
+    private static i1.D_2 find(i1.D_2 node) {
+        if ("Switch".equals(node.kind)) {
+            return node;
+        }
+        for (i1.D_2 child : node.children) {
+            i1.D_2 found = find(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Turning the downloader on without the permission requests it through MainActivity; once granted, the switch stores the value. */
     @Test
-    public void requestIsMadeAndItsResultRefreshesTheState() {
-        MainActivity activity = compose().get();
-        assertEquals(new PermissionStatus.Denied(false), state.getState());
-        state.requestPermission();
+    public void downloaderSwitchRequestsThePermission() {
+        ActivityController<MainActivity> controller = links();
+        MainActivity activity = controller.get();
+        downloaderSwitch(controller).onValueChange.s(true);
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertArrayEquals(new String[] {PERMISSION}, request.requestedPermissions);
+        assertEquals(Boolean.FALSE, downloaderSwitch(links()).checked);
 
         shadowOf(activity.getApplication()).grantPermissions(PERMISSION);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
-        assertEquals(List.of(true), results);
-        assertSame(PermissionStatus.Granted.instance, state.getState());
+        downloaderSwitch(controller).onValueChange.s(true);
+        assertEquals(Boolean.TRUE, downloaderSwitch(links()).checked);
     }
 
-    /** A denied state is checked again when the activity resumes, and stays as it is until then. */
+    /** A permission granted outside the app shows once the page's activity resumes: the switch then stores without a request. */
     @Test
     public void deniedStateIsRecheckedOnResume() {
-        ActivityController<MainActivity> controller = compose();
+        ActivityController<MainActivity> controller = links();
         shadowOf(controller.get().getApplication()).grantPermissions(PERMISSION);
-        assertEquals(new PermissionStatus.Denied(false), state.getState());
         controller.pause().resume();
-        assertSame(PermissionStatus.Granted.instance, state.getState());
+        downloaderSwitch(controller).onValueChange.s(true);
+        assertNull(shadowOf(controller.get()).getLastRequestedPermission());
+        assertEquals(Boolean.TRUE, downloaderSwitch(links()).checked);
     }
 }

@@ -1,7 +1,16 @@
 package fe.dalbeza.module.viewmodel;
 
-/** The view model of the links settings page; the downloader page toggles its preference. */
+import fe.dalbeza.module.preference.app.AppPreferenceRepository;
+
+/** The view model of the links settings page: the downloader switch's preference. */
 public final class LinksSettingsViewModel {
-    /** Whether the downloader is on (LambdaAdapter's default kind toggles it); the tree names no preference key for it, so nothing sets it yet. */
-    public m6.k_2<Boolean, Boolean, M5.c_2.b_2<Boolean>> enableDownloader;
+    /** Whether the downloader is on; the tree names no key for it. Off by default. */
+    public static final app.preference.PreferenceKey.BooleanKey enableDownloaderKey = new app.preference.PreferenceKey.BooleanKey(
+            "enable_downloader", false, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class));
+    /** LambdaAdapter's default kind toggles it (only with the storage permission granted). */
+    public final m6.k_2<Boolean, Boolean, M5.c_2.b_2<Boolean>> enableDownloader;
+
+    public LinksSettingsViewModel(AppPreferenceRepository appPreferenceRepository) {
+        this.enableDownloader = new m6.k_2<>(appPreferenceRepository, enableDownloaderKey);
+    }
 }

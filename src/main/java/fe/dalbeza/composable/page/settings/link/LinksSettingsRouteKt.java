@@ -21,11 +21,10 @@ public final class LinksSettingsRouteKt {
             c.F(viewModel);
         }
         // The storage permission the downloader needs (its request result goes to MixedFunctionLambda kind 0, which
-        // ignores it); the downloader toggle (app/ui/overscroll/LambdaAdapter's default kind over this permission and
-        // this view model) is not built yet.
+        // ignores it); the downloader switch is LambdaAdapter's default kind over this permission and this view model.
         app.permission.StoragePermissionState storagePermission =
                 app.permission.StoragePermissionStateKt.rememberStoragePermissionState(new app.permission.MixedFunctionLambda(0), c);
-        a(onBackPressed, navigate, null, (LinksSettingsViewModel) viewModel, c, 0);
+        a(onBackPressed, navigate, new app.ui.overscroll.LambdaAdapter(3, storagePermission, viewModel), (LinksSettingsViewModel) viewModel, c, 0);
         c.W();
     }
 
@@ -34,7 +33,19 @@ public final class LinksSettingsRouteKt {
                          v0.n_2 composer, int changed) {
         v0.p_2 c = composer.s(1_306_744_531);
         TopAppBarScaffold.show(D.f_2.h(R.string.links, c), onBackPressed, null, null, c, 0);
-        SettingsRoutes.entry(R.string.downloader, SettingsRoutes.DOWNLOADER, navigate, c);
+        // The downloader row: its text opens the downloader page, its switch turns the downloader on or off.
+        fe.dalbeza.composable.util.DividedRowKt.a(androidx.compose.ui.d_2.a_2.n, true,
+                new fe.dalbeza.composable.util.Composables.Action(() -> navigate.invoke(SettingsRoutes.DOWNLOADER)), 0f, 0f,
+                new D0.j_2(1_306_744_532, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f) -> {
+                    p0.I5_2.b(D.f_2.h(R.string.downloader, (v0.n_2) c2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            (v0.n_2) c2, 0, 0, 262142);
+                    return z9.E_2.a;
+                }),
+                new D0.j_2(1_306_744_533, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f) -> {
+                    androidx.compose.material3.b_2.a(viewModel.enableDownloader.getValue(), onDownloaderChange, null, null, true, null,
+                            (v0.n_2) c2, 0, 0);
+                    return z9.E_2.a;
+                }), c, 0);
         SettingsRoutes.entry(R.string.preview, SettingsRoutes.PREVIEW, navigate, c);
         v0.T0_2 scope = c.W();
         if (scope != null) {
