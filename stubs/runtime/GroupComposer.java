@@ -15,6 +15,11 @@ public interface GroupComposer extends Composer {
         return Long.hashCode(y());
     }
 
+    /** changed of a value (compared by equality). */
+    default boolean changedValue(Object value) {
+        return L(value);
+    }
+
     default v0.K0_2 currentLocalMap() {
         return A();
     }
