@@ -61,4 +61,17 @@ public final class r_2 {
     public static int w(N.K_2 layoutInfo) {
         return layoutInfo.viewportSize;
     }
+
+    /** kotlinx.coroutines' job of a context (context[Job]); an error when the context holds none. */
+    public static pb.m0_2 u(D9.g_2 context) {
+        pb.m0_2 own = context.get(pb.m0_2.a_2.n);
+        if (own != null) {
+            return own;
+        }
+        kotlinx.coroutines.Job job = context.get(kotlinx.coroutines.Job.Key);
+        if (job == null) {
+            throw new IllegalStateException("Current context doesn't contain Job in it: " + context);
+        }
+        return new pb.m0_2(job);
+    }
 }

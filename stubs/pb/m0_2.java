@@ -21,6 +21,11 @@ public final class m0_2 extends kotlin.coroutines.AbstractCoroutineContextElemen
         job.cancel(cause);
     }
 
+    /** Job.getCancellationException(): an error while the job is still active. */
+    public java.util.concurrent.CancellationException O() {
+        return job.getCancellationException();
+    }
+
     /** Job.Key: {@code n} the key. */
     public static final class a_2 implements D9.g_2.b_2<m0_2> {
         public static final a_2 n = new a_2();

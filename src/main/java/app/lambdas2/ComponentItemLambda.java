@@ -2,10 +2,10 @@ package app.lambdas2;
 
 import android.content.ComponentName;
 
-import app.settings.group.GroupScope;
-import app.settings.state.SettingsHolder;
-import app.state.MutableState;
-import app.ui.compose.ComposableLambda;
+import app.composable.lazy.ItemGroupScope;
+import app.di.ResultDialogState;
+
+import D0.j_2;
 
 import fe.dalbeza.composable.page.settings.bottomsheet.BottomSheetLambda;
 import fe.dalbeza.composable.page.settings.privacy.PrivacySummaryLambda;
@@ -15,13 +15,12 @@ import fe.dalbeza.module.viewmodel.PrivacySettingsViewModel;
 import javax.crypto.Mac;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two bodies chosen by variant. The meaning of first, second and third depends on the case.
  */
-public final class ComponentItemLambda implements Function1 {
+public final class ComponentItemLambda implements O9.l {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -34,7 +33,7 @@ public final class ComponentItemLambda implements Function1 {
         this.third = third;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // O9.l
     public final Object invoke(Object receiver) {
         Object third = this.third;
         Object second = this.second;
@@ -51,10 +50,10 @@ public final class ComponentItemLambda implements Function1 {
             // Default variant: adds two settings items in this order. The summary row uses first
             // and second, and the bottom-sheet row uses the view model third.
             default:
-                GroupScope group = (GroupScope) receiver;
+                ItemGroupScope group = (ItemGroupScope) receiver;
                 Intrinsics.checkNotNullParameter(group, "$this$group");
-                group.item(Integer.valueOf(2131821329), new ComposableLambda(-69500724, true, new PrivacySummaryLambda((SettingsHolder) first, (MutableState) second)));
-                group.item(Integer.valueOf(2131821333), new ComposableLambda(68971267, true, new BottomSheetLambda((PrivacySettingsViewModel) third, 2)));
+                group.item(Integer.valueOf(2131821329), new j_2(-69500724, true, new PrivacySummaryLambda((ResultDialogState) first, (v0.s0_2) second)));
+                group.item(Integer.valueOf(2131821333), new j_2(68971267, true, new BottomSheetLambda((PrivacySettingsViewModel) third, 2)));
                 return Unit.INSTANCE;
         }
     }
