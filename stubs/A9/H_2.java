@@ -1,8 +1,13 @@
 package A9;
 
-/** Stand-in for kotlin's MapsKt under its obfuscated name: {@code g} is mapCapacity (a HashMap capacity that holds the count without growing). */
+/** Stand-in for kotlin's MapsKt under its obfuscated name: {@code g} is mapCapacity (a HashMap capacity that holds the count without growing), {@code h} mapOf(pair). */
 public final class H_2 {
     private H_2() {
+    }
+
+    /** mapOf(pair): a map of the one pair. */
+    public static <K, V> java.util.Map<K, V> h(z9.n_2<K, V> pair) {
+        return java.util.Collections.singletonMap(pair.a, pair.b);
     }
 
     public static int g(int expectedSize) {

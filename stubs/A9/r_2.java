@@ -8,6 +8,11 @@ public final class r_2 {
     }
 
     /** createListBuilder. */
+    /** throwCountOverflow. */
+    public static void R() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
     public static <E> B9.b_2<E> p() {
         return new B9.b_2<>();
     }

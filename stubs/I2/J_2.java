@@ -33,7 +33,7 @@ public class J_2 {
     }
 
     /** NavGraph: a destination holding others; {@code s} its impl. */
-    public static class Graph extends J_2 {
+    public static class Graph extends L_2 {
         public final GraphImpl s = new GraphImpl();
     }
 

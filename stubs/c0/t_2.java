@@ -8,6 +8,8 @@ public class t_2 {
     /** The field's text state and its text toolbar; {@code m} whether the field is editable. */
     public b0.o1_2 a = new b0.o1_2();
     public Object g;
+    /** Whether the field is editable (a state; true by default). */
+    public final v0.s0_2<Boolean> t = N6.a_2.s(Boolean.TRUE);
     /** The handle the field shows (a {@link P_2}); {@code w} sets it. */
     public final v0.s0_2<P_2> s = N6.a_2.s(P_2.None);
 

@@ -52,8 +52,8 @@ public final class StateCheckLambda implements O9.a_2 {
             case 2:
                 return (t1.c_2) opt;
             case 3:
-                ClickType.Single single = ClickType.Single.instance;
-                ClickModifier.Always always = ClickModifier.Always.instance;
+                ClickType.Single single = ClickType.Single.INSTANCE;
+                ClickModifier.Always always = ClickModifier.Always.INSTANCE;
                 ((O9.p_2) opt).invoke(single, always);
                 return z9.E_2.a;
             case 4:

@@ -1,6 +1,6 @@
 package fe.dalbeza.activity.bottomsheet;
 
-/** How a choice in the bottom sheet was made; {@link None} a plain click, {@link Private} in the given private browser. */
+/** How a choice in the bottom sheet was made; {@link None} a plain click, {@link Always} one remembered for the host, {@link Private} in the given private browser. */
 public abstract class ClickModifier {
     private ClickModifier() {
     }
@@ -9,6 +9,14 @@ public abstract class ClickModifier {
         public static final None INSTANCE = new None();
 
         private None() {
+        }
+    }
+
+    /** Always: the choice is remembered for the host. */
+    public static final class Always extends ClickModifier {
+        public static final Always INSTANCE = new Always();
+
+        private Always() {
         }
     }
 

@@ -91,6 +91,7 @@ public final class AppPreferences extends PreferenceFactory {
         }
     }
 
+    public static final PreferenceKey.BooleanKey usageStatsPreference = INSTANCE.createBooleanPreference("usage_stats", false);
     public static final PreferenceKey.BooleanKey previewIntent = INSTANCE.createBooleanPreference("preview_intent", false);
 
     /** Whether links are rewritten to their AMP page's HTML (the amp2html page's switch); off by default. */
