@@ -13,4 +13,7 @@ public final class m_2 {
     public final A9.m_2<I2.v_2> f = new A9.m_2<>();
     public final LinkedHashMap<Integer, String> l_2 = new LinkedHashMap<>();
     public final LinkedHashMap<String, A9.m_2<I2.x_2>> m = new LinkedHashMap<>();
+    /** The navigator state and the back stack to restore (from a saved state). */
+    public android.os.Bundle d_4;
+    public android.os.Bundle[] e;
 }

@@ -2,10 +2,18 @@ package l3;
 
 /**
  * Stand-in for an R8 merge of Compose statics, only in the members the sheet calls: {@code h} is
- * Modifier.rotate(degrees), {@code c} a colour over a tint with the default mask (the colour as it is).
+ * Modifier.rotate(degrees), {@code c} a colour over a tint with the default mask (the colour as it is), {@code d}
+ * createNavController(context).
  */
 public final class V_2 {
     private V_2() {
+    }
+
+    /** navigation-compose's createNavController(context): a nav controller made with the context. */
+    public static I2.z_2 d(android.content.Context context) {
+        I2.P_2 controller = new I2.P_2();
+        controller.context = context;
+        return controller;
     }
 
     public static androidx.compose.ui.d_2 h(float degrees) {

@@ -47,7 +47,7 @@ public final class MultiCaseLambda implements O9.l {
                 // The class loader is set before any Bundle inside is read, so the stored
                 // parcelables unpack with the holder's classes.
                 if (savedNavState != null)
-                    savedNavState.setClassLoader(holder.a.getClassLoader());
+                    savedNavState.setClassLoader(holder.context.getClassLoader());
                 L2.m_2 navControllerState = holder.b;
                 navControllerState.getClass();
                 if (savedNavState != null) {

@@ -12,4 +12,5 @@ val PackageModule = Tc.a_2(false).also { module ->
     r6.a_2.b(Pc.a_2(Xc.b_2.e, PackageService::class, null, packageService, Pc.c_2.Singleton), module)
 }
 
-val packageModule: Tc.a_2 get() = PackageModule
+@JvmField
+val packageModule: Tc.a_2 = PackageModule

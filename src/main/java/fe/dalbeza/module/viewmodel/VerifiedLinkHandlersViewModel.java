@@ -1,5 +1,18 @@
 package fe.dalbeza.module.viewmodel;
 
-/** The view model of the verified link handlers page; nothing in the built code reads it yet, so it holds no state. */
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** The view model of the verified link handlers page: the hosts chosen for each app in its app-host dialog. */
 public final class VerifiedLinkHandlersViewModel {
+    public final v0.r1_2<Map<String, List<Object>>> hostStates = new v0.r1_2<>(new LinkedHashMap<>());
+
+    /** Stores the hosts chosen for a package (J2.MultiCaseLambda kind 3, the dialog's result). */
+    public void updateHostState(String packageName, ArrayList hosts) {
+        LinkedHashMap<String, List<Object>> states = new LinkedHashMap<>(hostStates.getValue());
+        states.put(packageName, new ArrayList<Object>(hosts));
+        hostStates.setValue(states);
+    }
 }

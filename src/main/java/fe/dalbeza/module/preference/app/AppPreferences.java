@@ -91,6 +91,7 @@ public final class AppPreferences extends PreferenceFactory {
         }
     }
 
+    public static final PreferenceKey.BooleanKey usageStatsPreference = INSTANCE.createBooleanPreference("usage_stats", false);
     public static final PreferenceKey.BooleanKey previewIntent = INSTANCE.createBooleanPreference("preview_intent", false);
 
     /** Whether links are rewritten to their AMP page's HTML (the amp2html page's switch); off by default. */
@@ -98,6 +99,9 @@ public final class AppPreferences extends PreferenceFactory {
 
     /** The downloader's request timeout in seconds (the downloader page's slider). */
     public static final PreferenceKey.IntKey requestTimeout = INSTANCE.register(new PreferenceKey.IntKey("request_timeout", 15, Reflection.getOrCreateKotlinClass(Integer.TYPE)));
+
+    /** The amp2html page's slider value (the tree names no key for it). */
+    public static final PreferenceKey.IntKey amp2HtmlSlider = INSTANCE.register(new PreferenceKey.IntKey("amp2html_slider", 0, Reflection.getOrCreateKotlinClass(Integer.TYPE)));
 
     public static final PreferenceKey.BooleanKey workDelegatorPreference = INSTANCE.createBooleanPreference("work_delegator", false);
 
