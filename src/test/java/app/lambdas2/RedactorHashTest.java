@@ -29,4 +29,16 @@ public class RedactorHashTest {
         assertEquals(first, hashedName("com.example.Browser", mac));
         assertNotEquals(first, hashedName("com.example.Other", mac));
     }
+
+    @Test
+    public void componentIsWrittenAsHashedPackageSlashHashedClass() throws Exception {
+        Mac mac = Mac.getInstance("HmacSHA256");
+        mac.init(new SecretKeySpec("install-key".getBytes("UTF-8"), "HmacSHA256"));
+        StringBuilder out = new StringBuilder();
+        fe.dalbeza.module.redactor.HashProcessor.ComponentProcessor.INSTANCE.process(
+                new android.content.ComponentName("com.example", "com.example.Browser"), out, mac);
+        StringBuilder pkg = new StringBuilder();
+        fe.dalbeza.module.redactor.HashProcessor.StringProcessor.INSTANCE.process("com.example", pkg, mac);
+        assertEquals(pkg + "/" + hashedName("com.example.Browser", mac), out.toString());
+    }
 }

@@ -50,6 +50,11 @@ public abstract class HashProcessor {
     /** Hashes a component by its package and class names. */
     public static final class ComponentProcessor extends HashProcessor {
         public static final ComponentProcessor INSTANCE = new ComponentProcessor();
+
+        /** Writes package/class, each name as its keyed hash. */
+        public void process(android.content.ComponentName input, StringBuilder builder, Mac mac) {
+            app.text.SeparatorKt.slashSeparated(builder, new app.lambdas2.SliderLambda(builder, input, mac, 0));
+        }
     }
 
     /** Hashes a history of app choices. */
