@@ -9,6 +9,11 @@ public final class c_2 {
         throw new IllegalStateException(message);
     }
 
+    /** throwIllegalStateException under its other name. */
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void a(String message) {
         throw new IllegalStateException(message);
     }

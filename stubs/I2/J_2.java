@@ -10,6 +10,11 @@ public class J_2 {
     public String n;
     public Graph p;
 
+    /** addInDefaultArgs: the stand-in's destinations declare no default arguments, so the arguments as they are (a copy). */
+    public android.os.Bundle a(android.os.Bundle args) {
+        return args == null ? null : new android.os.Bundle(args);
+    }
+
     /** Whether a route (an object of the destination's route class) leads here. */
     public boolean matches(Object route) {
         return false;

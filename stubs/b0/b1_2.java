@@ -24,6 +24,14 @@ public class b1_2 {
         this.scope = scope;
     }
 
+    /** Ends the drag-and-drop hover: emits the exit of the hover interaction {@code N} began, and forgets it. */
+    public void l2() {
+        if (N != null) {
+            J.c(new G.h_2((G.g_2) N));
+            N = null;
+        }
+    }
+
     public kotlinx.coroutines.CoroutineScope V1() {
         return scope;
     }

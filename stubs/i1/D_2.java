@@ -67,6 +67,11 @@ public final class D_2 {
     public void T() {
     }
 
+    /** forceRemeasure (the node as a Remeasurement): as {@link #T}. */
+    public void j() {
+        T();
+    }
+
     /** invalidateLayer: likewise nothing to redraw. */
     public void R() {
     }

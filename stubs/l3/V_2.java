@@ -16,6 +16,11 @@ public final class V_2 {
         return color;
     }
 
+    /** A lazy grid item's offset on the main axis. */
+    public static int g(L.l item, E.p0_2 orientation) {
+        return L.l.main(item.offset, orientation);
+    }
+
     /** The rotation element. */
     public static final class Rotate implements androidx.compose.ui.d_2 {
         public final float degrees;

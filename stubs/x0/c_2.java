@@ -1,6 +1,6 @@
 package x0;
 
-/** Stand-in for Compose's MutableVector: {@code n} its content array, {@code p} its size; {@code j} removes an element. */
+/** Stand-in for Compose's MutableVector: {@code n} its content array, {@code p} its size; {@code j} removes an element, {@code g} clears it. */
 public final class c_2<T> {
     public Object[] n;
     public int p;
@@ -34,6 +34,12 @@ public final class c_2<T> {
         all.addAll(index, elements);
         n = all.toArray(new Object[Math.max(n.length, all.size())]);
         p = all.size();
+    }
+
+    /** clear. */
+    public void g() {
+        java.util.Arrays.fill(n, 0, p, null);
+        p = 0;
     }
 
     /** removeAt(index). */

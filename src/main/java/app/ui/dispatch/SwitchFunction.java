@@ -141,7 +141,7 @@ public final class SwitchFunction implements O9.l {
                             if (result != null) {
                                 // The previous measure result could be shifted in place.
                                 state.f(shiftedResult, state.b, true);
-                                z9.E_2 unit = z9.E_2.a;
+                                kotlin.Unit unit = z9.E_2.a;
                                 state.r.setValue(unit);
                                 // consumed is the part of pending that the update removed from
                                 // state.g. A negative value selects the forward direction below.
@@ -321,7 +321,7 @@ public final class SwitchFunction implements O9.l {
                 }
             case 6:
                 {
-                    androidx.lifecycle.m_2.a_2 event = (androidx.lifecycle.m_2.a_2) obj;
+                    androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) obj;
                     VerifiedLinkHandlersViewModel model = (VerifiedLinkHandlersViewModel) store;
                     // Every event overwrites the timestamp with the current wall-clock time; the
                     // event itself is not inspected.
