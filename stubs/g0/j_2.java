@@ -17,6 +17,15 @@ public class j_2 {
         this.g = offset;
     }
 
+    /** requireOffset: the offset, an error while it is not yet set (NaN). */
+    public float requireOffset() {
+        float offset = g.g();
+        if (Float.isNaN(offset)) {
+            throw new IllegalStateException("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?");
+        }
+        return offset;
+    }
+
     public Anchors b() {
         return anchors;
     }

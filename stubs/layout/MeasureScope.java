@@ -51,6 +51,11 @@ public interface MeasureScope extends unit.Density {
         return false;
     }
 
+    /** isLookingAhead (a1's readable name). */
+    default boolean isLookingAhead() {
+        return a1();
+    }
+
     default float H0(int px) {
         return px / getDensity();
     }

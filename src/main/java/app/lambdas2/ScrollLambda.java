@@ -1,14 +1,9 @@
 package app.lambdas2;
 
-import app.state.MutableState;
 import text.formatting.SeparatedBuilder;
 import app.ui.animation.TransitionState;
-import app.ui.geometry.PackedSize;
 import app.ui.gestures.HistoryItemLambda;
-import app.ui.gestures.Orientation;
-import app.ui.layout.LayoutItem;
-import app.ui.layout.MeasureNode;
-import app.ui.layout.MeasureScope;
+import layout.MeasureScope;
 import app.ui.overscroll.ScrollActionLambda;
 import app.ui.scroll.ScrollHolder;
 
@@ -17,6 +12,12 @@ import fe.dalbeza.module.database.entity.AppSelectionHistory;
 import fe.dalbeza.module.redactor.HashProcessor;
 
 import java.util.List;
+
+import E.p0_2;
+
+import O0.f_2;
+
+import v0.s0_2;
 
 import javax.crypto.Mac;
 
@@ -66,14 +67,14 @@ public final class ScrollLambda implements Function1 {
             // Variant 1: places the layout item third at the drag offset. Lookahead uses the
             // anchor position of the target value; a normal pass uses the current offset.
             case 1:
-                LayoutItem.PlacementScope layout = (LayoutItem.PlacementScope) receiver;
+                g1.o0_2.a_2 layout = (g1.o0_2.a_2) receiver;
                 Intrinsics.checkNotNullParameter(layout, "$this$layout");
-                MeasureScope measureScope = (MeasureNode) first;
+                MeasureScope measureScope = (MeasureScope) first;
                 boolean lookingAhead = measureScope.isLookingAhead();
                 ScrollHolder scrollHolder = (ScrollHolder) second;
                 float d;
                 if (lookingAhead) {
-                    d = scrollHolder.dragState.getAnchors().positionOf(scrollHolder.dragState.targetValue.getValue());
+                    d = scrollHolder.dragState.b().d(scrollHolder.dragState.f.getValue());
                 } else {
                     d = scrollHolder.dragState.requireOffset();
                 }
@@ -83,32 +84,32 @@ public final class ScrollLambda implements Function1 {
                 M3Log.log(message);
                 // The offset moves along one axis only: horizontal puts it in x, vertical puts it
                 // in y, and any other orientation places the item at 0,0.
-                Orientation orientation = scrollHolder.orientation;
-                float f = orientation == Orientation.Horizontal ? d : 0.0f;
-                float f1 = orientation != Orientation.Vertical ? 0.0f : d;
+                p0_2 orientation = scrollHolder.orientation;
+                float f = orientation == p0_2.Horizontal ? d : 0.0f;
+                float f1 = orientation != p0_2.Vertical ? 0.0f : d;
                 // roundToInt rounds halves toward positive infinity: 12.5 becomes 13 and -12.5
                 // becomes -12.
                 int x = MathKt.roundToInt(f);
                 int y = MathKt.roundToInt(f1);
-                layout.place((LayoutItem) third, x, y, 0.0f);
+                layout.j((g1.o0_2) third, x, y, 0.0f);
                 return Unit.INSTANCE;
             // Default variant: scales the received size by the current scale. For example, 100×40
             // at scale 0.5 becomes 50×20.
             default:
-                PackedSize size = (PackedSize) receiver;
+                f_2 size = (f_2) receiver;
                 float floatValue = ((Number) ((TransitionState.SizeHolder) second).scale.getValue()).floatValue();
                 // the packed value holds the first float in the high 32 bits and the second in the low 32 bits
-                float a = Float.intBitsToFloat((int) (size.packedValue >> 32)) * floatValue;
-                float b = Float.intBitsToFloat((int) (size.packedValue & 0xffffffffL)) * floatValue;
-                MutableState state = (MutableState) third;
+                float a = Float.intBitsToFloat((int) (size.a >> 32)) * floatValue;
+                float b = Float.intBitsToFloat((int) (size.a & 0xffffffffL)) * floatValue;
+                s0_2 state = (s0_2) third;
                 // The state is written only when a dimension changes. A NaN dimension never
                 // compares equal, so it is written on every call.
-                if (Float.intBitsToFloat((int) (((PackedSize) state.getValue()).packedValue >> 32)) != a
-                        || Float.intBitsToFloat((int) (((PackedSize) state.getValue()).packedValue & 0xffffffffL)) != b) {
+                if (Float.intBitsToFloat((int) (((f_2) state.getValue()).a >> 32)) != a
+                        || Float.intBitsToFloat((int) (((f_2) state.getValue()).a & 0xffffffffL)) != b) {
                     // Packs a into the high 32 bits. Masking b keeps its sign bits from spilling
                     // into a.
                     long packed = (long) Float.floatToRawIntBits(a) << 32 | Float.floatToRawIntBits(b) & 0xffffffffL;
-                    state.setValue(new PackedSize(packed));
+                    state.setValue(new f_2(packed));
                 }
                 return Unit.INSTANCE;
         }

@@ -41,4 +41,14 @@ public class RedactorHashTest {
         fe.dalbeza.module.redactor.HashProcessor.StringProcessor.INSTANCE.process("com.example", pkg, mac);
         assertEquals(pkg + "/" + hashedName("com.example.Browser", mac), out.toString());
     }
+
+    @Test
+    public void historyEntryIsWrittenAsHashedHostAndPackageThenTime() throws Exception {
+        Mac mac = Mac.getInstance("HmacSHA256");
+        mac.init(new SecretKeySpec("install-key".getBytes("UTF-8"), "HmacSHA256"));
+        StringBuilder out = new StringBuilder();
+        fe.dalbeza.module.redactor.HashProcessor.AppSelectionHistoryHashProcessor.INSTANCE.process(
+                new fe.dalbeza.module.database.entity.AppSelectionHistory(1, "example.com", "com.example", 42L), out, mac);
+        assertEquals(hashedName("example.com", mac) + "/" + hashedName("com.example", mac) + ", 42", out.toString());
+    }
 }

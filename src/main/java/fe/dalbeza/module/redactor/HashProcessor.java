@@ -60,5 +60,10 @@ public abstract class HashProcessor {
     /** Hashes a history of app choices. */
     public static final class AppSelectionHistoryHashProcessor extends HashProcessor {
         public static final AppSelectionHistoryHashProcessor INSTANCE = new AppSelectionHistoryHashProcessor();
+
+        /** Writes the entry's hashed host and package, then when it was used, comma-separated. */
+        public void process(fe.dalbeza.module.database.entity.AppSelectionHistory input, StringBuilder builder, Mac mac) {
+            app.text.SeparatorKt.separated(builder, new app.lambdas2.ScrollLambda(builder, input, mac, 0));
+        }
     }
 }
