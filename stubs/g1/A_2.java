@@ -5,6 +5,11 @@ public interface A_2 {
     /** isAttached. */
     boolean e();
 
+    /** isAttached under its real name. */
+    default boolean isAttached() {
+        return e();
+    }
+
     /** The position in these coordinates of a position in the window. */
     long H(long position);
 

@@ -9,6 +9,7 @@ public class E0_2<T> implements s0_2<T>, runtime.MutableState<T>, state.ValueSta
 
     public E0_2(T value, Object policy) {
         this.state = new r1_2<>(value);
+        state.neverEqual = policy instanceof androidx.compose.runtime.NeverEqualPolicy;
     }
 
     @Override

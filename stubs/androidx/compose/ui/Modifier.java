@@ -12,6 +12,29 @@ public interface Modifier extends d_2 {
         return result instanceof Modifier ? (Modifier) result : new Chain(this, other);
     }
 
+    /** Modifier.Node under its real name (the same type as {@code d_2.c_2}): onAttach/onDetach are Z1/a2, coroutineScope V1. */
+    abstract class Node extends d_2.c_2 {
+        public void onAttach() {
+        }
+
+        public void onDetach() {
+        }
+
+        @Override
+        public void Z1() {
+            onAttach();
+        }
+
+        @Override
+        public void a2() {
+            onDetach();
+        }
+
+        public final kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+            return V1();
+        }
+    }
+
     /** The type of Modifier.Companion: {@code n} the empty modifier. */
     class Companion implements Modifier {
         public static final Companion n = new Companion();

@@ -6,6 +6,16 @@ public interface PlatformMagnifier extends OverscrollEffect {
 
     void pull(long position, long size, float zoom);
 
+    /** pull of boxed offsets (the magnifier node's Kotlin calls). */
+    default void pull(O0.c_2 position, O0.c_2 size, float zoom) {
+        pull(position.a, size.a, zoom);
+    }
+
+    /** update: refreshes the magnifier's content (the effect's release). */
+    default void update() {
+        release();
+    }
+
     @Override
     default long getCurrentSize() {
         return currentSize();
