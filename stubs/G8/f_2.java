@@ -11,23 +11,21 @@ import okhttp.engine.OkHttpHeaderMap;
 
 /**
  * Stand-in for Ktor's OkHttpEngine, made from the tree's OkHttpEngineConfig ({@code D}), whose
- * preconfigured client it uses, else the prototype client {@code w}. Its context is a
- * supervisor job on the IO dispatcher, ended by close. {@code O0} = execute and {@code b} =
+ * preconfigured client it uses, else the prototype client {@code w}. Its context is the engine
+ * base's (E8.f_2: a supervisor job on the IO dispatcher, named ktor-okhttp-context), ended by close. {@code O0} = execute and {@code b} =
  * executeHttpRequest are suspend state machines resumed through the tree's OkHttpExecuteContinuation
  * and OkHttpExecuteHttpRequestContinuation: the request data becomes an OkHttp request (headers
  * through HeaderCopyAction), the call is enqueued, and the response's headers (OkHttpHeaderMap) and
  * body (a ByteReadChannel over the body stream) make the response data.
  */
-public final class f_2 implements E8.e_2 {
+public final class f_2 extends E8.f_2 {
     public static final z9.s_2<okhttp3.OkHttpClient> w = new z9.s_2<>(new okhttp.engine.EngineServiceSupplier(0));
 
     public final okhttp.engine.OkHttpEngineConfig config;
-    private final kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
-    private final CoroutineContext coroutineContext = kotlinx.coroutines.Dispatchers.getIO().plus(job)
-            .plus(new kotlinx.coroutines.CoroutineName("ktor-okhttp-context"));
     private okhttp3.OkHttpClient client;
 
     public f_2(okhttp.engine.OkHttpEngineConfig config) {
+        super("ktor-okhttp");
         this.config = config;
     }
 
@@ -169,16 +167,6 @@ public final class f_2 implements E8.e_2 {
             client = builder.applied().build();
         }
         return client;
-    }
-
-    @Override
-    public CoroutineContext getCoroutineContext() {
-        return coroutineContext;
-    }
-
-    @Override
-    public void close() {
-        job.complete();
     }
 
     /** A request body read from a Ktor channel as OkHttp writes it. */

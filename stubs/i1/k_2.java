@@ -15,4 +15,14 @@ public final class k_2 {
     /** invalidateDraw: the stand-in makes its nodes anew on each composition, so nothing is kept to redraw. */
     public static void d(Object node) {
     }
+
+    /** requireOwner: the stand-in has one window. */
+    public static Owner h(Object node) {
+        return Owner.INSTANCE;
+    }
+
+    /** requireLayoutCoordinates: the stand-in lays nothing out, so a node has no coordinates of its own (null). */
+    public static g1.A_2 f(Object node) {
+        return null;
+    }
 }

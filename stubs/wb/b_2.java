@@ -1,8 +1,8 @@
 package wb;
 
 /** Stand-in for kotlinx.coroutines' DefaultIoScheduler: {@code p} the instance, dispatching on Dispatchers.IO. */
-public final class b_2 extends kotlinx.coroutines.CoroutineDispatcher {
-    public static final b_2 p = new b_2();
+public final class b_2 extends pb.x_2 {
+    public static final wb.b_2 p = new wb.b_2();
 
     private b_2() {
     }

@@ -6,8 +6,8 @@ import fe.dalbeza.feature.app.DomainVerificationAppInfo;
 import fe.dalbeza.feature.app.LinkHandling;
 import fe.dalbeza.module.database.DalbeZaDatabase_Impl;
 import fe.dalbeza.module.database.dao.cache.ResolveTypeDao_Impl;
-import fe.dalbeza.module.database.dao.cache.ResolveTypeDao_Impl$1;
-import fe.dalbeza.module.database.dao.cache.ResolveTypeDao_Impl$2;
+import fe.dalbeza.module.database.dao.cache.ResolveTypeInsertAdapter;
+import fe.dalbeza.module.database.dao.cache.ResolveTypeDeleteAdapter;
 import fe.dalbeza.module.viewmodel.MainViewModel;
 
 import java.net.HttpURLConnection;
@@ -45,7 +45,7 @@ public final class SwitchSupplierAlt implements Function0 {
         Object target = this.target;
         switch (this.selector) {
             case 0:
-                ((ClickableNode) target).onClick.invoke();
+                ((PopupInputHandler) target).J.invoke();
                 return Boolean.TRUE;
 
             case 1:
@@ -72,7 +72,7 @@ public final class SwitchSupplierAlt implements Function0 {
             case 2:
                 // Builds the engine's coroutine context, named after the engine.
                 pb.F0_2 empty = new pb.F0_2(null);
-                pb.y_2.a_2 emptyKey = pb.y_2.a_2.n;
+                kotlin.coroutines.CoroutineContext.Key emptyKey = pb.y_2.a_2.n;
 
                 D9.g_2 base = D9.g_2.a_2.a_3.c(empty, new X8.f_2(emptyKey));
                 E8.f_2 engine = (E8.f_2) target;
@@ -155,11 +155,11 @@ public final class SwitchSupplierAlt implements Function0 {
 
             default: // 12
                 // Creates a ResolveTypeDao_Impl.
-                int databaseStable = DalbeZaDatabase_Impl.$stable;
+                int databaseStable = DalbeZaDatabase_Impl.B;
                 Intrinsics.checkNotNullParameter((DalbeZaDatabase_Impl) target, "__db");
-                ResolveTypeDao_Impl impl = new ResolveTypeDao_Impl();
-                new ResolveTypeDao_Impl$1();
-                new ResolveTypeDao_Impl$2();
+                ResolveTypeDao_Impl impl = new ResolveTypeDao_Impl((DalbeZaDatabase_Impl) target);
+                new ResolveTypeInsertAdapter();
+                new ResolveTypeDeleteAdapter();
                 return impl;
         }
     }

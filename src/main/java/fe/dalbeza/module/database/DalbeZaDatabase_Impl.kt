@@ -91,7 +91,7 @@ class DalbeZaDatabase_Impl : DalbeZaDatabase() {
         ResolvedUrlCacheDao_Impl(this)
     }
     private val _resolveTypeDao: ResolveTypeDao by lazy {
-        ResolveTypeDao_Impl(this)
+        app.ui.overscroll.SwitchSupplierAlt(12, this).invoke() as ResolveTypeDao
     }
     private val _urlEntryDao: UrlEntryDao by lazy {
         UrlEntryDao_Impl(this)

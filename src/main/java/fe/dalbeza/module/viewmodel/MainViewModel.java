@@ -20,7 +20,8 @@ public final class MainViewModel {
     /** The system settings pages that the main page's callbacks ask to open. */
     public enum SettingsIntent {
         CrossProfileAccess,
-        DefaultApps
+        DefaultApps,
+        DomainUrls
     }
 
     /** What the main page reads when it is first shown (ValueSupplier's last kind); nothing in the tree writes it yet. */
