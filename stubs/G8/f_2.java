@@ -149,13 +149,41 @@ public final class f_2 extends E8.f_2 {
         okhttp3.Response response = (okhttp3.Response) result;
         okhttp3.ResponseBody body = response.body();
         callContext.get(kotlinx.coroutines.Job.Key).invokeOnCompletion(new app.dispatch.ActionHandler(1, body));
-        Object channel = io.ktor.utils.io.jvm.javaio.ReadingKt.toByteReadChannelWithArrayPool(body.byteStream(), callContext,
+        Object channel = io.ktor.utils.io.jvm.javaio.ReadingKt.toByteReadChannelWithArrayPool(bodyStream(body, cont.request, callContext), callContext,
                 io.ktor.utils.io.pool.ByteArrayPoolKt.getByteArrayPool());
         responses.HttpResponseData responseData = new responses.HttpResponseData(new io.ktor.http.HttpStatusCode(response.code(), response.message()), cont.body,
                 new OkHttpHeaderMap(new Wb.s_2(response.headers())),
                 io.ktor.http.HttpProtocolVersion.Companion.parse(response.protocol().toString()), channel, callContext);
         responseData.request = cont.request;
         return responseData;
+    }
+
+    /**
+     * The body as the engine reads it: each read runs okhttp/engine/StateActionLambda kind 0 over the body's source, which
+     * reports a read timeout as a SocketTimeoutException naming the request and a cancelled call's cause in place of the error.
+     */
+    private static java.io.InputStream bodyStream(okhttp3.ResponseBody body, N8.e_2 request, CoroutineContext callContext) {
+        mc.i_2 source = new mc.i_2(body.source());
+        P9.B_2 lastRead = new P9.B_2();
+        return new java.io.InputStream() {
+            @Override
+            public int read() throws java.io.IOException {
+                byte[] one = new byte[1];
+                int n = read(one, 0, 1);
+                return n <= 0 ? -1 : one[0] & 0xff;
+            }
+
+            @Override
+            public int read(byte[] b, int off, int len) {
+                new okhttp.engine.StateActionLambda(lastRead, source, request, D9.g_2.of(callContext), 0).s(java.nio.ByteBuffer.wrap(b, off, len));
+                return lastRead.n;
+            }
+
+            @Override
+            public void close() throws java.io.IOException {
+                source.close();
+            }
+        };
     }
 
     /** The client for this engine: the preconfigured one (or the prototype) with the config block's settings. */

@@ -39,6 +39,31 @@ public class K_2 {
         this.g = viewportSize;
     }
 
+    /**
+     * copyWithScrollDeltaWithoutRemeasure: the pages moved by delta, or null when the same pages would no longer fill the
+     * viewport (a remeasure is needed then).
+     */
+    public K_2 m(int delta) {
+        if (a.isEmpty()) {
+            return null;
+        }
+        int first = a.get(0).k + delta;
+        int last = a.get(a.size() - 1).k + delta;
+        if (first > f || first + pageSize <= f || last < g - pageSize || last >= g) {
+            return null;
+        }
+        List<k_2> moved = new java.util.ArrayList<>();
+        for (k_2 page : a) {
+            moved.add(new k_2(page.a, page.k + delta));
+        }
+        K_2 copy = new K_2(moved, pageSize, pageSpacing, orientation, viewportSize);
+        copy.f = f;
+        copy.h = h;
+        copy.t = t;
+        copy.u = u;
+        return copy;
+    }
+
     public List<k_2> h() {
         return a;
     }

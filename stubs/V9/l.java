@@ -5,6 +5,11 @@ public final class l {
     private l() {
     }
 
+    /** coerceIn of a long. */
+    public static long s(long value, long minimum, long maximum) {
+        return Math.max(minimum, Math.min(value, maximum));
+    }
+
     public static float q(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -11,6 +11,10 @@ public final class C0_2 {
     public static final v0.C1_2 s_3 = new v0.C1_2(() -> new B1_2() {
     });
 
+    /** LocalHapticFeedback: the build has no vibrator, so the feedback is felt nowhere. */
+    public static final v0.C1_2 l_2 = new v0.C1_2(() -> (X0.a_2) type -> {
+    });
+
     private C0_2() {
     }
 }

@@ -4,6 +4,11 @@ package v0;
 public interface o1_2 {
     float g();
 
+    /** The value's write (MutableFloatState); a read-only float state (a lambda) takes none. */
+    default void e(float value) {
+        throw new UnsupportedOperationException("read-only float state");
+    }
+
     /** getFloatValue: the value. */
     default float getFloatValue() {
         return g();

@@ -83,4 +83,21 @@ class KtorPipelineTest {
         ActionHandler(1, okhttp3.ResponseBody.create(null, 3L, source.buffer())).invoke(java.io.IOException("cancelled"))
         assertEquals(true, closed)
     }
+
+    /** A body read that times out (OkHttp's 10 s; the engine's body stream runs StateActionLambda kind 0) fails as a SocketTimeoutException naming the URL. */
+    @Test
+    fun reportsABodyReadTimeoutWithTheUrl() {
+        MockWebServer().use { server ->
+            server.start(InetAddress.getByName("127.0.0.1"), 0)
+            server.enqueue(MockResponse.Builder().body("late").bodyDelay(12, java.util.concurrent.TimeUnit.SECONDS).build())
+            val url = server.url("/slow").toString()
+            val error = assertThrows(java.net.SocketTimeoutException::class.java) {
+                runBlocking {
+                    val client = client()
+                    app.io.readTextFrom(O8.c_2(client, client.execute(N8.d_2().apply { this.url = Url(url) }) as HttpResponseData), Charsets.UTF_8)
+                }
+            }
+            assertEquals("Socket timeout has expired [url=$url, socket_timeout=unknown] ms", error.message)
+        }
+    }
 }

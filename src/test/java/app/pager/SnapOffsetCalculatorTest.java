@@ -20,7 +20,7 @@ public class SnapOffsetCalculatorTest {
             @Override public int n() { return 100; }
         };
         state.f = offset;
-        state.D = () -> addPage;
+        state.D = new v0.E0_2<>(addPage, null);
         return state;
     }
 
