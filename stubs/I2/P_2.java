@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * held in a state, so that the host showing it recomposes on navigation. {@code d} is popBackStack.
  * It is a NavController ({@link z_2}) whose own impl stays empty: its routes are not saved.
  */
-public final class P_2 extends z_2 {
+public final class P_2 extends z_2 implements navigation.Navigator {
     private final ArrayList<Object> backStack = new ArrayList<>();
     private final v0.s0_2<Object> current = N6.a_2.s(null);
     /** The back-stack entries of the routes, and the graph's destinations that the routes resolve to. */
@@ -21,6 +21,7 @@ public final class P_2 extends z_2 {
         }
     }
 
+    @Override
     public void navigate(Object route) {
         backStack.add(route);
         if (!entries.isEmpty()) {

@@ -1,7 +1,7 @@
 package g1;
 
 /** Stand-in for Compose's LayoutCoordinates under its obfuscated name. */
-public interface A_2 {
+public interface A_2 extends layout.Coordinates {
     /** isAttached. */
     boolean e();
 
@@ -18,4 +18,10 @@ public interface A_2 {
 
     /** localToWindow: the position in the window of a position in these coordinates. */
     long l(long position);
+
+    /** localToRoot under layout.Coordinates' name (the stand-in's root is the window). */
+    @Override
+    default long toRoot(long position) {
+        return l(position);
+    }
 }

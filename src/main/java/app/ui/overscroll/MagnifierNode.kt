@@ -65,6 +65,7 @@ public class MagnifierNode(
      * neverEqualPolicy makes every onGloballyPositioned write notify readers, even when the same
      * LayoutCoordinates instance is delivered again after the layout moved.
      */
+    @JvmField
     val coordinatesState = mutableStateOf<LayoutCoordinates?>(null, neverEqualPolicy())
 
     /**

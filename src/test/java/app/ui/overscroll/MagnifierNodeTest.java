@@ -70,6 +70,7 @@ public class MagnifierNodeTest {
             }
         });
         assertEquals(pack(15f, 25f), node.getCurrentCenter().a);
+        assertEquals(pack(10f, 20f), ((geometry.Offset) new UiStateLambda(0, node).invoke()).packedValue);
         assertNotNull(node.getPlatformMagnifier());
         assertNotNull(reportedSize[0]);
 
