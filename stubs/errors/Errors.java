@@ -5,6 +5,11 @@ public final class Errors {
     private Errors() {
     }
 
+    /** throwIllegalStateException. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

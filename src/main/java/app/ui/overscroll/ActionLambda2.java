@@ -51,7 +51,7 @@ public final class ActionLambda2 implements Function0 {
             case 0:
                 {
                     // The center is a packed long, which Offset wraps as it is.
-                    long center = ((MagnifierNode) this.payload).currentCenter;
+                    long center = ((MagnifierNode) this.payload).currentCenter.a;
                     return new Offset(center);
                 }
             case 1:
@@ -67,7 +67,7 @@ public final class ActionLambda2 implements Function0 {
             case 3:
                 {
                     VersionTracker tracker;
-                    return new LastVersionService((tracker = (VersionTracker) this.payload).repository, tracker.versionInfo.current);
+                    return new LastVersionService((tracker = (VersionTracker) this.payload).preferences, tracker.versionInfo.current);
                 }
             case 4:
                 {

@@ -76,6 +76,7 @@ public class MagnifierNode(
     /**
      * Unspecified whenever the magnifier is dismissed. Semantics read this value.
      */
+    @JvmField
     var currentCenter = Offset.Unspecified
 
     /**
@@ -217,6 +218,6 @@ public class MagnifierNode(
     override fun SemanticsPropertyReceiver.applySemantics() {
         // The lambda reads currentCenter when invoked, so it yields the latest center without
         // re-applying semantics.
-        this[MagnifierSupport.magnifierPositionKey] = { currentCenter }
+        this[MagnifierSupport.magnifierPositionKey] = ActionLambda2(0, this@MagnifierNode)
     }
 }

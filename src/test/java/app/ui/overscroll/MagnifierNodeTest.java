@@ -46,7 +46,7 @@ public class MagnifierNodeTest {
         MagnifierNode node = element.create();
         node.setAnchorView(new View(RuntimeEnvironment.getApplication()));
         node.attach();
-        assertEquals(O0.c_2.Unspecified.a, node.getCurrentCenter().a);
+        assertEquals(O0.c_2.Unspecified.a, node.currentCenter.a);
 
         node.onGloballyPositioned(new g1.A_2() {
             @Override
@@ -69,7 +69,7 @@ public class MagnifierNodeTest {
                 return new O0.c_2(position).plus(new O0.c_2(pack(10f, 20f))).a;
             }
         });
-        assertEquals(pack(15f, 25f), node.getCurrentCenter().a);
+        assertEquals(pack(15f, 25f), node.currentCenter.a);
         assertEquals(pack(10f, 20f), ((geometry.Offset) new UiStateLambda(0, node).invoke()).packedValue);
         assertNotNull(node.getPlatformMagnifier());
         assertNotNull(reportedSize[0]);
@@ -78,6 +78,6 @@ public class MagnifierNodeTest {
         Map<Object, Object> semantics = new HashMap<>();
         node.r1(semantics::put);
         Object center = ((kotlin.jvm.functions.Function0<?>) semantics.get(MagnifierSupport.magnifierPositionKey)).invoke();
-        assertEquals(pack(17f, 21f), ((O0.c_2) center).a);
+        assertEquals(pack(17f, 21f), ((geometry.Offset) center).packedValue);
     }
 }

@@ -10,6 +10,8 @@ public final class VersionTracker {
     public final AppPreferenceRepository preferences;
     public final SystemInfoService systemInfoService;
     public final k5.j_2 gson;
+    /** The app's current version. */
+    public final VersionInfo versionInfo;
 
     public VersionTracker(BaseAnalyticsService analyticsService, AppPreferenceRepository preferences,
                           SystemInfoService systemInfoService, k5.j_2 gson) {
@@ -17,5 +19,6 @@ public final class VersionTracker {
         this.preferences = preferences;
         this.systemInfoService = systemInfoService;
         this.gson = gson;
+        this.versionInfo = VersionInfo.of(preferences.context);
     }
 }
