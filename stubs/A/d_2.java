@@ -17,6 +17,9 @@ public abstract class d_2 extends androidx.compose.ui.d_2.c_2 {
     /** The packed offset of the press in progress, or null. */
     public Long pressPosition;
     private c1.O_2 pointerInputNode;
+    /** The indication node made from {@code indication}, and whether it is made only on the first press. */
+    public i1.j_2 indicationNode;
+    public boolean lazilyCreateIndication;
 
     public d_2(G.k_2 interactionSource, v0_2 indication, boolean enabled, boolean focusable, String label, q1.j_2 role, O9.a_2 onClick) {
         this.interactionSource = interactionSource;
@@ -52,5 +55,19 @@ public abstract class d_2 extends androidx.compose.ui.d_2.c_2 {
 
     public final void q2(long offset, boolean indicationNodeOnly) {
         pressPosition = offset;
+    }
+
+    /** Drops a delegated node (the indication node): the stand-in keeps no delegate list, so it is only forgotten here. */
+    public final void undelegate(i1.j_2 node) {
+        if (indicationNode == node) {
+            indicationNode = null;
+        }
+    }
+
+    /** Makes the interaction source when an indication needs one; the stand-in's indications draw nothing, so no indication node is made. */
+    public final void initializeIndicationAndInteractionSourceIfNeeded() {
+        if (indicationNode == null && indication != null && interactionSource == null) {
+            interactionSource = new G.l();
+        }
     }
 }

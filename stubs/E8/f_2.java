@@ -11,7 +11,7 @@ public abstract class f_2 implements e_2 {
 
     public f_2(String engineName) {
         this.n = engineName;
-        this.o = new z9.s_2<>(() -> wb.b_2.p);
+        this.o = new z9.s_2<>(new app.ui.overscroll.SwitchSupplier2(2, this));
     }
 
     @Override

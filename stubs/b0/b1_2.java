@@ -52,4 +52,21 @@ public class b1_2 {
 
         public abstract void z(R.i0_2 handle, long position);
     }
+
+    /**
+     * The coroutine the node launches from a semantics action (SwitchSupplier2 kind 6), made with the node and no
+     * completion; what it does to the field is not in the tree, so it completes at once.
+     */
+    public static final class a implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final b1_2 node;
+
+        public a(b1_2 node, kotlin.coroutines.Continuation<?> completion) {
+            this.node = node;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -11,7 +11,16 @@ import androidx.lifecycle.Lifecycle;
  * {@code consumeRestoredStateForKey} are the registry's. As an ActivityResultRegistryOwner ({@code g.h_2}) its
  * registry launches permission requests and activities for a result and hands each result to its callback.
  */
-public class i_2 extends android.app.Activity implements X2.e_2, g.h_2 {
+public class i_2 extends android.app.Activity implements X2.e_2, g.h_2, o_2 {
+    /** The class's stability flag (Compose's $stable). */
+    public static final int H = 0;
+    private final o_2.Registry helpers = new o_2.Registry() {
+        @Override
+        public o_2.Registry b() {
+            return this;
+        }
+    };
+
     private static final String KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
     private final L2.d_2.Registry lifecycle = new L2.d_2.Registry();
     public final savedstate.SavedStateRestarter savedStateRegistry = new savedstate.SavedStateRestarter(this, () -> { });
@@ -122,5 +131,11 @@ public class i_2 extends android.app.Activity implements X2.e_2, g.h_2 {
             state.putBundle(provider.getKey(), ((java.util.function.Supplier<Bundle>) provider.getValue()).get());
         }
         outState.putBundle(KEY, state);
+    }
+
+    /** The registry that helpers are added to (d.o_2). */
+    @Override
+    public final o_2.Registry m() {
+        return helpers;
     }
 }

@@ -2,8 +2,6 @@ package app.ui.overscroll;
 
 import android.content.ComponentName;
 
-import b0.b1_2$a;
-
 import fe.dalbeza.activity.main.MainActivity;
 import fe.dalbeza.feature.app.ActivityAppInfo;
 import fe.dalbeza.module.database.DalbeZaDatabase_Impl;
@@ -18,8 +16,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-
-import z4.a_2$a;
 
 /**
  * The selector picks one branch, and each branch casts target to its own type. A target of the
@@ -41,16 +37,16 @@ public final class SwitchSupplier2 implements Function0 {
         Object target = this.target;
         switch (selector) {
             case 0:
-                v0.T_2 key = androidx.compose.foundation.g_2.a;
-                ClickableNode node = (ClickableNode) target;
-                Indication factory = (Indication) i1.i_2.a(node, key);
+                v0.C1_2 key = androidx.compose.foundation.g_2.a;
+                PopupInputHandler node = (PopupInputHandler) target;
+                A.q0_2 factory = (A.q0_2) i1.i_2.a(node, key);
                 // A null indication also fails instanceof, so it reaches this message too. The
                 // cast below still needs an IndicationNodeFactory or null.
-                if (!(factory instanceof IndicationNodeFactory)) {
+                if (!(factory instanceof A.v0_2)) {
                     H.c_2.a("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + factory);
                 }
-                IndicationNodeFactory previous = node.indicationNodeFactory;
-                IndicationNodeFactory current = node.indicationNodeFactory = (IndicationNodeFactory) factory;
+                A.v0_2 previous = node.indication;
+                A.v0_2 current = node.indication = (A.v0_2) factory;
                 // The node is rebuilt only when a factory was already set and the new one differs.
                 // The first assignment just records the factory.
                 if (previous != null && !Intrinsics.areEqual(current, previous)) {
@@ -102,7 +98,7 @@ public final class SwitchSupplier2 implements Function0 {
 
             case 6:
                 b0.b1_2 model = (b0.b1_2) target;
-                G0.m_2.k(model.V1(), null, null, new b1_2$a(model, null), 3);
+                G0.m_2.k(model.V1(), null, null, new b0.b1_2.a(model, null), 3);
                 return Boolean.TRUE;
 
             case 7:
@@ -167,11 +163,11 @@ public final class SwitchSupplier2 implements Function0 {
 
             case 12:
                 // Creates a ResolvedUrlCacheDao_Impl.
-                int databaseStable = DalbeZaDatabase_Impl.$stable;
+                int databaseStable = DalbeZaDatabase_Impl.B;
                 return new ResolvedUrlCacheDao_Impl((DalbeZaDatabase_Impl) target);
 
             default: // 13
-                return new a_2$a((z4.a_2) target);
+                return new z4.a_2.a((z4.a_2) target);
         }
     }
 }

@@ -88,7 +88,7 @@ class DalbeZaDatabase_Impl : DalbeZaDatabase() {
         PreviewCacheDao_Impl(this)
     }
     private val _resolvedUrlCacheDao: ResolvedUrlCacheDao by lazy {
-        ResolvedUrlCacheDao_Impl(this)
+        app.ui.overscroll.SwitchSupplier2(12, this).invoke() as ResolvedUrlCacheDao
     }
     private val _resolveTypeDao: ResolveTypeDao by lazy {
         app.ui.overscroll.SwitchSupplierAlt(12, this).invoke() as ResolveTypeDao
