@@ -4,11 +4,11 @@ import configuration.JsonConfigBuilder
 import entries.ConfigEntry
 import fe.dalbeza.module.analytics.AnalyticsEvent
 import fe.dalbeza.module.resolver.browser.BrowserMode
-import offsets.OffsetState
-import placement.PlacedItem
-import plugin.PluginSetup
+import material.AppBarOffsetState as OffsetState
+import g1.o0_2 as PlacedItem
+import J8.b_2 as PluginSetup
 import plugin.SendHook
-import reflect.TypeRef
+import kotlin.reflect.KType as TypeRef
 import scroll.ScrollItem
 import scroll.ScrollPosition
 import serialization.SerializerLookup
@@ -20,7 +20,7 @@ import style.VariationSetting
 import textkeys.KeyText
 import timeout.TimeoutPlugin
 import timeout.TimeoutSettings
-import units.UnitContext
+import H1.c_2 as UnitContext
 
 /**
  * kind picks the branch: 0 to 12 each select one, and any other value falls through to
@@ -37,7 +37,7 @@ constructor(
   override fun invoke(p1: Any?): Any? {
     when (this.kind) {
       0 -> {
-        ignorePlacement(p1 as PlacedItem.Scope)
+        ignorePlacement(p1 as PlacedItem.a_2)
         return Unit
       }
       1 -> {
@@ -86,7 +86,7 @@ constructor(
     }
   }
 
-  public fun ignorePlacement(scope: PlacedItem.Scope): Unit {
+  public fun ignorePlacement(scope: PlacedItem.a_2): Unit {
     return Unit
   }
 
@@ -100,11 +100,11 @@ constructor(
   public fun installSendHook(setup: PluginSetup): Unit {
     // The plugin config must be TimeoutSettings, or this cast throws. The three timeouts are read
     // once, when the hook is installed.
-    val settings = setup.pluginConfig as TimeoutSettings
+    val settings = setup.b as TimeoutSettings
     val requestTimeout = settings.requestTimeout
     val connectTimeout = settings.connectTimeout
     val socketTimeout = settings.socketTimeout
-    setup.hook(SendHook, TimeoutPlugin.SendHandler(requestTimeout, connectTimeout, socketTimeout, null))
+    setup.a(SendHook, TimeoutPlugin.SendHandler(requestTimeout, connectTimeout, socketTimeout, null))
   }
 
   public fun caseKey(text: String): Any {
