@@ -16,15 +16,20 @@ import fe.dalbeza.composable.page.settings.browser.BrowserSettingsRouteKt;
 import fe.dalbeza.composable.page.settings.debug.log.LogSettingsRouteKt;
 import fe.dalbeza.composable.page.settings.link.LinksSettingsRouteKt;
 import fe.dalbeza.composable.page.settings.link.downloader.DownloaderSettingsRouteKt;
+import fe.dalbeza.composable.page.settings.link.libredirect.EnableSwitchItem;
+import fe.dalbeza.composable.page.settings.link.libredirect.InstanceGroupContent;
 import fe.dalbeza.composable.page.settings.shortcuts.ShortcutsRouteKt;
 import fe.dalbeza.composable.page.settings.theme.ThemeSettingsRouteKt;
 import fe.dalbeza.composable.util.Composables;
+import fe.dalbeza.module.database.entity.LibRedirectDefault;
 import fe.dalbeza.module.viewmodel.AboutSettingsViewModel;
+import fe.dalbeza.module.viewmodel.LibRedirectServiceSettingsViewModel;
 import fe.dalbeza.module.viewmodel.LogSettingsViewModel;
 import fe.dalbeza.module.viewmodel.PreferredBrowserViewModel;
 import fe.dalbeza.module.viewmodel.PretendToBeAppSettingsViewModel;
 import fe.dalbeza.module.viewmodel.PreviewSettingsViewModel;
 import fe.dalbeza.module.viewmodel.ThemeSettingsViewModel;
+import fe.dalbeza.navigation.LibRedirectServiceRoute;
 import fe.dalbeza.navigation.LogTextViewerRoute;
 import fe.dalbeza.module.viewmodel.LogTextSettingsViewModel;
 import fe.dalbeza.navigation.SettingsRoutes;
@@ -66,6 +71,10 @@ public final class O_2 {
                     new D0.j_2(1_782_950_323, true, (Function4<Object, Object, Object, Object, Object>)
                             (scope, entry, c2, f) -> logTextPage(navController,
                                     (LogTextViewerRoute) ((I2.v_2) entry).route, (v0.n_2) c2)));
+            NavEntryRegistrar.addEntry(builder, new W9.c_2.Of<>(LibRedirectServiceRoute.class), null, null, null, null,
+                    new D0.j_2(1_782_950_324, true, (Function4<Object, Object, Object, Object, Object>)
+                            (scope, entry, c2, f) -> libRedirectServicePage(navController,
+                                    (LibRedirectServiceRoute) ((I2.v_2) entry).route, (v0.n_2) c2)));
             navController.graph = builder.i;
             c.F(builder.i);
         }
@@ -152,6 +161,43 @@ public final class O_2 {
                 () -> new Vc.a_2(java.util.List.of(route.id))));
         fe.dalbeza.composable.page.settings.debug.log.LogTextSettingsRouteKt.a(new Composables.Action(navController::d), route.id,
                 route.name, (LogTextSettingsViewModel) viewModel, c, 0);
+        return E_2.a;
+    }
+
+    /**
+     * A LibRedirect service's page (app.pager.ActionDispatcher kind 1 opens it from the service's row): its key as the
+     * title, the enable switch (EnableSwitchItem) and, once the service has a stored default, its instance group
+     * (InstanceGroupContent: the random instance row, then the service's instances). The view model is made for the
+     * service's key; the switch's state follows the view model's enabled flow, as collectAsState would.
+     */
+    static Object libRedirectServicePage(P_2 navController, LibRedirectServiceRoute route, v0.n_2 c) {
+        LibRedirectServiceSettingsViewModel viewModel = (LibRedirectServiceSettingsViewModel) remember(c, () ->
+                Oc.a_2.b.c.d.a(P9.E_2.a.b(LibRedirectServiceSettingsViewModel.class), null,
+                        () -> new Vc.a_2(java.util.List.of(route.key))));
+        v0.s0_2 enabled = (v0.s0_2) remember(c, () -> {
+            v0.E0_2<Object> state = new v0.E0_2<>(viewModel.enabled.getValue(), null);
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> viewModel.enabled.collect((value, cont) -> {
+                        state.setValue(value);
+                        return E_2.a;
+                    }, continuation));
+            return state;
+        });
+        LibRedirectDefault defaultEntry = (LibRedirectDefault) remember(c, viewModel::defaultEntry);
+        TopAppBarScaffold.show(route.key, new Composables.Action(navController::d), null, null, c, 0);
+        app.composable.lazy.LazyColumnKt.LazyColumn(androidx.compose.ui.Modifier.Companion, null,
+                new I.PaddingValuesImpl(0f, 0f, 0f, 0f), null, null, SettingsRoutes.SCOPE, new O9.l() {
+                    @Override
+                    public Object s(Object scope) {
+                        K.E_2.a((K.E_2) scope, "enable", new D0.j_2(-1_530_100_004, true, new EnableSwitchItem(viewModel, enabled)), 2);
+                        if (defaultEntry != null) {
+                            java.util.Set<String> instances = java.util.Collections.emptySet();
+                            ((app.composable.lazy.GroupedLazyScope) scope).d(1 + instances.size(),
+                                    new InstanceGroupContent(instances, defaultEntry, viewModel, enabled));
+                        }
+                        return E_2.a;
+                    }
+                }, c, 0);
         return E_2.a;
     }
 

@@ -22,7 +22,7 @@ public final class SettingsRoutes {
     public static final String PREVIEW = "preview_settings_route";
 
     /** The grouped list's scope maker (RowMapper's kind 5, a Kotlin Function1) as the O9.l LazyColumn takes. */
-    static final O9.l SCOPE = new O9.l() {
+    public static final O9.l SCOPE = new O9.l() {
         final app.ui.overscroll.RowMapper rowMapper = new app.ui.overscroll.RowMapper(5);
 
         @Override

@@ -21,4 +21,16 @@ public final class LibRedirectStateRepository {
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> dao.insert(new LibRedirectServiceState(serviceKey, enabled), continuation));
     }
+
+    /** Whether the service is on, as stored (off when nothing is stored). */
+    public boolean isEnabled(String serviceKey) {
+        LibRedirectServiceState state;
+        try {
+            state = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(dao.observeByServiceKey(serviceKey), continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        return state != null && state.getEnabled();
+    }
 }

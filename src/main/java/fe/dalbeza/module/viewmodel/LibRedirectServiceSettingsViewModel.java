@@ -4,7 +4,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The view model of one LibRedirect service's page: {@code k} turns redirecting for the service on or off,
- * {@code updateFrontend} and {@code updateInstance} pick its default frontend and instance. */
+ * {@code updateFrontend} and {@code updateInstance} pick its default frontend and instance; {@code enabled} starts as
+ * stored. */
 public final class LibRedirectServiceSettingsViewModel {
     public final String service;
     public final MutableStateFlow<Boolean> enabled = StateFlowKt.MutableStateFlow(false);
@@ -27,6 +28,14 @@ public final class LibRedirectServiceSettingsViewModel {
         this.defaultRepository = defaultRepository;
         this.stateRepository = stateRepository;
         this.preferenceRepository = preferenceRepository;
+        if (stateRepository != null) {
+            enabled.setValue(stateRepository.isEnabled(service));
+        }
+    }
+
+    /** The service's stored default frontend and instance, or null when none is stored. */
+    public fe.dalbeza.module.database.entity.LibRedirectDefault defaultEntry() {
+        return defaultRepository.get(service);
     }
 
     public void k(boolean enabled) {
