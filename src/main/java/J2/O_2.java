@@ -175,6 +175,7 @@ public final class O_2 {
                 Oc.a_2.b.c.d.a(P9.E_2.a.b(LibRedirectServiceSettingsViewModel.class), null,
                         () -> new Vc.a_2(java.util.List.of(route.key))));
         v0.s0_2 enabled = (v0.s0_2) remember(c, () -> {
+            viewModel.load();
             v0.E0_2<Object> state = new v0.E0_2<>(viewModel.enabled.getValue(), null);
             kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> viewModel.enabled.collect((value, cont) -> {

@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The view model of one LibRedirect service's page: {@code k} turns redirecting for the service on or off,
- * {@code updateFrontend} and {@code updateInstance} pick its default frontend and instance; {@code enabled} starts as
- * stored. */
+ * {@code updateFrontend} and {@code updateInstance} pick its default frontend and instance; {@code load}
+ * reads the stored state into {@code enabled}. */
 public final class LibRedirectServiceSettingsViewModel {
     public final String service;
     public final MutableStateFlow<Boolean> enabled = StateFlowKt.MutableStateFlow(false);
@@ -28,9 +28,11 @@ public final class LibRedirectServiceSettingsViewModel {
         this.defaultRepository = defaultRepository;
         this.stateRepository = stateRepository;
         this.preferenceRepository = preferenceRepository;
-        if (stateRepository != null) {
-            enabled.setValue(stateRepository.isEnabled(service));
-        }
+    }
+
+    /** Reads the service's stored state into {@code enabled}. */
+    public void load() {
+        enabled.setValue(stateRepository.isEnabled(service));
     }
 
     /** The service's stored default frontend and instance, or null when none is stored. */
