@@ -50,10 +50,20 @@ public abstract class HashProcessor {
     /** Hashes a component by its package and class names. */
     public static final class ComponentProcessor extends HashProcessor {
         public static final ComponentProcessor INSTANCE = new ComponentProcessor();
+
+        /** Writes package/class, each name as its keyed hash. */
+        public void process(android.content.ComponentName input, StringBuilder builder, Mac mac) {
+            app.text.SeparatorKt.slashSeparated(builder, new app.lambdas2.SliderLambda(builder, input, mac, 0));
+        }
     }
 
     /** Hashes a history of app choices. */
     public static final class AppSelectionHistoryHashProcessor extends HashProcessor {
         public static final AppSelectionHistoryHashProcessor INSTANCE = new AppSelectionHistoryHashProcessor();
+
+        /** Writes the entry's hashed host and package, then when it was used, comma-separated. */
+        public void process(fe.dalbeza.module.database.entity.AppSelectionHistory input, StringBuilder builder, Mac mac) {
+            app.text.SeparatorKt.separated(builder, new app.lambdas2.ScrollLambda(builder, input, mac, 0));
+        }
     }
 }
