@@ -25,10 +25,10 @@ public final class LogTextAppBarLambda implements p_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         n_2 composer = (n_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        // A3.p_2.a is reached only when composer.C returns true. It always gets null as the fourth
+        // HeadlineScaffold.show is reached only when composer.C returns true. It always gets null as the fourth
         // argument and 0 as its flags.
         if (composer.C(changed & 1, (3 & changed) != 2)) {
-            A3.p_2.a(this.title, this.enabled, this.onConfirm, null, this.icon, composer, 0);
+            app.compose.content.HeadlineScaffold.show(this.title, this.enabled, this.onConfirm, null, this.icon, composer, 0);
             return E_2.a;
         }
         composer.x();
