@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
+import fe.dalbeza.activity.main.MainActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,32 +17,18 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SavedStateRestarterTest {
-    public static class CounterActivity extends d.i_2 {
-        int count;
-
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            Bundle restored = consumeRestoredStateForKey("counter");
-            count = restored == null ? 0 : restored.getInt("count");
-            registerSavedStateProvider("counter", () -> {
-                Bundle state = new Bundle();
-                state.putInt("count", count);
-                return state;
-            });
-        }
-    }
-
-    /** A provider's state is saved and given back to the recreated activity; the registry is enabled only while its owner is started. */
+    /** A provider's state on the main activity is saved and given back to the recreated one; the registry is enabled only while its owner is started. */
     @Test
     public void restoresTheSavedStateAfterRecreation() {
-        ActivityController<CounterActivity> controller = Robolectric.buildActivity(CounterActivity.class).setup();
-        CounterActivity first = controller.get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity first = controller.get();
         assertTrue(first.savedStateRegistry.enabled);
-        first.count = 5;
+        Bundle state = new Bundle();
+        state.putInt("count", 5);
+        first.registerSavedStateProvider("counter", () -> state);
         controller.recreate();
         assertNotSame(first, controller.get());
-        assertEquals(5, controller.get().count);
+        assertEquals(5, controller.get().consumeRestoredStateForKey("counter").getInt("count"));
         assertFalse(first.savedStateRegistry.enabled);
     }
 }
