@@ -9,9 +9,9 @@ import androidx.lifecycle.Lifecycle;
  * registry, the tree's {@link savedstate.SavedStateRestarter} (attached when the activity is made,
  * restored in onCreate, saved in onSaveInstanceState); {@code registerSavedStateProvider} and
  * {@code consumeRestoredStateForKey} are the registry's. As an ActivityResultRegistryOwner ({@code g.h_2}) its
- * registry launches permission requests and activities for a result and hands each result to its callback.
+ * registry launches permission requests and activities for a result and hands each result to its callback. {@code activity.HostActivity} is its other name (the back handling), so it extends that.
  */
-public class i_2 extends android.app.Activity implements X2.e_2, g.h_2, o_2 {
+public class i_2 extends activity.HostActivity implements X2.e_2, g.h_2, o_2 {
     /** The class's stability flag (Compose's $stable). */
     public static final int H = 0;
     private final o_2.Registry helpers = new o_2.Registry() {
