@@ -1,6 +1,9 @@
 package B8;
 
-/** Stand-in for an R8-merged Function1 under an obfuscated name; kind 5 stores the value it is given in its state. */
+/**
+ * The tree's {@link app.dispatch.ActionLambda} under its obfuscated name, as an {@code O9.l}: it hands each call on to it
+ * (kind 5 stores the value it is given in its state).
+ */
 public final class m_2 implements O9.l<Object, Object> {
     public final int kind;
     public final v0.s0_2 state;
@@ -12,7 +15,6 @@ public final class m_2 implements O9.l<Object, Object> {
 
     @Override
     public Object s(Object value) {
-        state.setValue(value);
-        return z9.E_2.a;
+        return new app.dispatch.ActionLambda(kind, state).invoke(value);
     }
 }
