@@ -1,6 +1,9 @@
 package J5;
 
-/** Stand-in for the maker's list-item kit: a text slot given as a string resource with its format arguments. */
+/**
+ * Stand-in for the maker's list-item kit: a text slot given as a string resource with its format arguments, read through the
+ * tree's ui.text.AnnotatedStringKt.annotatedStringResource (the resource's text formatted with the arguments, its spans kept).
+ */
 public class l extends m_2 {
     public final int id;
     public final Object[] args;
@@ -16,6 +19,6 @@ public class l extends m_2 {
 
     @Override
     public String text(v0.n_2 composer) {
-        return ((v0.p_2) composer).context.getString(id, args);
+        return ui.text.AnnotatedStringKt.annotatedStringResource(id, args, (runtime.Composer) composer, 0).text;
     }
 }
