@@ -25,4 +25,15 @@ public class ExperimentsPageTest {
         assertTrue(page, page.contains("Switch \"experiment_improved_browser_handler\" (off)")
                 && page.contains("Switch \"experiment_compact_android12_highlights\" (on)"));
     }
+
+    /** A click on an experiment's switch stores it: the switch shows it on, and again in a new activity. */
+    @Test
+    public void switchStoresTheExperiment() {
+        v0.p_2 screen = SettingsRowsTest.open("Advanced", "Experiments");
+        assertTrue(screen.click("experiment_improved_browser_handler"));
+        assertTrue(screen.print(), screen.print().contains("Switch \"experiment_improved_browser_handler\" (on)"));
+
+        screen = SettingsRowsTest.open("Advanced", "Experiments");
+        assertTrue(screen.print(), screen.print().contains("Switch \"experiment_improved_browser_handler\" (on)"));
+    }
 }
