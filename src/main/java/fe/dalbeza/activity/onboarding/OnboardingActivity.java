@@ -1,6 +1,9 @@
 package fe.dalbeza.activity.onboarding;
 
 import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.activity.compose.ComponentActivityKt;
 
 /** The onboarding activity; its finish step (okhttp.engine.ActionSupplier kind 3) starts the next intent and closes it. */
 public class OnboardingActivity extends Activity {
@@ -8,4 +11,11 @@ public class OnboardingActivity extends Activity {
 
     /** The string ids of the onboarding pages' titles, by page (the pages are not among the first commit's files). */
     public final int[] pageTitleResIds = new int[0];
+
+    /** Shows the onboarding in the app's theme (lambda/OnboardingSheetLambda's activity kind). */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComponentActivityKt.setContent(this, new D0.j_2(1_263_451_302, true, new lambda.OnboardingSheetLambda(1, this)));
+    }
 }
