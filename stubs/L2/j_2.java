@@ -1,11 +1,8 @@
 package L2;
 
-import app.textactions.ActionModeCleanup;
-import app.textactions.TextActionModeCallback;
-
 /**
  * Stand-in for an R8-merged Function1 lambda class: kind 1 is the text action mode's
- * DisposableEffect (starts its observer; its result finishes the mode); other kinds are not built.
+ * DisposableEffect, app.ui.callbacks.DialogLambda's kind 1, which it hands on to; other kinds are not built.
  */
 public final class j_2 implements O9.l<Object, Object> {
     public final int kind;
@@ -21,8 +18,6 @@ public final class j_2 implements O9.l<Object, Object> {
         if (kind != 1) {
             throw new UnsupportedOperationException("j_2 kind " + kind);
         }
-        TextActionModeCallback host = (TextActionModeCallback) target;
-        host.stateHolder.e();
-        return new ActionModeCleanup(host);
+        return new app.ui.callbacks.DialogLambda(1, target).s(scope);
     }
 }

@@ -2,7 +2,6 @@ package app.textactions;
 
 import L1.U_2;
 
-import W.e_2;
 import W.m_2;
 import W.p_2;
 import W.w_2;
@@ -64,7 +63,7 @@ public final class ComposableSections {
             O9.a_2 layoutProvider = (O9.a_2) providerSlot;
             U_2 defaults = w_2.a;
             Y.b_2 menuHost = Y.h_2.b(p_2.b, started, 6);
-            e_2 positionedHost = m_2.c(layoutProvider, started, 2);
+            TextActionModeCallback positionedHost = m_2.c(layoutProvider, started, 2);
             // Y.k_2.b gets the positioned host and Y.k_2.a gets the menu host. ContentSelector
             // tests exactly these two.
             values[0] = Y.k_2.b.b(positionedHost);

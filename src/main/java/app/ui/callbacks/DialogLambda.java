@@ -4,8 +4,6 @@ import O9.l;
 
 import P0.V_2;
 
-import W.e_2;
-
 import android.app.Dialog;
 
 import f0.m0_2;
@@ -42,9 +40,9 @@ public final class DialogLambda implements l {
                 return LogEntry.appendPrefix((LogEntry) obj2, (StringBuilder) obj);
             case 1:
                 S_2 scope = (S_2) obj;
-                e_2 textActionModeCallback = (e_2) obj2;
-                textActionModeCallback.e.e();
-                return new W.l(textActionModeCallback);
+                app.textactions.TextActionModeCallback textActionModeCallback = (app.textactions.TextActionModeCallback) obj2;
+                textActionModeCallback.stateHolder.e();
+                return new app.textactions.ActionModeCleanup(textActionModeCallback);
             case 2:
                 H1.c_2 density = (H1.c_2) obj;
                 return (O0.c_2) ((O9.a_2) obj2).b();

@@ -299,13 +299,13 @@ public final class SwitchFunction implements O9.l {
             case 4:
                 {
                     O9.a_2 function0 = (O9.a_2) obj;
-                    W.e_2 owner = (W.e_2) store;
-                    Handler handler = owner.a.getHandler();
+                    app.textactions.TextActionModeCallback owner = (app.textactions.TextActionModeCallback) store;
+                    Handler handler = owner.view.getHandler();
                     // Run directly when already on the view's thread, otherwise post to it.
                     if ((handler != null ? handler.getLooper() : result) == Looper.myLooper()) {
                         function0.b();
                     } else {
-                        Handler handler2 = owner.a.getHandler();
+                        Handler handler2 = owner.view.getHandler();
                         // With no handler at all, function0 is neither run nor posted.
                         if (handler2 != null) {
                             handler2.post(new H4.b_2(1, function0));

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * list items, and any other id toggles the downloader. The id decides how target and extra are
  * cast.
  */
-public final class LambdaAdapter implements O9.l {
+public final class LambdaAdapter implements A9.a_2 {
     public final int id;
     public final Object target;
     public final Object extra;
