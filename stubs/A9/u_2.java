@@ -11,7 +11,8 @@ public final class u_2 {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> boolean d0(java.util.List<T> list, O9.l predicate) {
-        return list.removeIf(element -> (Boolean) predicate.s(element));
+        return kotlin.collections.CollectionsKt.removeAll(list, predicate);
     }
 }

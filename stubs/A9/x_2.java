@@ -53,18 +53,11 @@ public final class x_2 {
 
     /** contains. */
     public static <T> boolean l0(Iterable<? extends T> items, T element) {
-        for (T item : items) {
-            if (java.util.Objects.equals(item, element)) {
-                return true;
-            }
-        }
-        return false;
+        return kotlin.collections.CollectionsKt.contains(items, element);
     }
 
     /** plus(element): a new list with the element at the end. */
     public static <T> List<T> I0(java.util.Collection<? extends T> items, T element) {
-        java.util.ArrayList<T> result = new java.util.ArrayList<>(items);
-        result.add(element);
-        return result;
+        return kotlin.collections.CollectionsKt.plus(items, element);
     }
 }

@@ -7,7 +7,7 @@ public final class l {
 
     /** coerceIn of a long. */
     public static long s(long value, long minimum, long maximum) {
-        return Math.max(minimum, Math.min(value, maximum));
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     public static float q(float value, float minimum, float maximum) {
