@@ -81,7 +81,6 @@ public final class AppPreferences extends PreferenceFactory {
                 }
             }, Reflection.getOrCreateKotlinClass(ThemeV2.class), Reflection.getOrCreateKotlinClass(String.class)));
 
-    /** Whether the link sheet previews the link's intent (the preview settings page's switch). */
     /** The second theme setting's parts besides its ThemeV2 value. */
     public static final class ThemeV2Pref {
         /** Whether the dark theme is pure black; the theme migration sets it for AmoledBlack. */
@@ -92,6 +91,7 @@ public final class AppPreferences extends PreferenceFactory {
     }
 
     public static final PreferenceKey.BooleanKey usageStatsPreference = INSTANCE.createBooleanPreference("usage_stats", false);
+    /** Whether the link sheet previews the link's intent (the preview settings page's switch). */
     public static final PreferenceKey.BooleanKey previewIntent = INSTANCE.createBooleanPreference("preview_intent", false);
 
     /** Whether links are rewritten to their AMP page's HTML (the amp2html page's switch); off by default. */
