@@ -11,9 +11,9 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** foundation's ContextMenuArea(selectionManager, content): the content; the renderer opens no context menu. */
+    /** foundation's ContextMenuArea(selectionManager, content): the tree's app.text.TextHelpers.RenderItem. */
     public static void c(f0.P0_2 manager, D0.j_2 content, v0.n_2 composer, int changed) {
-        content.invoke(composer, 0);
+        app.text.TextHelpers.RenderItem(manager, content, composer, changed);
     }
 
     /** Spacer: it only takes room, so it emits no node in the stand-in tree. */
