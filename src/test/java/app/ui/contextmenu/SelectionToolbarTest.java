@@ -23,7 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 public class SelectionToolbarTest {
     /**
      * The selection's text menu (LambdaAdapter kind 1 as the data node's builder) reaches the toolbar node and
-     * shows in the text action mode: Select all selects the text and the shown menu turns to Copy;
+     * shows in the text action mode: Copy only with a selection, Select all while some text is not fully
+     * selected; Select all selects the text and the shown menu turns to Copy alone;
      * the toolbar's DisposableEffect (DialogLambda kind 1) finishes a shown mode.
      */
     @Test
@@ -60,6 +61,7 @@ public class SelectionToolbarTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(manager.h());
         assertEquals("Copy", host.actionMode.getMenu().getItem(0).getTitle().toString());
+        assertEquals(1, host.actionMode.getMenu().size());
         effect.b();
         assertNull(host.actionMode);
     }

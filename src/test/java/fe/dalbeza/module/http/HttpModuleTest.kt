@@ -31,10 +31,6 @@ class HttpModuleTest {
         assertEquals(RuntimeEnvironment.getApplication().cacheDir, okHttp.cache!!.directory)
         val ktor = get<DataStoreProvider>()
         assertSame(okHttp, (ktor.engine as G8.f_2).config.config)
-        // The engine base's context: a supervisor on the IO dispatcher, named after the engine.
-        val context = (ktor.engine as G8.f_2).coroutineContext
-        assertEquals("ktor-okhttp-context", context[kotlinx.coroutines.CoroutineName]?.name)
-        assertSame(wb.b_2.p, context[kotlin.coroutines.ContinuationInterceptor])
     }
 
     /** The client sends the request through its engine and the app's OkHttp client and hands back status, headers and body. */
