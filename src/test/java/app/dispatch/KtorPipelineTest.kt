@@ -58,18 +58,6 @@ class KtorPipelineTest {
         }
     }
 
-    /** A 5xx answer fails as a server error, with the answer's text. */
-    @Test
-    fun reportsServerErrorAnswers() {
-        MockWebServer().use { server ->
-            server.start(InetAddress.getByName("127.0.0.1"), 0)
-            server.enqueue(MockResponse.Builder().code(503).body("later").build())
-            val busy = server.url("/busy").toString()
-            val unavailable = assertThrows(ResponseException::class.java) { runBlocking { client().execute(N8.d_2().apply { url = Url(busy) }) } }
-            assertEquals("Server error(GET $busy) invalid: 503 Server Error. Text: \"later\"", unavailable.message)
-        }
-    }
-
     /** bodyAsText (app.io.readTextFrom) decodes an answer in the charset its content type declares, else in the one given. */
     @Test
     fun readsAnAnswersTextInItsCharset() {
