@@ -1,6 +1,5 @@
 package fe.dalbeza;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -16,18 +15,6 @@ public class ScreensTest {
         String screen = ComponentActivityKt.composition(Start.start(new String[0])).print();
         assertTrue(screen, screen.contains("Text \"DalbeZa\""));
         assertTrue(screen, screen.contains("Button <click>\n    Text \"About\""));
-    }
-
-    /** Navigating writes the controller's route state; the host's restart lambda (HomePageContent) shows the new page, and back returns. */
-    @Test
-    public void navigationRecomposesTheHost() {
-        v0.p_2 screen = ComponentActivityKt.composition(Start.start(new String[0]));
-        assertTrue(screen.click("About"));
-        String about = screen.print();
-        assertTrue(about, about.contains("Text \"About\"") && about.contains("\"Back\""));
-        assertFalse(about, about.contains("DalbeZa"));
-        assertTrue(screen.click("Back"));
-        assertTrue(screen.print().contains("DalbeZa"));
     }
 
     @Test

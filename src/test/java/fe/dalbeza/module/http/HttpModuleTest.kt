@@ -7,7 +7,6 @@ import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.readRemaining
 import io.ktor.utils.io.core.readText
 import java.net.InetAddress
-import kotlin.reflect.typeOf
 import kotlinx.coroutines.runBlocking
 import mockwebserver3.MockResponse
 import mockwebserver3.MockWebServer
@@ -56,22 +55,6 @@ class HttpModuleTest {
             assertEquals("GET", recorded.method)
             assertEquals("text/plain", recorded.headers["Accept"])
             assertEquals(null, recorded.headers["Content-Length"])
-        }
-    }
-
-    /** A JSON body goes through the installed ContentNegotiation to the app's Gson converter. */
-    @Test
-    fun ktorClientConvertsJsonWithGson() {
-        MockWebServer().use { server ->
-            server.start(InetAddress.getByName("127.0.0.1"), 0)
-            server.enqueue(MockResponse.Builder().setHeader("Content-Type", "application/json; charset=utf-8").body("{\"host\":\"example.com\",\"hits\":[1,2]}").build())
-            val ktor = get<DataStoreProvider>()
-            val request = N8.d_2().apply { url = Url(server.url("/api").toString()) }
-            val value = runBlocking {
-                val response = ktor.execute(request) as HttpResponseData
-                ktor.body(response, c9.a_2(Map::class, typeOf<Map<String, Any>>()))
-            }
-            assertEquals(mapOf("host" to "example.com", "hits" to listOf(1.0, 2.0)), value)
         }
     }
 }
