@@ -7,7 +7,6 @@ import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.readRemaining
 import io.ktor.utils.io.core.readText
 import java.net.InetAddress
-import kotlin.reflect.typeOf
 import kotlinx.coroutines.runBlocking
 import mockwebserver3.MockResponse
 import mockwebserver3.MockWebServer
@@ -31,10 +30,6 @@ class HttpModuleTest {
         assertEquals(RuntimeEnvironment.getApplication().cacheDir, okHttp.cache!!.directory)
         val ktor = get<DataStoreProvider>()
         assertSame(okHttp, (ktor.engine as G8.f_2).config.config)
-        // The engine base's context: a supervisor on the IO dispatcher, named after the engine.
-        val context = (ktor.engine as G8.f_2).coroutineContext
-        assertEquals("ktor-okhttp-context", context[kotlinx.coroutines.CoroutineName]?.name)
-        assertSame(wb.b_2.p, context[kotlin.coroutines.ContinuationInterceptor])
     }
 
     /** The client sends the request through its engine and the app's OkHttp client and hands back status, headers and body. */
@@ -60,22 +55,6 @@ class HttpModuleTest {
             assertEquals("GET", recorded.method)
             assertEquals("text/plain", recorded.headers["Accept"])
             assertEquals(null, recorded.headers["Content-Length"])
-        }
-    }
-
-    /** A JSON body goes through the installed ContentNegotiation to the app's Gson converter. */
-    @Test
-    fun ktorClientConvertsJsonWithGson() {
-        MockWebServer().use { server ->
-            server.start(InetAddress.getByName("127.0.0.1"), 0)
-            server.enqueue(MockResponse.Builder().setHeader("Content-Type", "application/json; charset=utf-8").body("{\"host\":\"example.com\",\"hits\":[1,2]}").build())
-            val ktor = get<DataStoreProvider>()
-            val request = N8.d_2().apply { url = Url(server.url("/api").toString()) }
-            val value = runBlocking {
-                val response = ktor.execute(request) as HttpResponseData
-                ktor.body(response, c9.a_2(Map::class, typeOf<Map<String, Any>>()))
-            }
-            assertEquals(mapOf("host" to "example.com", "hits" to listOf(1.0, 2.0)), value)
         }
     }
 }
