@@ -2,7 +2,6 @@ package http2;
 
 /** Stand-in for OkHttp's HTTP/2 ErrorCode under this name: the code of a failed connection. */
 public enum Http2ErrorCode {
-    NO_ERROR(0),
     PROTOCOL_ERROR(1);
 
     public final int httpCode;

@@ -53,10 +53,6 @@ public class TextFieldNode {
         public Snapshot snapshot() {
             return new Snapshot(text.getValue());
         }
-
-        public void setText(CharSequence value) {
-            text.setValue(value);
-        }
     }
 
     /** TextFieldCharSequence: {@code text}. */

@@ -6,7 +6,6 @@ package androidx.emoji2.text;
  * callers then fall back to BreakIterator. {@code e.b} is its processor, {@code b} = getEmojiStart.
  */
 public class EmojiCompat extends c_2 {
-    public static final int LOAD_STATE_LOADING = 0;
     public static final int LOAD_STATE_SUCCEEDED = 1;
     private static volatile EmojiCompat instance;
 
