@@ -1,16 +1,10 @@
 package activity;
 
-/** Stand-in for androidx.activity's OnBackPressedDispatcher: with no callback of its own, a back press runs the {@code fallback}. */
+/** Stand-in for androidx.activity's OnBackPressedDispatcher: {@code fallback} the back handling it keeps. */
 public final class BackDispatcher {
     public final Runnable fallback;
 
     public BackDispatcher(Runnable fallback) {
         this.fallback = fallback;
-    }
-
-    public void onBackPressed() {
-        if (fallback != null) {
-            fallback.run();
-        }
     }
 }
