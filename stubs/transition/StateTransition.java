@@ -15,7 +15,7 @@ public final class StateTransition {
     public StateTransition(Object initial) {
         this.current = new AtomicReference<>(initial);
         this.target = new v0.r1_2<>(initial);
-        this.targetState = target::getValue;
+        this.targetState = target;
     }
 
     public void refresh() {
