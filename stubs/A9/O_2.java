@@ -25,6 +25,6 @@ public final class O_2 {
 
     /** Merged here by R8: Compose's TransformOrigin(pivotFractionX, pivotFractionY), packed. */
     public static long a(float pivotX, float pivotY) {
-        return (long) Float.floatToRawIntBits(pivotX) << 32 | Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL;
+        return v.e_2.a(pivotX, pivotY);
     }
 }

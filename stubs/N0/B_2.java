@@ -21,7 +21,7 @@ public class B_2 extends androidx.compose.ui.d_2.c_2 implements androidx.compose
         if (relativeTo == null) {
             return bounds;
         }
-        long origin = relativeTo.H(((long) Float.floatToRawIntBits(bounds.a) << 32) | (Float.floatToRawIntBits(bounds.b) & 0xFFFFFFFFL));
+        long origin = relativeTo.H(v.e_2.a(bounds.a, bounds.b));
         float left = Float.intBitsToFloat((int) (origin >> 32));
         float top = Float.intBitsToFloat((int) origin);
         return new O0.d_2(left, top, left + bounds.c - bounds.a, top + bounds.d - bounds.b);

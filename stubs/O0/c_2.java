@@ -13,7 +13,7 @@ public final class c_2 extends Offset {
     public c_2 plus(c_2 other) {
         float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (other.a >> 32));
         float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) other.a);
-        return new c_2(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL));
+        return new c_2(v.e_2.a(x, y));
     }
 
     /** copy$default(offset, value, mask): mask 1 keeps x and sets y to the value, mask 2 keeps y and sets x. */
