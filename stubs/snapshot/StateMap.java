@@ -4,11 +4,6 @@ package snapshot;
 public final class StateMap<K, V> {
     private final java.util.LinkedHashMap<K, v0.s0_2<V>> states = new java.util.LinkedHashMap<>();
 
-    public V get(K key) {
-        v0.s0_2<V> state = states.get(key);
-        return state == null ? null : state.getValue();
-    }
-
     public void put(K key, V value) {
         v0.s0_2<V> state = states.get(key);
         if (state == null) {
