@@ -33,10 +33,12 @@ public interface d_2 {
         public boolean A_3;
         private kotlinx.coroutines.CoroutineScope scope;
 
-        /** The node's coroutine scope, cancelled when it detaches. */
+        /** The node's coroutine scope on the main thread, as Compose's UI dispatcher, cancelled when it detaches. */
         public final kotlinx.coroutines.CoroutineScope V1() {
             if (scope == null) {
-                scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+                android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+                scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                        .plus(kotlinx.coroutines.ExecutorsKt.from(main::post)));
             }
             return scope;
         }
