@@ -8,7 +8,6 @@ package f0;
 public class P0_2 extends app.state.PointerState {
     public final v0.E0_2<Boolean> j = new v0.E0_2<>(Boolean.FALSE, null);
     public final v0.E0_2<V_2> selection = new v0.E0_2<>(null, null);
-    public final java.util.Map<Long, S_2> selectables = new java.util.HashMap<>();
     public boolean focused;
     /** The start and end handles' positions (startHandlePosition, endHandlePosition), null when a handle has none. */
     public final v0.E0_2<Object> q = new v0.E0_2<>(null, null);
@@ -85,8 +84,14 @@ public class P0_2 extends app.state.PointerState {
         return selection.getValue();
     }
 
+    /** getAnchorSelectable: the registered selectable of the anchor's id, or null. */
     public S_2 c(V_2.a_2 anchor) {
-        return selectables.get(anchor.c);
+        for (S_2 selectable : a.selectables) {
+            if (selectable.f() == anchor.c) {
+                return selectable;
+            }
+        }
+        return null;
     }
 
     /** The selection, which the container's position is followed for (app.state.PointerState). */
