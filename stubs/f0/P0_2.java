@@ -15,8 +15,7 @@ public class P0_2 extends app.state.PointerState {
 
     /** The handle being dragged, or null. */
     public R.i0_2 draggingHandle;
-    /** The selected text and the clipboard that copy hands it to. */
-    public CharSequence selectedText;
+    /** The clipboard that copy hands the selected text to (clipboardManager, set by the selection's container). */
     public android.content.ClipboardManager clipboard;
 
     /** The selection registrar the selectables register with. */
@@ -69,9 +68,16 @@ public class P0_2 extends app.state.PointerState {
         return draggingHandle;
     }
 
-    /** copy: puts a non-empty selected text on the clipboard. */
+    /** copy: puts a non-empty selected text, each selectable's selected part in layout order, on the clipboard. */
     public void b() {
-        if (selectedText != null && selectedText.length() > 0 && clipboard != null) {
+        StringBuilder selectedText = new StringBuilder();
+        for (S_2 selectable : a.j(j())) {
+            V_2 part = (V_2) a.f().b(selectable.f());
+            if (part != null) {
+                selectedText.append(selectable.a().o, Math.min(part.a.b, part.b.b), Math.max(part.a.b, part.b.b));
+            }
+        }
+        if (selectedText.length() > 0 && clipboard != null) {
             clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, selectedText));
         }
     }

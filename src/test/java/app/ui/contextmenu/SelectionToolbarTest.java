@@ -24,7 +24,7 @@ public class SelectionToolbarTest {
     /**
      * The selection's text menu (LambdaAdapter kind 1 as the data node's builder) reaches the toolbar node and
      * shows in the text action mode: Copy only with a selection, Select all while some text is not fully
-     * selected; Select all selects the text and the shown menu turns to Copy alone;
+     * selected; Select all selects the text and the shown menu turns to Copy alone, which copies it;
      * the toolbar's DisposableEffect (DialogLambda kind 1) finishes a shown mode.
      */
     @Test
@@ -62,6 +62,9 @@ public class SelectionToolbarTest {
         assertTrue(manager.h());
         assertEquals("Copy", host.actionMode.getMenu().getItem(0).getTitle().toString());
         assertEquals(1, host.actionMode.getMenu().size());
+        manager.clipboard = activity.getSystemService(android.content.ClipboardManager.class);
+        assertTrue(host.actionMode.getMenu().performIdentifierAction(host.actionMode.getMenu().getItem(0).getItemId(), 0));
+        assertEquals("hello", manager.clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         effect.b();
         assertNull(host.actionMode);
     }
