@@ -216,10 +216,28 @@ public final class O_2 {
         return value;
     }
 
-    /** The home page: the app's name and the entries to its settings pages. */
+    /**
+     * The home page: the app's name, the main route's title and icon, its system-settings actions (each starts its
+     * settings intent from the activity), its donation links (opened through the URI handler) and, under its header,
+     * the entries to the settings pages.
+     */
     static Object homePage(P_2 navController, v0.n_2 c) {
         Navigate navigate = new Navigate(navController);
+        android.content.Context context = ((v0.p_2) c).context;
+        Object mainViewModel = viewModel(c, fe.dalbeza.module.viewmodel.MainViewModel.class);
+        OpenSettings openSettings = new OpenSettings(context);
+        j1.v1_2 uriHandler = uri -> context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse(uri)));
         Composables.text(D.f_2.h(R.string.app_name, c), c);
+        fe.dalbeza.composable.page.home.ComposableSingletons$MainRouteKt.icon.invoke(c, 0);
+        fe.dalbeza.composable.page.home.ComposableSingletons$MainRouteKt.title.invoke(c, 0);
+        Composables.button(D.f_2.h(R.string.default_apps, c), new Composables.Action(new app.factories.StateSupplier(3, openSettings)::invoke), c);
+        Composables.button(D.f_2.h(R.string.cross_profile_access, c), new app.ui.overscroll.SupplierLambda(3, openSettings), c);
+        Composables.button(D.f_2.h(R.string.opening_links, c), new Composables.Action(new app.ui.overscroll.SwitchSupplierAlt(8, openSettings)::invoke), c);
+        Composables.button(D.f_2.h(R.string.donate, c), new app.ui.overscroll.ActionLambda(5, uriHandler), c);
+        Composables.button(D.f_2.h(R.string.buy_me_a_coffee, c), new I2.ResultProvider(4, uriHandler), c);
+        Composables.button(D.f_2.h(R.string.dismiss, c), new app.ui.overscroll.ActionLambda(4, mainViewModel), c);
+        fe.dalbeza.composable.page.home.ComposableSingletons$MainRouteKt.featureSettingsHeader.invoke(c, 0);
         SettingsRoutes.entry(R.string.browser, SettingsRoutes.BROWSER, navigate, c);
         SettingsRoutes.entry(R.string.links, SettingsRoutes.LINKS, navigate, c);
         SettingsRoutes.entry(R.string.theme, SettingsRoutes.THEME, navigate, c);
@@ -260,6 +278,21 @@ public final class O_2 {
         @Override
         public Object s(Object scope) {
             ((app.composable.lazy.GroupedLazyScope) scope).d(1, new app.dispatch.ActionHandler(6, viewModel));
+            return E_2.a;
+        }
+    }
+
+    /** Starts a system settings page's intent (MainViewModel.SettingsIntent) from the context. */
+    static final class OpenSettings implements functions.Function1<Object, Object> {
+        final android.content.Context context;
+
+        OpenSettings(android.content.Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public Object s(Object settingsIntent) {
+            context.startActivity(new android.content.Intent(((fe.dalbeza.module.viewmodel.MainViewModel.SettingsIntent) settingsIntent).action));
             return E_2.a;
         }
     }

@@ -17,11 +17,17 @@ public final class MainViewModel {
         this.context = context;
     }
 
-    /** The system settings pages that the main page's callbacks ask to open. */
+    /** The system settings pages that the main page's callbacks ask to open, each with its settings intent's action. */
     public enum SettingsIntent {
-        CrossProfileAccess,
-        DefaultApps,
-        DomainUrls
+        CrossProfileAccess("android.settings.MANAGE_CROSS_PROFILE_ACCESS"),
+        DefaultApps("android.settings.MANAGE_DEFAULT_APPS_SETTINGS"),
+        DomainUrls("android.settings.MANAGE_DOMAIN_URLS");
+
+        public final String action;
+
+        SettingsIntent(String action) {
+            this.action = action;
+        }
     }
 
     /** What the main page reads when it is first shown (ValueSupplier's last kind); nothing in the tree writes it yet. */
