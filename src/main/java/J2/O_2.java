@@ -149,6 +149,13 @@ public final class O_2 {
                 SettingsRoutes.page(R.string.preview, back,
                         new PreviewPage((PreviewSettingsViewModel) viewModel(c, PreviewSettingsViewModel.class)), c);
                 break;
+            case SettingsRoutes.LOAD_DUMPED_PREFERENCES:
+                // The page's body is ContentLambda kind 1 in the scaffold's content padding, over the dump's text state.
+                TopAppBarScaffold.show(D.f_2.h(R.string.load_dumped_preferences, c), back, null, null, c, 0);
+                new app.ui.compose.ContentLambda(1, remember(c, () -> new v0.E0_2<>("", null)),
+                        viewModel(c, fe.dalbeza.module.viewmodel.LoadDumpedPreferencesViewModel.class))
+                        .invoke(new I.C0_2(0f, 0f, 0f, 0f), c, 0);
+                break;
             default:
                 break;
         }

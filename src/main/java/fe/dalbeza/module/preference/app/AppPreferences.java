@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Reflection;
 
 /** The app's preference definitions, registered on this factory; {@code e} and {@code Companion} are the companion. */
 public final class AppPreferences extends PreferenceFactory {
+    /** The registered preferences by key. */
+    public final java.util.Map<String, PreferenceKey<?, ?>> keys = new java.util.HashMap<>();
     public static final AppPreferences INSTANCE = new AppPreferences();
     public static final Companion e = new Companion();
     public static final Companion Companion = e;
@@ -106,6 +108,13 @@ public final class AppPreferences extends PreferenceFactory {
     public static final PreferenceKey.BooleanKey workDelegatorPreference = INSTANCE.createBooleanPreference("work_delegator", false);
 
     private AppPreferences() {
+    }
+
+    /** Records each preference by its key (a dump of preferences is read back through them). */
+    @Override
+    public <T extends PreferenceKey<?, ?>> T register(T key) {
+        keys.put(key.key, key);
+        return key;
     }
 
     public static final class Companion {
