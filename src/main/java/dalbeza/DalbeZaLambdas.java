@@ -1,6 +1,7 @@
 package dalbeza;
 
 import app.share.ResolverFunction;
+import app.ui.compose.ContentLambda;
 
 import fe.dalbeza.activity.BottomSheetActivity;
 import fe.dalbeza.composable.util.Composables;
@@ -8,7 +9,7 @@ import fe.dalbeza.composable.util.Composables;
 import lambda.ComposableLambda;
 
 /**
- * The link sheet's header (the link) and footer ("Always", and "Private browsing" where an offered app has a
+ * The link sheet's header (the link and its URL bar) and footer ("Always", and "Private browsing" where an offered app has a
  * private-browsing modifier), both read from the sheet's activity; neither shows when no app opens the link.
  */
 public final class DalbeZaLambdas {
@@ -23,7 +24,16 @@ public final class DalbeZaLambdas {
         public Object invoke(Object composer, Object changed) {
             BottomSheetActivity sheet = (BottomSheetActivity) new ResolverFunction(2).invoke(composer);
             if (!sheet.apps.isEmpty()) {
-                Composables.text(sheet.uri.toString(), (v0.n_2) composer);
+                String link = sheet.uri.toString();
+                Composables.text(link, (v0.n_2) composer);
+                // The URL bar: its item (ContentLambda kind 2) hands the link to the sheet's edit action.
+                K.d_2.a(androidx.compose.ui.d_2.a_2.n, null, null, null, null, null, true, null, new O9.l<Object, Object>() {
+                    @Override
+                    public Object s(Object scope) {
+                        K.E_2.a((K.E_2) scope, null, new ContentLambda(2, sheet.editLink, link), 2);
+                        return z9.E_2.a;
+                    }
+                }, (v0.n_2) composer, 0, 0);
             }
             return z9.E_2.a;
         }

@@ -2,6 +2,7 @@ package fe.dalbeza.activity;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
@@ -58,15 +59,22 @@ public class BottomSheetActivity extends Activity implements BottomSheetStateCon
     public final v0.E0_2<Boolean> always = new v0.E0_2<>(Boolean.FALSE, null);
     public final v0.E0_2<Boolean> privateBrowsing = new v0.E0_2<>(Boolean.FALSE, null);
     final M3FixSheetState sheetState = new M3FixSheetState(new v0.E0_2<>(null, null));
+    /** The link as a state that the sheet reads: the editor's result sets it and the sheet shows the edited link. */
+    final v0.E0_2<Uri> shownLink = new v0.E0_2<>(null, null);
+    static final int EDIT_LINK = 1;
+    /** The URL bar's edit action: g_2 kind 5 starts the text editor with the link, here for its result. */
+    public final app.di.initializers.g_2 editLink = new app.di.initializers.g_2(5, new ContextWrapper(this) {
+        @Override
+        public void startActivity(Intent intent) {
+            BottomSheetActivity.this.startActivityForResult(intent, EDIT_LINK);
+        }
+    });
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = (BottomSheetViewModel) Oc.a_2.b.c.d.a(P9.E_2.a.b(BottomSheetViewModel.class), null, null);
-        uri = link(getIntent());
-        if (uri != null) {
-            apps = viewModel.apps(uri);
-        }
+        show(link(getIntent()));
         if (uri != null && uri.getHost() != null) {
             PreferredApp preferred = viewModel.preferredApp(uri.getHost());
             ComponentName component = preferred == null || !preferred.getAlwaysPreferred() ? null : preferredComponent();
@@ -76,6 +84,21 @@ public class BottomSheetActivity extends Activity implements BottomSheetStateCon
             }
         }
         ComponentActivityKt.setContent(this, new D0.j_2(1_020_874_118, true, new TaggedLambda(2, this)));
+    }
+
+    /** Shows the link and the apps that open it. */
+    void show(Uri link) {
+        uri = link;
+        apps = link == null ? new ArrayList<>() : viewModel.apps(link);
+        shownLink.setValue(link);
+    }
+
+    /** The text editor hands back the edited link (only a text that its validator takes for a link). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == EDIT_LINK && resultCode == RESULT_OK) {
+            show(Uri.parse(data.getStringExtra(TextEditorActivity.EXTRA_TEXT)));
+        }
     }
 
     /** The intent's link: a VIEW intent's data, or the first link in shared (SEND) or selected (PROCESS_TEXT) text. */
@@ -172,7 +195,7 @@ public class BottomSheetActivity extends Activity implements BottomSheetStateCon
     /** The sheet (ComposeLambdaWrapper's variant 1) with its body. */
     public final void content(int changed, v0.n_2 composer) {
         v0.p_2 c = composer.s(-2_039_570_244);
-        if (uri != null) {
+        if (shownLink.getValue() != null) {
             ComposableLambda body = ComposableLambdas.rememberLambda(-2_039_570_245, new Body(), c);
             new ComposeLambdaWrapper(1, sheetState, body).invoke(c, changed);
         }

@@ -6,25 +6,30 @@ import android.os.Bundle;
 import androidx.activity.compose.ComponentActivityKt;
 
 import app.compose.content.TopAppBarScaffold;
+import app.factories.StateSupplier;
+import app.links.UrlExtractor;
 
 import fe.dalbeza.composable.page.edit.TextEditorPageKt;
+import fe.dalbeza.composable.page.edit.TextValidator;
 import fe.dalbeza.composable.util.Composables;
 
 import z9.E_2;
 
 /**
  * The activity that edits a link's text; it is opened with the text in EXTRA_TEXT, shows it in the editor page's EditText and, on
- * back, finishes with the edited text in EXTRA_TEXT as its result.
+ * back, finishes with the edited text in EXTRA_TEXT as its result when the page's validator takes it for a link.
  */
 public class TextEditorActivity extends android.app.Activity {
     public static final String EXTRA_TEXT = "EXTRA_TEXT";
-    final v0.s0_2<String> text = N6.a_2.s("");
+    /** The editor's validator: the text is one link, as the app finds links in shared text. */
+    static final TextValidator LINK = value -> java.util.List.of(value).equals(new UrlExtractor(value).urls);
+    v0.s0_2<String> text;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String extra = getIntent().getStringExtra(EXTRA_TEXT);
-        text.setValue(extra == null ? "" : extra);
+        text = (v0.s0_2<String>) new StateSupplier(2, extra == null ? "" : extra).invoke();
         ComponentActivityKt.setContent(this, new D0.j_2(-1_127_050_316, true, (O9.p_2) (composer, changed) -> {
             v0.n_2 c = (v0.n_2) composer;
             TopAppBarScaffold.show(null, new Composables.Action(this::done), null, null, c, 0);
@@ -35,13 +40,23 @@ public class TextEditorActivity extends android.app.Activity {
                     return E_2.a;
                 }
             }, c, 0);
+            if (!valid()) {
+                Composables.text(getString(fe.dalbeza.R.string.not_a_link), c);
+            }
             return E_2.a;
         }));
     }
 
-    /** Hands the edited text back and closes the editor. */
+    /** Whether the validator takes the text for a link (okhttp.engine.ActionSupplier kind 1). */
+    boolean valid() {
+        return (Boolean) new okhttp.engine.ActionSupplier(1, LINK, text).b();
+    }
+
+    /** Hands the edited text back, if it is a link, and closes the editor. */
     void done() {
-        setResult(RESULT_OK, new Intent().putExtra(EXTRA_TEXT, text.getValue()));
+        if (valid()) {
+            setResult(RESULT_OK, new Intent().putExtra(EXTRA_TEXT, text.getValue()));
+        }
         finish();
     }
 }

@@ -122,4 +122,27 @@ public class BottomSheetTest {
         assertEquals("org.mozilla.firefox", started.getComponent().getPackageName());
         assertTrue(started.getBooleanExtra("private_browsing_mode", false));
     }
+
+    /** The editor that the sheet's "Edit link" started, typed into and left by its back button; its result goes to the sheet. */
+    private static String edit(Activity sheet, String from, String to) {
+        assertTrue(screen(sheet).click("Edit link"));
+        Intent started = Shadows.shadowOf(sheet).getNextStartedActivityForResult().intent;
+        Activity editor = Robolectric.buildActivity(TextEditorActivity.class, started).setup().get();
+        v0.p_2 screen = screen(editor);
+        assertTrue(screen.type(from, to) && screen.click("Back"));
+        Shadows.shadowOf(sheet).receiveResult(started, Shadows.shadowOf(editor).getResultCode(), Shadows.shadowOf(editor).getResultIntent());
+        return screen.print();
+    }
+
+    @Test
+    public void theUrlBarEditsTheLinkInTheTextEditorWhichRefusesATextThatIsNoLink() {
+        Start.registerApp("org.example.browser", "Browser", "https");
+        Activity sheet = open("https://example.com/a");
+        edit(sheet, "https://example.com/a", "https://example.org/edited");
+        String shown = screen(sheet).print();
+        assertTrue(shown, shown.contains("\"https://example.org/edited\"") && !shown.contains("example.com/a"));
+        String editor = edit(sheet, "https://example.org/edited", "no link here");
+        assertTrue(editor, editor.contains("Not a link"));
+        assertTrue(screen(sheet).print().contains("\"https://example.org/edited\""));
+    }
 }
