@@ -27,7 +27,8 @@ import org.robolectric.shadows.ShadowPackageManager;
 /**
  * The start command: under Robolectric it starts the application and MainActivity (or, given a
  * link as first argument, BottomSheetActivity with a VIEW intent for it), prints the screen, then
- * applies each further argument, {@code click:LABEL} or {@code type:LABEL=TEXT}, printing again after each.
+ * applies each further argument, {@code click:LABEL} or {@code type:LABEL=TEXT}, printing again after each. An activity of
+ * the app that is started for a result is shown next; when it finishes, its result goes back to the one that started it.
  */
 public final class Start {
     public static void main(String[] arguments) {
@@ -87,6 +88,7 @@ public final class Start {
             }
             v0.p_2 screen = ComponentActivityKt.composition(activity);
             System.out.print(screen.print());
+            java.util.Deque<Object[]> back = new java.util.ArrayDeque<>();
             for (String argument : args) {
                 boolean done;
                 if (argument.startsWith("click:")) {
@@ -100,7 +102,38 @@ public final class Start {
                 System.out.println("> " + argument + (done ? "" : " (no such node)"));
                 System.out.print(screen.print());
                 printStarted(activity);
+                Activity next = follow(activity, back);
+                if (next != activity) {
+                    activity = next;
+                    screen = ComponentActivityKt.composition(activity);
+                    System.out.print(screen.print());
+                }
             }
+        }
+
+        /**
+         * The app's own activity that the activity started for a result, opened (the activity is kept to go back to);
+         * or, when the activity finished, the one it goes back to, given its result; else the activity.
+         */
+        private static Activity follow(Activity activity, java.util.Deque<Object[]> back) {
+            org.robolectric.shadows.ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            if (started != null && started.intent.getComponent() != null
+                    && started.intent.getComponent().getPackageName().equals(activity.getPackageName())) {
+                back.push(new Object[] {activity, started.intent});
+                try {
+                    Class<? extends Activity> type = Class.forName(started.intent.getComponent().getClassName()).asSubclass(Activity.class);
+                    return Robolectric.buildActivity(type, started.intent).setup().get();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            if (!activity.isFinishing() || back.isEmpty()) {
+                return activity;
+            }
+            Object[] previous = back.pop();
+            Shadows.shadowOf((Activity) previous[0]).receiveResult((Intent) previous[1],
+                    Shadows.shadowOf(activity).getResultCode(), Shadows.shadowOf(activity).getResultIntent());
+            return (Activity) previous[0];
         }
 
         /** Prints the activities that the activity started. */
