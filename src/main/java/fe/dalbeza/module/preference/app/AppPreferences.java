@@ -85,6 +85,8 @@ public final class AppPreferences extends PreferenceFactory {
     public static final class ThemeV2Pref {
         /** Whether the dark theme is pure black; the theme migration sets it for AmoledBlack. */
         public static final PreferenceKey.BooleanKey amoled = INSTANCE.createBooleanPreference("theme_amoled", false);
+        /** Whether the app takes its colors from the wallpaper (the theme page's API 31 row). */
+        public static final PreferenceKey.BooleanKey dynamicColors = INSTANCE.createBooleanPreference("theme_dynamic_colors", false);
 
         private ThemeV2Pref() {
         }

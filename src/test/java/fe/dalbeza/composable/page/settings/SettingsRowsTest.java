@@ -33,10 +33,15 @@ public class SettingsRowsTest {
         assertTrue(screen.print(), screen.print().contains("Switch \"Preview the link's intent\" (on)"));
     }
 
-    /** The theme page's radio rows store the chosen theme, which a new activity shows chosen. */
+    /**
+     * The theme page's body (ActionHandler kind 7) shows the API 31 row and its footer, the three themes and the pure
+     * black row; the radio rows store the chosen theme, which a new activity shows chosen.
+     */
     @Test
     public void radioRowsKeepTheChosenTheme() {
         v0.p_2 screen = open("Theme");
+        assertTrue(screen.print(), screen.print().contains("Switch \"Use the wallpaper's colors\" (off)")
+                && screen.print().contains("Text \"On Android 12") && screen.print().contains("Switch \"Pure black dark theme\""));
         assertTrue(screen.print(), screen.print().contains("Radio \"System\" (on)") && screen.print().contains("Radio \"Dark\" (off)"));
         assertTrue(screen.click("Dark"));
         assertTrue(screen.print(), screen.print().contains("Radio \"Dark\" (on)") && screen.print().contains("Radio \"System\" (off)"));
