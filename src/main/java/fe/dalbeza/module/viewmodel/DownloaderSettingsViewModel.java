@@ -7,13 +7,14 @@ import fe.dalbeza.module.preference.app.AppPreferences;
 public final class DownloaderSettingsViewModel {
     public final m6.k_2<Integer, Integer, M5.c_2.b_2<Integer>> requestTimeout;
 
-    /** The page's switch (app/textactions/SettingsLambda kind 3 sets it); the tree names it only {@code p}. Off by default. */
-    public static final app.preference.PreferenceKey.BooleanKey switchPreference = new app.preference.PreferenceKey.BooleanKey(
-            "downloader_switch", false, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class));
+    /**
+     * The page's switch (app/textactions/SettingsLambda kind 3 sets it); the tree names it only {@code p}. It is the
+     * links page's downloader switch, under the same key.
+     */
     public final m6.k_2<Boolean, Boolean, M5.c_2.b_2<Boolean>> p;
 
     public DownloaderSettingsViewModel(AppPreferenceRepository appPreferenceRepository) {
         this.requestTimeout = new m6.k_2<>(appPreferenceRepository, AppPreferences.requestTimeout);
-        this.p = new m6.k_2<>(appPreferenceRepository, switchPreference);
+        this.p = new m6.k_2<>(appPreferenceRepository, LinksSettingsViewModel.enableDownloaderKey);
     }
 }

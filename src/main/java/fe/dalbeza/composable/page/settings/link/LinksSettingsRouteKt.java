@@ -42,8 +42,8 @@ public final class LinksSettingsRouteKt {
                     return z9.E_2.a;
                 }),
                 new D0.j_2(1_306_744_533, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f) -> {
-                    androidx.compose.material3.b_2.a(viewModel.enableDownloader.getValue(), onDownloaderChange, null, null, true, null,
-                            (v0.n_2) c2, 0, 0);
+                    app.ui.controls.z_2.b(null, viewModel.enableDownloader.getValue(), onDownloaderChange, null, null, c6.a_2.Trailing,
+                            new J5.l(R.string.downloader_enable, new Object[0]), null, (v0.n_2) c2, 0, 0);
                     return z9.E_2.a;
                 }), c, 0);
         SettingsRoutes.entry(R.string.preview, SettingsRoutes.PREVIEW, navigate, c);

@@ -37,9 +37,9 @@ public final class DownloaderSettingsRouteKt {
             c.F(remembered);
         }
         DownloaderSettingsViewModel viewModel = (DownloaderSettingsViewModel) remembered;
-        // The page's switch, stored by app/textactions/SettingsLambda kind 3 (labelled with its preference key).
+        // The page's switch, the links page's downloader switch, stored by app/textactions/SettingsLambda kind 3.
         f6.e_2.a(null, viewModel.p.getValue(), new app.textactions.SettingsLambda(3, viewModel), null, null, X5.A_2.b(c), null,
-                X5.A_2.c, X5.A_2.c(c), c6.a_2.Leading, keyLabel(DownloaderSettingsViewModel.switchPreference.key), null, null, c, 0, 0);
+                X5.A_2.c, X5.A_2.c(c), c6.a_2.Leading, new J5.l(R.string.downloader_enable, new Object[0]), null, null, c, 0, 0);
         // The request timeout slider (seconds), stored by app/ui/callbacks/SliderLambda kind 6.
         O9.l store = new app.ui.callbacks.SliderLambda(6, viewModel);
         SliderControlsKt.segmentedSelector(androidx.compose.ui.Modifier.Companion, EnumSet.of(c6.c_2.Primary),
@@ -66,14 +66,5 @@ public final class DownloaderSettingsRouteKt {
                 return z9.E_2.a;
             };
         }
-    }
-
-    private static J5.m_2 keyLabel(String key) {
-        return new J5.m_2() {
-            @Override
-            public String text(v0.n_2 composer) {
-                return key;
-            }
-        };
     }
 }

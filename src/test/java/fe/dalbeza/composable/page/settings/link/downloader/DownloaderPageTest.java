@@ -14,13 +14,28 @@ public class DownloaderPageTest {
     @Test
     public void switchAndSliderKeepTheirValues() {
         v0.p_2 screen = SettingsRowsTest.open("Links", "Downloader");
-        assertTrue(screen.print(), screen.print().contains("Switch \"downloader_switch\" (off)") && screen.print().contains("[15.0]"));
-        assertTrue(screen.click("downloader_switch"));
+        assertTrue(screen.print(), screen.print().contains("Switch \"Use the downloader\" (off)") && screen.print().contains("[15.0]"));
+        assertTrue(screen.click("Use the downloader"));
         // The slider keeps a value past its end within the range.
         assertTrue(screen.type("15.0", "75"));
-        assertTrue(screen.print(), screen.print().contains("Switch \"downloader_switch\" (on)") && screen.print().contains("[60.0]"));
+        assertTrue(screen.print(), screen.print().contains("Switch \"Use the downloader\" (on)") && screen.print().contains("[60.0]"));
 
         screen = SettingsRowsTest.open("Links", "Downloader");
-        assertTrue(screen.print(), screen.print().contains("Switch \"downloader_switch\" (on)") && screen.print().contains("[60.0]"));
+        assertTrue(screen.print(), screen.print().contains("Switch \"Use the downloader\" (on)") && screen.print().contains("[60.0]"));
+    }
+
+    /**
+     * The links page's downloader switch (LambdaAdapter over the storage permission, here granted) and the downloader
+     * page's switch are one setting: each page shows what the other stored.
+     */
+    @Test
+    public void linksAndDownloaderPagesShowOneSwitch() {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        v0.p_2 screen = SettingsRowsTest.open("Links", "Use the downloader", "Downloader");
+        assertTrue(screen.print(), screen.print().contains("Switch \"Use the downloader\" (on)") && screen.print().contains("[15.0]"));
+        assertTrue(screen.click("Use the downloader"));
+        assertTrue(screen.click("Back"));
+        assertTrue(screen.print(), screen.print().contains("Text \"Links\"") && screen.print().contains("Switch \"Use the downloader\" (off)"));
     }
 }
