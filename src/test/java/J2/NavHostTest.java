@@ -34,7 +34,7 @@ public class NavHostTest {
     @Test
     public void homePageReachesEveryPage() {
         String[][] paths = {
-                {"Browser", "Preferred browser", "Browser packages"}, {"Links", "Downloader"}, {"Links", "Preview"}, {"Theme"},
+                {"Browser", "Preferred browser", "Browser packages"}, {"Browser", "Browser packages"}, {"Links", "Downloader"}, {"Links", "Preview"}, {"Theme"},
                 {"Advanced", "Experiments"}, {"Advanced", "Shortcuts"}, {"Advanced", "Logs"},
                 {"Advanced", "Pretend to be app"}, {"About"}};
         I2.P_2 nav = new I2.P_2();
