@@ -17,7 +17,7 @@ object CompatDelegate {
     @JvmField
     val activeDelegates = ArrayList<WeakReference<Delegate>>()
 
-    /** The application context the LocaleManager is taken from (nothing in the tree sets it yet). */
+    /** The application context the LocaleManager is taken from (LanguageSettingsViewModel.apply sets it). */
     @JvmField
     var appContext: android.content.Context? = null
 

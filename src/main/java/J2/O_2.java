@@ -223,6 +223,7 @@ public final class O_2 {
         SettingsRoutes.entry(R.string.browser, SettingsRoutes.BROWSER, navigate, c);
         SettingsRoutes.entry(R.string.links, SettingsRoutes.LINKS, navigate, c);
         SettingsRoutes.entry(R.string.theme, SettingsRoutes.THEME, navigate, c);
+        fe.dalbeza.composable.page.settings.language.LanguageRowKt.LanguageRow(c);
         SettingsRoutes.entry(R.string.advanced, SettingsRoutes.ADVANCED, navigate, c);
         SettingsRoutes.entry(R.string.about, SettingsRoutes.ABOUT, navigate, c);
         return E_2.a;

@@ -40,7 +40,7 @@ public class DalbeZaApp extends Application {
                 PackageModuleKt.PackageModule, PrivateBrowserModuleKt.PrivateBrowserModule, ResolverModuleKt.ResolverModule,
                 ProfileSwitcherModuleKt.ProfileSwitcherModule, WorkDelegatorServiceKt.workDelegatorServiceModule,
                 VersionTrackerKt.versionTrackerModule, DownloaderKt.DownloaderModule, ClockModuleKt.ClockModule,
-                AppStateServiceModuleKt.appStateServiceModule);
+                AppStateServiceModuleKt.appStateServiceModule, fe.dalbeza.module.language.AppLocaleServiceKt.appLocaleModule);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package fe.dalbeza.composable.page.settings.language
 
-import fe.dalbeza.module.language.DisplayLocaleItem
-import fe.dalbeza.module.language.LocaleItem
-import java.util.Locale
+import android.app.LocaleManager
+import android.os.LocaleList
+import fe.dalbeza.composable.page.settings.SettingsRowsTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,26 +12,18 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class LanguageDialogTest {
-    /** The dialog lists the locales with the one in use noted; a picked row is what confirm hands on. */
+    /** The home page's Language row lists the app's locales with the one in use marked; OK applies the picked one, Cancel nothing. */
     @Test
-    fun confirmHandsOnThePickedLocale() {
-        val english = LocaleItem("en", Locale.ENGLISH)
-        val german = LocaleItem("de", Locale.GERMAN)
-        val confirmed = ArrayList<Any?>()
-        val close = object : O9.l<Any?, Any?> {
-            override fun s(p: Any?): Any? = confirmed.add(p)
-        }
-        val composition = v0.p_2()
-        composition.context = RuntimeEnvironment.getApplication()
-        val haptics = composition.n(ui.clipboard.HapticFeedbackWrappers.LocalHapticFeedback) as G5.b_2
-        val dialog = LanguageSelectionComposable(listOf(DisplayLocaleItem(english, "English"), DisplayLocaleItem(german, "Deutsch")),
-            Locale.ENGLISH, english, G5.e_2.a(17, haptics, object : O9.a_2<Any?> {
-            override fun b(): Any? = confirmed.add("dismissed")
-        }), A.x_2(1, close, haptics), 0)
-        composition.setContent(dialog)
-        assertTrue(composition.print(), composition.print().contains("Radio \"English (current)\""))
-        assertTrue(composition.click("Deutsch"))
-        assertTrue(composition.click("OK"))
-        assertEquals(listOf<Any?>(german), confirmed)
+    fun rowOpensTheDialogAndConfirmAppliesThePickedLocale() {
+        val localeManager = RuntimeEnvironment.getApplication().getSystemService(LocaleManager::class.java)!!
+        val screen = SettingsRowsTest.open("Language")
+        assertTrue(screen.print(), screen.print().contains("Radio \"English (current)\" (on)"))
+        assertTrue(screen.click("français") && screen.click("Cancel"))
+        assertEquals(LocaleList.getEmptyLocaleList(), localeManager.applicationLocales)
+
+        assertTrue(screen.click("Language") && screen.click("Deutsch") && screen.click("OK"))
+        assertEquals(LocaleList.forLanguageTags("de"), localeManager.applicationLocales)
+        assertTrue(screen.click("Language"))
+        assertTrue(screen.print(), screen.print().contains("Radio \"Deutsch (current)\" (on)"))
     }
 }
