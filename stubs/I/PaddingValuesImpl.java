@@ -4,7 +4,7 @@ package I;
  * Stand-in for foundation's PaddingValuesImpl: the four paddings in dp, compared by value; {@link C0_2}'s
  * {@code a} to {@code d} are the same values under R8's names.
  */
-public class PaddingValuesImpl extends C0_2 implements app.functions.PaddingValues, PaddingValues, layout.PaddingImpl {
+public class PaddingValuesImpl extends C0_2 implements app.functions.PaddingValues, PaddingValues, layout.PaddingImpl, layout.Padding {
     public final float start;
     public final float top;
     public final float end;

@@ -149,6 +149,9 @@ public final class O_2 {
                 SettingsRoutes.page(R.string.preview, back,
                         new PreviewPage((PreviewSettingsViewModel) viewModel(c, PreviewSettingsViewModel.class)), c);
                 break;
+            case SettingsRoutes.DEVELOPER:
+                fe.dalbeza.composable.page.settings.dev.DevSettingsRouteKt.DevSettingsRoute(back, c);
+                break;
             default:
                 break;
         }

@@ -99,18 +99,38 @@ public final class Start {
                 }
                 System.out.println("> " + argument + (done ? "" : " (no such node)"));
                 System.out.print(screen.print());
-                printStarted(activity);
+                Intent own = printStarted(activity);
+                if (own != null) {
+                    // An activity of this app that was started shows next, and takes the clicks that follow.
+                    activity = Robolectric.buildActivity(forName(own.getComponent().getClassName()), own).setup().get();
+                    screen = ComponentActivityKt.composition(activity);
+                    System.out.print(screen.print());
+                }
             }
         }
 
-        /** Prints the activities that the activity started. */
-        private static void printStarted(Activity activity) {
+        @SuppressWarnings("unchecked")
+        private static Class<Activity> forName(String name) {
+            try {
+                return (Class<Activity>) Class.forName(name);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        /** Prints the activities that the activity started; returns the last one of this app. */
+        private static Intent printStarted(Activity activity) {
             Intent started;
+            Intent own = null;
             while ((started = Shadows.shadowOf(activity).getNextStartedActivity()) != null) {
                 System.out.println("Started: " + started.getAction() + " " + started.getData()
                         + (started.getComponent() == null ? "" : " in " + started.getComponent().flattenToShortString())
                         + (started.getExtras() == null ? "" : " " + started.getExtras()));
+                if (started.getComponent() != null && started.getComponent().getPackageName().equals(activity.getPackageName())) {
+                    own = started;
+                }
             }
+            return own;
         }
     }
 }

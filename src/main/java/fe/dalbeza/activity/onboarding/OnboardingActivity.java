@@ -9,8 +9,8 @@ import androidx.activity.compose.ComponentActivityKt;
 public class OnboardingActivity extends Activity {
     public static final int $stable = 8;
 
-    /** The string ids of the onboarding pages' titles, by page (the pages are not among the first commit's files). */
-    public final int[] pageTitleResIds = new int[0];
+    /** The string ids of the onboarding pages' titles, by page: the one page the first commit holds (Screen1's text). */
+    public final int[] pageTitleResIds = {fe.dalbeza.R.string.onboarding_title};
 
     /** Shows the onboarding in the app's theme (lambda/OnboardingSheetLambda's activity kind). */
     @Override

@@ -2,8 +2,9 @@ package fe.dalbeza.activity.onboarding;
 
 /**
  * The onboarding activity's content inside its theme (OnboardingSheetLambda's other kind): a pager whose page count is the
- * activity's page titles (app.ui.overscroll.MultiActionLambda kind 8) and the current page's title (lambda.SheetSectionLambda
- * kind 1). The pages' own content is not among the first commit's files.
+ * activity's page titles (app.ui.overscroll.MultiActionLambda kind 8), the current page's title (lambda.SheetSectionLambda
+ * kind 1), the first screen's text (app.compose.content.ScreenLambda kind 3, the one page the first commit holds) and the
+ * button that finishes it into the main activity (okhttp.engine.ActionSupplier kind 3).
  */
 public final class OnboardingContentLambda implements O9.p_2<Object, Object, Object> {
     public final int kind;
@@ -24,6 +25,13 @@ public final class OnboardingContentLambda implements O9.p_2<Object, Object, Obj
         }
         if (((N.b_2) pager).m() > 0) {
             new lambda.SheetSectionLambda(1, activity, pager).invoke(c, 1);
+            lazylist.LazyColumns.lazyColumn(androidx.compose.ui.Modifier.Companion, null, new I.PaddingValuesImpl(0f, 0f, 0f, 0f),
+                    null, null, null, true, null, scope -> {
+                        K.E_2.a((K.E_2) scope, "screen1", new D0.j_2(-1_334_211_001, false, new app.compose.content.ScreenLambda(3)), 2);
+                        return z9.E_2.a;
+                    }, (runtime.GroupComposer) c, 0, 0);
+            fe.dalbeza.composable.util.Composables.button(D.f_2.h(fe.dalbeza.R.string.onboarding_done, c), new okhttp.engine.ActionSupplier(3,
+                    activity, new android.content.Intent(activity, fe.dalbeza.activity.main.MainActivity.class)), c);
         }
         return z9.E_2.a;
     }

@@ -21,6 +21,7 @@ public final class AdvancedSettingsRouteKt {
         SettingsRoutes.entry(R.string.shortcuts, SettingsRoutes.SHORTCUTS, navigate, c);
         SettingsRoutes.entry(R.string.logs, SettingsRoutes.LOGS, navigate, c);
         SettingsRoutes.entry(R.string.pretend_to_be_app, SettingsRoutes.PRETEND_TO_BE_APP, navigate, c);
+        SettingsRoutes.entry(R.string.developer_mode, SettingsRoutes.DEVELOPER, navigate, c);
         v0.T0_2 scope = c.W();
         if (scope != null) {
             // The page's restart is app.permission.PermissionComposableLambda's kind 4.
