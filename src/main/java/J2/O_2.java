@@ -156,6 +156,9 @@ public final class O_2 {
                         viewModel(c, fe.dalbeza.module.viewmodel.LoadDumpedPreferencesViewModel.class))
                         .invoke(new I.C0_2(0f, 0f, 0f, 0f), c, 0);
                 break;
+            case SettingsRoutes.DEVELOPER:
+                fe.dalbeza.composable.page.settings.dev.DevSettingsRouteKt.DevSettingsRoute(back, c);
+                break;
             default:
                 break;
         }
@@ -248,6 +251,7 @@ public final class O_2 {
         SettingsRoutes.entry(R.string.browser, SettingsRoutes.BROWSER, navigate, c);
         SettingsRoutes.entry(R.string.links, SettingsRoutes.LINKS, navigate, c);
         SettingsRoutes.entry(R.string.theme, SettingsRoutes.THEME, navigate, c);
+        fe.dalbeza.composable.page.settings.language.LanguageRowKt.LanguageRow(c);
         SettingsRoutes.entry(R.string.advanced, SettingsRoutes.ADVANCED, navigate, c);
         SettingsRoutes.entry(R.string.about, SettingsRoutes.ABOUT, navigate, c);
         return E_2.a;

@@ -101,8 +101,7 @@ public final class Start {
                 }
                 System.out.println("> " + argument + (done ? "" : " (no such node)"));
                 System.out.print(screen.print());
-                printStarted(activity);
-                Activity next = follow(activity, back);
+                Activity next = follow(activity, printStarted(activity), back);
                 if (next != activity) {
                     activity = next;
                     screen = ComponentActivityKt.composition(activity);
@@ -112,17 +111,18 @@ public final class Start {
         }
 
         /**
-         * The app's own activity that the activity started for a result, opened (the activity is kept to go back to);
-         * or, when the activity finished, the one it goes back to, given its result; else the activity.
+         * The app's own activity that the activity started, opened (one started for a result keeps the activity to go
+         * back to); or, when the activity finished, the one it goes back to, given its result; else the activity.
          */
-        private static Activity follow(Activity activity, java.util.Deque<Object[]> back) {
+        private static Activity follow(Activity activity, Intent own, java.util.Deque<Object[]> back) {
             org.robolectric.shadows.ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
-            if (started != null && started.intent.getComponent() != null
-                    && started.intent.getComponent().getPackageName().equals(activity.getPackageName())) {
-                back.push(new Object[] {activity, started.intent});
+            if (own != null) {
+                if (started != null) {
+                    back.push(new Object[] {activity, started.intent});
+                }
                 try {
-                    Class<? extends Activity> type = Class.forName(started.intent.getComponent().getClassName()).asSubclass(Activity.class);
-                    return Robolectric.buildActivity(type, started.intent).setup().get();
+                    Class<? extends Activity> type = Class.forName(own.getComponent().getClassName()).asSubclass(Activity.class);
+                    return Robolectric.buildActivity(type, own).setup().get();
                 } catch (ClassNotFoundException e) {
                     throw new IllegalStateException(e);
                 }
@@ -136,14 +136,19 @@ public final class Start {
             return (Activity) previous[0];
         }
 
-        /** Prints the activities that the activity started. */
-        private static void printStarted(Activity activity) {
+        /** Prints the activities that the activity started; returns the last one of this app. */
+        private static Intent printStarted(Activity activity) {
             Intent started;
+            Intent own = null;
             while ((started = Shadows.shadowOf(activity).getNextStartedActivity()) != null) {
                 System.out.println("Started: " + started.getAction() + " " + started.getData()
                         + (started.getComponent() == null ? "" : " in " + started.getComponent().flattenToShortString())
                         + (started.getExtras() == null ? "" : " " + started.getExtras()));
+                if (started.getComponent() != null && started.getComponent().getPackageName().equals(activity.getPackageName())) {
+                    own = started;
+                }
             }
+            return own;
         }
     }
 }
