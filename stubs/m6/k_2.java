@@ -9,7 +9,7 @@ import app.preference.PreferenceKey;
  * readable name): the value of {@code key} in {@code repository}, read once and kept in a Compose state so that a
  * composition reading it recomposes when {@code c} stores a new value.
  */
-public final class k_2<T, NT, K> implements preference.PreferenceState<T, NT, K> {
+public final class k_2<T, NT, K> implements preference.PreferenceState<T, NT, K>, v0.s0_2<T> {
     public final b_2 repository;
     public final PreferenceKey<?, ?> key;
     private final v0.r1_2<T> state;
@@ -40,6 +40,12 @@ public final class k_2<T, NT, K> implements preference.PreferenceState<T, NT, K>
     @Override
     public T getValue() {
         return state.getValue();
+    }
+
+    /** As a Compose state (a page reads it as one): a write stores the value. */
+    @Override
+    public void setValue(T value) {
+        c(value);
     }
 
     @Override

@@ -149,6 +149,10 @@ public final class O_2 {
                 SettingsRoutes.page(R.string.preview, back,
                         new PreviewPage((PreviewSettingsViewModel) viewModel(c, PreviewSettingsViewModel.class)), c);
                 break;
+            case SettingsRoutes.PRIVACY:
+                fe.dalbeza.composable.page.settings.privacy.PrivacySettingsRouteKt.PrivacySettingsRoute(back,
+                        (fe.dalbeza.module.viewmodel.PrivacySettingsViewModel) viewModel(c, fe.dalbeza.module.viewmodel.PrivacySettingsViewModel.class), c, 0);
+                break;
             default:
                 break;
         }
@@ -224,6 +228,7 @@ public final class O_2 {
         SettingsRoutes.entry(R.string.links, SettingsRoutes.LINKS, navigate, c);
         SettingsRoutes.entry(R.string.theme, SettingsRoutes.THEME, navigate, c);
         SettingsRoutes.entry(R.string.advanced, SettingsRoutes.ADVANCED, navigate, c);
+        SettingsRoutes.entry(R.string.privacy, SettingsRoutes.PRIVACY, navigate, c);
         SettingsRoutes.entry(R.string.about, SettingsRoutes.ABOUT, navigate, c);
         return E_2.a;
     }

@@ -103,6 +103,11 @@ public final class AppPreferences extends PreferenceFactory {
     /** The amp2html page's slider value (the tree names no key for it). */
     public static final PreferenceKey.IntKey amp2HtmlSlider = INSTANCE.register(new PreferenceKey.IntKey("amp2html_slider", 0, Reflection.getOrCreateKotlinClass(Integer.TYPE)));
 
+    /** Whether the app may send usage data (the privacy page's switch), and the analytics and crash report levels' ids. */
+    public static final PreferenceKey.BooleanKey telemetry = INSTANCE.createBooleanPreference("telemetry", false);
+    public static final PreferenceKey.IntKey analyticsLevel = INSTANCE.register(new PreferenceKey.IntKey("analytics_level", 0, Reflection.getOrCreateKotlinClass(Integer.TYPE)));
+    public static final PreferenceKey.IntKey crashReporterLevel = INSTANCE.register(new PreferenceKey.IntKey("crash_reporter_level", 0, Reflection.getOrCreateKotlinClass(Integer.TYPE)));
+
     public static final PreferenceKey.BooleanKey workDelegatorPreference = INSTANCE.createBooleanPreference("work_delegator", false);
 
     private AppPreferences() {

@@ -1,11 +1,13 @@
 package fe.dalbeza.composable.page.settings.bottomsheet;
 
 import fe.dalbeza.R;
+import fe.dalbeza.composable.util.Composables;
 import fe.dalbeza.module.viewmodel.PrivacySettingsViewModel;
 
 /**
- * The privacy page's item keyed by {@code R.string.privacy_bottom_sheet} (app/lambdas2/ComponentItemLambda's group, kind 2):
- * its title row. A group item's content: (scope, padding, shape, composer, changed).
+ * Kind 2 is the privacy page's item keyed by {@code R.string.privacy_crash_reports} (app/lambdas2/ComponentItemLambda's
+ * group): a row of the crash reports' level, which the analytics dialog sets with the analytics level. A group item's
+ * content: (scope, padding, shape, composer, changed).
  */
 public final class BottomSheetLambda implements kotlin.jvm.functions.Function5 {
     public final PrivacySettingsViewModel viewModel;
@@ -18,7 +20,10 @@ public final class BottomSheetLambda implements kotlin.jvm.functions.Function5 {
 
     @Override
     public Object invoke(Object scope, Object padding, Object shape, Object composer, Object changed) {
-        ui.lazy.group.GroupHeader.Header(D.f_2.h(R.string.privacy_bottom_sheet, (v0.n_2) composer), null, (v0.n_2) composer, 0);
+        v0.p_2 c = (v0.p_2) composer;
+        c.startNode("Row", D.f_2.h(R.string.privacy_crash_reports, c));
+        Composables.text(viewModel.crashReporter.getLevel().name(), c);
+        c.endNode();
         return kotlin.Unit.INSTANCE;
     }
 }

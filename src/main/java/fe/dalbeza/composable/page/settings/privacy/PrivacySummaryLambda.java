@@ -2,10 +2,12 @@ package fe.dalbeza.composable.page.settings.privacy;
 
 import app.di.ResultDialogState;
 import fe.dalbeza.R;
+import fe.dalbeza.composable.util.Composables;
 
 /**
- * The privacy page's summary item keyed by {@code R.string.privacy_summary} (app/lambdas2/ComponentItemLambda's group): a row
- * of its key string whose click opens the page's dialog. A group item's content: (scope, padding, shape, composer, changed).
+ * The privacy page's summary item keyed by {@code R.string.privacy_analytics} (app/lambdas2/ComponentItemLambda's group):
+ * a row of the analytics level (the state) whose click opens the page's analytics dialog. A group item's content:
+ * (scope, padding, shape, composer, changed).
  */
 public final class PrivacySummaryLambda implements kotlin.jvm.functions.Function5 {
     public final ResultDialogState dialog;
@@ -19,14 +21,9 @@ public final class PrivacySummaryLambda implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object scope, Object padding, Object shape, Object composer, Object changed) {
         v0.p_2 c = (v0.p_2) composer;
-        i1.D_2 row = c.startNode("Row", D.f_2.h(R.string.privacy_summary, c));
-        row.onClick = new O9.a_2() {
-            @Override
-            public Object b() {
-                dialog.open();
-                return z9.E_2.a;
-            }
-        };
+        i1.D_2 row = c.startNode("Row", D.f_2.h(R.string.privacy_analytics, c));
+        row.onClick = new Composables.Action(dialog::open);
+        Composables.text(String.valueOf(state.getValue()), c);
         c.endNode();
         return kotlin.Unit.INSTANCE;
     }
