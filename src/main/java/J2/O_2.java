@@ -159,6 +159,10 @@ public final class O_2 {
             case SettingsRoutes.DEVELOPER:
                 fe.dalbeza.composable.page.settings.dev.DevSettingsRouteKt.DevSettingsRoute(back, c);
                 break;
+            case SettingsRoutes.PRIVACY:
+                fe.dalbeza.composable.page.settings.privacy.PrivacySettingsRouteKt.PrivacySettingsRoute(back,
+                        (fe.dalbeza.module.viewmodel.PrivacySettingsViewModel) viewModel(c, fe.dalbeza.module.viewmodel.PrivacySettingsViewModel.class), c, 0);
+                break;
             default:
                 break;
         }
@@ -253,6 +257,7 @@ public final class O_2 {
         SettingsRoutes.entry(R.string.theme, SettingsRoutes.THEME, navigate, c);
         fe.dalbeza.composable.page.settings.language.LanguageRowKt.LanguageRow(c);
         SettingsRoutes.entry(R.string.advanced, SettingsRoutes.ADVANCED, navigate, c);
+        SettingsRoutes.entry(R.string.privacy, SettingsRoutes.PRIVACY, navigate, c);
         SettingsRoutes.entry(R.string.about, SettingsRoutes.ABOUT, navigate, c);
         return E_2.a;
     }
