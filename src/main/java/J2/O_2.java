@@ -18,12 +18,15 @@ import fe.dalbeza.composable.page.settings.link.LinksSettingsRouteKt;
 import fe.dalbeza.composable.page.settings.link.downloader.DownloaderSettingsRouteKt;
 import fe.dalbeza.composable.page.settings.link.libredirect.EnableSwitchItem;
 import fe.dalbeza.composable.page.settings.link.libredirect.InstanceGroupContent;
+import fe.dalbeza.composable.page.settings.link.libredirect.LibRedirectServiceSettingsRouteKt;
 import fe.dalbeza.composable.page.settings.shortcuts.ShortcutsRouteKt;
 import fe.dalbeza.composable.page.settings.theme.ThemeSettingsRouteKt;
 import fe.dalbeza.composable.util.Composables;
+import fe.dalbeza.feature.libredirect.FrontendState;
 import fe.dalbeza.module.database.entity.LibRedirectDefault;
 import fe.dalbeza.module.viewmodel.AboutSettingsViewModel;
 import fe.dalbeza.module.viewmodel.LibRedirectServiceSettingsViewModel;
+import fe.dalbeza.module.viewmodel.LibRedirectSettingsViewModel;
 import fe.dalbeza.module.viewmodel.LogSettingsViewModel;
 import fe.dalbeza.module.viewmodel.PreferredBrowserViewModel;
 import fe.dalbeza.module.viewmodel.PretendToBeAppSettingsViewModel;
@@ -35,6 +38,7 @@ import fe.dalbeza.module.viewmodel.LogTextSettingsViewModel;
 import fe.dalbeza.navigation.SettingsRoutes;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import z9.E_2;
@@ -149,6 +153,10 @@ public final class O_2 {
                 SettingsRoutes.page(R.string.preview, back,
                         new PreviewPage((PreviewSettingsViewModel) viewModel(c, PreviewSettingsViewModel.class)), c);
                 break;
+            case SettingsRoutes.LIB_REDIRECT:
+                LibRedirectServiceSettingsRouteKt.LibRedirectSettingsRoute(back, navigate,
+                        (LibRedirectSettingsViewModel) viewModel(c, LibRedirectSettingsViewModel.class), c);
+                break;
             default:
                 break;
         }
@@ -166,33 +174,39 @@ public final class O_2 {
 
     /**
      * A LibRedirect service's page (app.pager.ActionDispatcher kind 1 opens it from the service's row): its key as the
-     * title, the enable switch (EnableSwitchItem) and, once the service has a stored default, its instance group
-     * (InstanceGroupContent: the random instance row, then the service's instances). The view model is made for the
-     * service's key; the switch's state follows the view model's enabled flow, as collectAsState would.
+     * title, the enable switch (EnableSwitchItem), the frontend dropdown (a pick goes to ui.gestures.UiLambda kind 5)
+     * and, once the service has a stored default, its frontend's instance group (InstanceGroupContent: the random
+     * instance row, then the frontend's instances). The view model is made for the service's key; the switch and the
+     * default follow the view model's flows, as collectAsState would.
      */
     static Object libRedirectServicePage(P_2 navController, LibRedirectServiceRoute route, v0.n_2 c) {
-        LibRedirectServiceSettingsViewModel viewModel = (LibRedirectServiceSettingsViewModel) remember(c, () ->
-                Oc.a_2.b.c.d.a(P9.E_2.a.b(LibRedirectServiceSettingsViewModel.class), null,
-                        () -> new Vc.a_2(java.util.List.of(route.key))));
-        v0.s0_2 enabled = (v0.s0_2) remember(c, () -> {
-            viewModel.load();
-            v0.E0_2<Object> state = new v0.E0_2<>(viewModel.enabled.getValue(), null);
-            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> viewModel.enabled.collect((value, cont) -> {
-                        state.setValue(value);
-                        return E_2.a;
-                    }, continuation));
-            return state;
+        LibRedirectServiceSettingsViewModel viewModel = (LibRedirectServiceSettingsViewModel) remember(c, () -> {
+            LibRedirectServiceSettingsViewModel model = Oc.a_2.b.c.d.a(P9.E_2.a.b(LibRedirectServiceSettingsViewModel.class),
+                    null, () -> new Vc.a_2(java.util.List.of(route.key)));
+            model.load();
+            return model;
         });
-        LibRedirectDefault defaultEntry = (LibRedirectDefault) remember(c, viewModel::defaultEntry);
+        v0.s0_2 enabled = collected(c, viewModel.enabled);
+        LibRedirectDefault defaultEntry = (LibRedirectDefault) collected(c, viewModel.defaultEntry).getValue();
+        java.util.List<FrontendState> frontends = viewModel.frontends();
+        FrontendState selected = frontends.stream().filter(f -> defaultEntry != null && f.key.equals(defaultEntry.frontendKey))
+                .findFirst().orElse(frontends.isEmpty() ? null : frontends.get(0));
         TopAppBarScaffold.show(route.key, new Composables.Action(navController::d), null, null, c, 0);
         app.composable.lazy.LazyColumnKt.LazyColumn(androidx.compose.ui.Modifier.Companion, null,
                 new I.PaddingValuesImpl(0f, 0f, 0f, 0f), null, null, SettingsRoutes.SCOPE, new O9.l() {
                     @Override
                     public Object s(Object scope) {
                         K.E_2.a((K.E_2) scope, "enable", new D0.j_2(-1_530_100_004, true, new EnableSwitchItem(viewModel, enabled)), 2);
+                        if (selected != null) {
+                            K.E_2.a((K.E_2) scope, "frontend", new D0.j_2(-1_530_100_005, true, (Function3<Object, Object, Object, Object>)
+                                    (item, c2, f) -> {
+                                        LibRedirectServiceSettingsRouteKt.FrontendDropdown((Boolean) enabled.getValue(), selected,
+                                                frontends, new ui.gestures.UiLambda(5, viewModel), (v0.n_2) c2, 0);
+                                        return E_2.a;
+                                    }), 2);
+                        }
                         if (defaultEntry != null) {
-                            java.util.Set<String> instances = java.util.Collections.emptySet();
+                            java.util.Set<String> instances = viewModel.instances(defaultEntry.frontendKey);
                             ((app.composable.lazy.GroupedLazyScope) scope).d(1 + instances.size(),
                                     new InstanceGroupContent(instances, defaultEntry, viewModel, enabled));
                         }
@@ -200,6 +214,19 @@ public final class O_2 {
                     }
                 }, c, 0);
         return E_2.a;
+    }
+
+    /** A state following the flow's value from the page's first composition on. */
+    static v0.s0_2 collected(v0.n_2 c, kotlinx.coroutines.flow.StateFlow<?> flow) {
+        return (v0.s0_2) remember(c, () -> {
+            v0.E0_2<Object> state = new v0.E0_2<>(flow.getValue(), null);
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> flow.collect((value, cont) -> {
+                        state.setValue(value);
+                        return E_2.a;
+                    }, continuation));
+            return state;
+        });
     }
 
     /** The view model of the type, as the started app's Koin builds it, kept while the page is shown. */

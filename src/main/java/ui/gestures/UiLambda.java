@@ -11,7 +11,7 @@ import p0.j4_2;
 /**
  * One-argument function chosen by id; captured holds a different type for each id.
  */
-public final class UiLambda implements Function1 {
+public final class UiLambda implements O9.l {
    public final int id;
    public final Object captured;
 

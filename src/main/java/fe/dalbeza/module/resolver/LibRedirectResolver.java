@@ -5,7 +5,14 @@ public final class LibRedirectResolver {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
+        private final kotlin.Lazy<Object> services = kotlin.LazyKt.lazy(new app.viewmodel.SwitchSupplier(2));
+
         private Companion() {
+        }
+
+        /** The services the library ships, read once. */
+        public java.util.List<libredirect.LibRedirectService> getServices() {
+            return (java.util.List<libredirect.LibRedirectService>) services.getValue();
         }
     }
 }

@@ -5,10 +5,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The view model of one LibRedirect service's page: {@code k} turns redirecting for the service on or off,
  * {@code updateFrontend} and {@code updateInstance} pick its default frontend and instance; {@code load}
- * reads the stored state into {@code enabled}. */
+ * reads the stored state into {@code enabled} and the stored default into {@code defaultEntry};
+ * {@code frontends} and {@code instances} are the service's as the LibRedirect library ships them. */
 public final class LibRedirectServiceSettingsViewModel {
     public final String service;
     public final MutableStateFlow<Boolean> enabled = StateFlowKt.MutableStateFlow(false);
+    /** The service's default frontend and instance, null while none is stored. */
+    public final MutableStateFlow<fe.dalbeza.module.database.entity.LibRedirectDefault> defaultEntry = StateFlowKt.MutableStateFlow(null);
 
     public final android.app.Application application;
     public final fe.dalbeza.module.repository.LibRedirectDefaultRepository defaultRepository;
@@ -30,14 +33,31 @@ public final class LibRedirectServiceSettingsViewModel {
         this.preferenceRepository = preferenceRepository;
     }
 
-    /** Reads the service's stored state into {@code enabled}. */
+    /** Reads the service's stored state and default. */
     public void load() {
         enabled.setValue(stateRepository.isEnabled(service));
+        defaultEntry.setValue(defaultRepository.get(service));
     }
 
-    /** The service's stored default frontend and instance, or null when none is stored. */
-    public fe.dalbeza.module.database.entity.LibRedirectDefault defaultEntry() {
-        return defaultRepository.get(service);
+    /** The service's frontends (none when the library ships no such service). */
+    public java.util.List<fe.dalbeza.feature.libredirect.FrontendState> frontends() {
+        return libraryFrontends().stream().map(f -> new fe.dalbeza.feature.libredirect.FrontendState(f.key, f.name)).toList();
+    }
+
+    /** The instance URLs of the service's frontend, in the library's order. */
+    public java.util.Set<String> instances(String frontendKey) {
+        return libraryFrontends().stream().filter(f -> f.key.equals(frontendKey)).findFirst()
+                .map(f -> (java.util.Set<String>) new java.util.LinkedHashSet<>(f.instances)).orElse(java.util.Set.of());
+    }
+
+    private java.util.List<libredirect.LibRedirectFrontend> libraryFrontends() {
+        return fe.dalbeza.module.resolver.LibRedirectResolver.Companion.getServices().stream().filter(s -> s.a.equals(service))
+                .findFirst().map(s -> s.frontends).orElse(java.util.List.of());
+    }
+
+    private void save(fe.dalbeza.module.database.entity.LibRedirectDefault entry) {
+        defaultEntry.setValue(entry);
+        defaultRepository.save(entry);
     }
 
     public void k(boolean enabled) {
@@ -47,11 +67,11 @@ public final class LibRedirectServiceSettingsViewModel {
 
     /** Makes the frontend the service's default, with a random instance of it. */
     public void updateFrontend(fe.dalbeza.feature.libredirect.FrontendState frontend) {
-        defaultRepository.save(new fe.dalbeza.module.database.entity.LibRedirectDefault(service, frontend.key, "RANDOM_INSTANCE"));
+        save(new fe.dalbeza.module.database.entity.LibRedirectDefault(service, frontend.key, "RANDOM_INSTANCE"));
     }
 
     /** Makes the instance (or "RANDOM_INSTANCE") the service's default, keeping its frontend. */
     public void updateInstance(fe.dalbeza.module.database.entity.LibRedirectDefault entry, String instanceUrl) {
-        defaultRepository.save(new fe.dalbeza.module.database.entity.LibRedirectDefault(entry.serviceKey, entry.frontendKey, instanceUrl));
+        save(new fe.dalbeza.module.database.entity.LibRedirectDefault(entry.serviceKey, entry.frontendKey, instanceUrl));
     }
 }

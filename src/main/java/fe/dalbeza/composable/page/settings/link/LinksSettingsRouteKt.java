@@ -7,7 +7,7 @@ import fe.dalbeza.composable.util.ScreenContentDispatcher;
 import fe.dalbeza.module.viewmodel.LinksSettingsViewModel;
 import fe.dalbeza.navigation.SettingsRoutes;
 
-/** The links settings page: the entries to the downloader and preview pages. */
+/** The links settings page: the entries to the downloader, preview and LibRedirect pages. */
 public final class LinksSettingsRouteKt {
     private LinksSettingsRouteKt() {
     }
@@ -47,6 +47,7 @@ public final class LinksSettingsRouteKt {
                     return z9.E_2.a;
                 }), c, 0);
         SettingsRoutes.entry(R.string.preview, SettingsRoutes.PREVIEW, navigate, c);
+        SettingsRoutes.entry(R.string.lib_redirect, SettingsRoutes.LIB_REDIRECT, navigate, c);
         v0.T0_2 scope = c.W();
         if (scope != null) {
             scope.d = new ScreenContentDispatcher(onBackPressed, navigate, onDownloaderChange, viewModel, changed, 1);

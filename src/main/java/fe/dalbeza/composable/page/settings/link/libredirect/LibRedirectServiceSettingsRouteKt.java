@@ -1,10 +1,28 @@
 package fe.dalbeza.composable.page.settings.link.libredirect;
 
+import fe.dalbeza.composable.util.Composables;
 import fe.dalbeza.feature.libredirect.FrontendState;
+import fe.dalbeza.module.viewmodel.LibRedirectSettingsViewModel;
+import fe.dalbeza.navigation.SettingsRoutes;
 
-/** The LibRedirect service page's composables that the built files call. */
+/** The LibRedirect services list and the service page's composables that the built files call. */
 public final class LibRedirectServiceSettingsRouteKt {
     private LibRedirectServiceSettingsRouteKt() {
+    }
+
+    /** The services list: a row per service the library ships, labelled with its key; a click opens its page (ActionDispatcher kind 1). */
+    public static void LibRedirectSettingsRoute(O9.a_2 onBackPressed, O9.l navigate, LibRedirectSettingsViewModel viewModel,
+                                                v0.n_2 composer) {
+        SettingsRoutes.page(fe.dalbeza.R.string.lib_redirect, onBackPressed, SettingsRoutes.group(viewModel.services, new O9.l() {
+            @Override
+            public Object s(Object item) {
+                return ((LibRedirectSettingsViewModel.LibRedirectServiceWithInstance) item).service.a;
+            }
+        }, new D0.j_2(-1_530_100_006, true, (O9.t_2<Object, Object, Object, Object, Object, Object, Object>) (scope, item, padding, shape, c, f) -> {
+            Composables.button(((LibRedirectSettingsViewModel.LibRedirectServiceWithInstance) item).service.a,
+                    new app.pager.ActionDispatcher(1, navigate, item), (v0.n_2) c);
+            return z9.E_2.a;
+        })), composer);
     }
 
     /**
