@@ -53,38 +53,35 @@ public class NavHostTest {
     }
 
     /**
-     * A LibRedirect service's row (ActionDispatcher kind 1) opens the service's page; its switch is stored in the
-     * database and shows again when the page opens anew, and a stored default shows the random instance row.
+     * The Links page opens the LibRedirect services list (the shipped services); a service's row opens its page, whose
+     * switch is stored; picking a frontend shows its instances, and the instance picked is stored as the service's
+     * default, which the page shows when it opens anew.
      */
     @Test
     public void libRedirectServicePageKeepsItsStateInTheDatabase() throws InterruptedException {
-        I2.P_2 nav = new I2.P_2();
-        v0.p_2 screen = host(nav);
-        app.pager.ActionDispatcher openService = new app.pager.ActionDispatcher(1, new O_2.Navigate(nav),
-                new fe.dalbeza.module.viewmodel.LibRedirectSettingsViewModel.LibRedirectServiceWithInstance(
-                        new libredirect.LibRedirectService("youtube")));
-        openService.b();
-        assertTrue(screen.print(), screen.print().contains("Text \"youtube\"") && !screen.print().contains("Random instance"));
+        v0.p_2 screen = host(new I2.P_2());
+        assertTrue(screen.click("Links") && screen.click("LibRedirect"));
+        assertTrue(screen.print(), screen.print().contains("Text \"reddit\"") && screen.click("youtube"));
         assertTrue(screen.click("Redirect this service"));
         stored(((fe.dalbeza.module.database.dao.LibRedirectServiceStateDao) Oc.a_2.b.c.d.a(
-                P9.E_2.a.b(fe.dalbeza.module.database.dao.LibRedirectServiceStateDao.class), null, null)).observeByServiceKey("youtube"));
-        fe.dalbeza.module.database.dao.LibRedirectDefaultDao defaults = Oc.a_2.b.c.d.a(
-                P9.E_2.a.b(fe.dalbeza.module.database.dao.LibRedirectDefaultDao.class), null, null);
-        new fe.dalbeza.module.repository.LibRedirectDefaultRepository(defaults).save(
-                new fe.dalbeza.module.database.entity.LibRedirectDefault("youtube", "invidious", "RANDOM_INSTANCE"));
-        stored(defaults.observeByServiceKey("youtube"));
-        assertTrue(screen.click("Back"));
-        openService.b();
+                P9.E_2.a.b(fe.dalbeza.module.database.dao.LibRedirectServiceStateDao.class), null, null)).observeByServiceKey("youtube"),
+                "");
+        assertTrue(screen.click("Invidious") && screen.click("Piped"));
+        assertTrue(screen.print(), screen.print().contains("Radio \"c.example.org\" (off)") && screen.click("d.example.org"));
+        stored(((fe.dalbeza.module.database.dao.LibRedirectDefaultDao) Oc.a_2.b.c.d.a(
+                P9.E_2.a.b(fe.dalbeza.module.database.dao.LibRedirectDefaultDao.class), null, null)).observeByServiceKey("youtube"),
+                "https://d.example.org");
+        assertTrue(screen.click("Back") && screen.click("youtube"));
         String page = screen.print();
-        assertTrue(page, page.contains("Switch \"Redirect this service\" (on)")
-                && page.contains("Random instance"));
+        assertTrue(page, page.contains("Switch \"Redirect this service\" (on)") && page.contains("TextField \"Piped\"")
+                && page.contains("Radio \"d.example.org\" (on)"));
     }
 
-    /** Waits until the flow gives a stored row. */
-    static Object stored(kotlinx.coroutines.flow.Flow<?> flow) throws InterruptedException {
+    /** Waits until the flow gives a stored row whose text contains the text given. */
+    static Object stored(kotlinx.coroutines.flow.Flow<?> flow, String text) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 kotlinx.coroutines.TimeoutKt.withTimeout(5000, (s2, c2) -> kotlinx.coroutines.flow.FlowKt.first(flow,
-                        (value, c3) -> value != null, c2), cont));
+                        (value, c3) -> value != null && value.toString().contains(text), c2), cont));
     }
 
     @Test
