@@ -219,10 +219,13 @@ public final class O_2 {
                                         return E_2.a;
                                     }), 2);
                         }
-                        if (defaultEntry != null) {
-                            java.util.Set<String> instances = viewModel.instances(defaultEntry.frontendKey);
+                        if (selected != null) {
+                            // With no stored default the shown frontend's random instance is in use, as updateFrontend stores it.
+                            LibRedirectDefault shown = defaultEntry != null ? defaultEntry
+                                    : new LibRedirectDefault(route.key, selected.key, "RANDOM_INSTANCE");
+                            java.util.Set<String> instances = viewModel.instances(shown.frontendKey);
                             ((app.composable.lazy.GroupedLazyScope) scope).d(1 + instances.size(),
-                                    new InstanceGroupContent(instances, defaultEntry, viewModel, enabled));
+                                    new InstanceGroupContent(instances, shown, viewModel, enabled));
                         }
                         return E_2.a;
                     }
