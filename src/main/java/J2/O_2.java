@@ -9,6 +9,7 @@ import app.compose.content.SwitchableComposableLambda;
 import app.compose.content.TopAppBarScaffold;
 
 import fe.dalbeza.composable.page.home.HomePageRoute;
+import fe.dalbeza.composable.page.settings.about.AboutSettingsRouteKt;
 import fe.dalbeza.composable.page.settings.advanced.AdvancedSettingsRouteKt;
 import fe.dalbeza.composable.page.settings.advanced.ExperimentsSettingsRouteKt;
 import fe.dalbeza.composable.page.settings.apps.PretendToBeAppSettingsRouteKt;
@@ -106,6 +107,12 @@ public final class O_2 {
         switch ((String) route) {
             case SettingsRoutes.ABOUT:
                 new RouteComposer(back, navigate, remember(c, AboutSettingsViewModel::new), changed, 1).invoke(c, 0);
+                break;
+            case SettingsRoutes.CREDITS:
+                AboutSettingsRouteKt.CreditsSettingsRoute(back, c);
+                break;
+            case SettingsRoutes.VERSION:
+                AboutSettingsRouteKt.VersionSettingsRoute(back, c);
                 break;
             case SettingsRoutes.BROWSER:
                 BrowserSettingsRouteKt.BrowserSettingsRoute(back, navigate, (androidx.compose.runtime.Composer) c, 0);
