@@ -9,6 +9,7 @@ import app.compose.content.SwitchableComposableLambda;
 import app.compose.content.TopAppBarScaffold;
 
 import fe.dalbeza.composable.page.home.HomePageRoute;
+import fe.dalbeza.composable.page.settings.about.AboutSettingsRouteKt;
 import fe.dalbeza.composable.page.settings.advanced.AdvancedSettingsRouteKt;
 import fe.dalbeza.composable.page.settings.advanced.ExperimentsSettingsRouteKt;
 import fe.dalbeza.composable.page.settings.apps.PretendToBeAppSettingsRouteKt;
@@ -110,6 +111,12 @@ public final class O_2 {
         switch ((String) route) {
             case SettingsRoutes.ABOUT:
                 new RouteComposer(back, navigate, remember(c, AboutSettingsViewModel::new), changed, 1).invoke(c, 0);
+                break;
+            case SettingsRoutes.CREDITS:
+                AboutSettingsRouteKt.CreditsSettingsRoute(back, c);
+                break;
+            case SettingsRoutes.VERSION:
+                AboutSettingsRouteKt.VersionSettingsRoute(back, c);
                 break;
             case SettingsRoutes.BROWSER:
                 BrowserSettingsRouteKt.BrowserSettingsRoute(back, navigate, (androidx.compose.runtime.Composer) c, 0);
@@ -270,8 +277,7 @@ public final class O_2 {
         android.content.Context context = ((v0.p_2) c).context;
         Object mainViewModel = viewModel(c, fe.dalbeza.module.viewmodel.MainViewModel.class);
         OpenSettings openSettings = new OpenSettings(context);
-        j1.v1_2 uriHandler = uri -> context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                android.net.Uri.parse(uri)));
+        j1.v1_2 uriHandler = new androidx.compose.ui.platform.AndroidUriHandler(context);
         Composables.text(D.f_2.h(R.string.app_name, c), c);
         fe.dalbeza.composable.page.home.ComposableSingletons$MainRouteKt.icon.invoke(c, 0);
         fe.dalbeza.composable.page.home.ComposableSingletons$MainRouteKt.title.invoke(c, 0);

@@ -24,6 +24,8 @@ public final class SettingsRoutes {
     public static final String DEVELOPER = "dev_settings_route";
     public static final String PRIVACY = "privacy_settings_route";
     public static final String LIB_REDIRECT = "lib_redirect_settings_route";
+    public static final String CREDITS = "credits_settings_route";
+    public static final String VERSION = "version_settings_route";
 
     /** The grouped list's scope maker (RowMapper's kind 5, a Kotlin Function1) as the O9.l LazyColumn takes. */
     public static final O9.l SCOPE = new O9.l() {
