@@ -89,6 +89,7 @@ public final class Start {
             v0.p_2 screen = ComponentActivityKt.composition(activity);
             System.out.print(screen.print());
             java.util.Deque<Object[]> back = new java.util.ArrayDeque<>();
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest lastAsked = null;
             for (String argument : args) {
                 boolean done;
                 if (argument.startsWith("click:")) {
@@ -96,11 +97,25 @@ public final class Start {
                 } else if (argument.startsWith("type:") && argument.contains("=")) {
                     int equals = argument.indexOf('=');
                     done = screen.type(argument.substring(5, equals), argument.substring(equals + 1));
+                } else if (argument.equals("allow")) {
+                    // The user allows what the system's permission dialog asks for.
+                    org.robolectric.shadows.ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+                    done = request != null;
+                    if (done) {
+                        Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+                        int[] granted = new int[request.requestedPermissions.length];
+                        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+                    }
                 } else {
                     continue;
                 }
                 System.out.println("> " + argument + (done ? "" : " (no such node)"));
                 System.out.print(screen.print());
+                org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+                if (asked != null && asked != lastAsked) {
+                    lastAsked = asked;
+                    System.out.println("Asked for " + String.join(", ", asked.requestedPermissions) + " (allow grants it)");
+                }
                 Activity next = follow(activity, printStarted(activity), back);
                 if (next != activity) {
                     activity = next;
