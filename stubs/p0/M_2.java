@@ -2,6 +2,10 @@ package p0;
 
 /** Stand-in for material3's ButtonKt: {@code a} is Button, {@code b} OutlinedButton, {@code c} TextButton; it emits a Button node that keeps onClick, with its content inside. */
 public final class M_2 {
+    /** The RowScope that a button's content is given. */
+    private static final I.K0_2 ROW = new I.K0_2() {
+    };
+
     private M_2() {
     }
 
@@ -14,7 +18,7 @@ public final class M_2 {
         v0.p_2 c = composer.s(-1_620_000_002);
         i1.D_2 node = c.startNode("Button", null);
         node.onClick = isEnabled ? onClick : null;
-        content.d(null, c, 0);
+        content.d(ROW, c, 0);
         c.endNode();
         c.W().d = (c2, f) -> {
             a(onClick, modifier, isEnabled, shape, colors, elevation, border, content, (v0.n_2) c2, changed | 1, mask);

@@ -149,6 +149,13 @@ public final class O_2 {
                 SettingsRoutes.page(R.string.preview, back,
                         new PreviewPage((PreviewSettingsViewModel) viewModel(c, PreviewSettingsViewModel.class)), c);
                 break;
+            case SettingsRoutes.BOTTOM_SHEET:
+                fe.dalbeza.composable.page.settings.bottomsheet.BottomSheetSettingsRouteKt.BottomSheetSettingsRoute(back, navigate,
+                        (fe.dalbeza.module.viewmodel.BottomSheetSettingsViewModel) viewModel(c, fe.dalbeza.module.viewmodel.BottomSheetSettingsViewModel.class), c, 0);
+                break;
+            case SettingsRoutes.PROFILE_SWITCHING:
+                fe.dalbeza.composable.page.settings.bottomsheet.ProfileSwitchingSettingsRouteKt.ProfileSwitchingSettingsRoute(back, c, 0);
+                break;
             default:
                 break;
         }
@@ -224,6 +231,7 @@ public final class O_2 {
         SettingsRoutes.entry(R.string.links, SettingsRoutes.LINKS, navigate, c);
         SettingsRoutes.entry(R.string.theme, SettingsRoutes.THEME, navigate, c);
         SettingsRoutes.entry(R.string.advanced, SettingsRoutes.ADVANCED, navigate, c);
+        SettingsRoutes.entry(R.string.bottom_sheet_settings, SettingsRoutes.BOTTOM_SHEET, navigate, c);
         SettingsRoutes.entry(R.string.about, SettingsRoutes.ABOUT, navigate, c);
         return E_2.a;
     }

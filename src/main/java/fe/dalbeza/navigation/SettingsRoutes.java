@@ -20,6 +20,8 @@ public final class SettingsRoutes {
     public static final String PRETEND_TO_BE_APP = "pretend_to_be_app_settings_route";
     public static final String ABOUT = "about_settings_route";
     public static final String PREVIEW = "preview_settings_route";
+    public static final String BOTTOM_SHEET = "bottom_sheet_settings_route";
+    public static final String PROFILE_SWITCHING = "profile_switching_settings_route";
 
     /** The grouped list's scope maker (RowMapper's kind 5, a Kotlin Function1) as the O9.l LazyColumn takes. */
     public static final O9.l SCOPE = new O9.l() {

@@ -5,8 +5,8 @@ import fe.dalbeza.activity.bottomsheet.TapConfig;
 import java.util.List;
 
 /**
- * The tap-config row at an index: a clickable text that makes its choice the selected one, marked
- * when it is.
+ * The tap-config row at an index: a radio row that makes its choice the selected one, checked when it
+ * is.
  */
 public final class TapConfigDialogKt$TapConfigDialog$lambda$7$0$0$$inlined$items$default$4
         implements O9.r_2<Object, Object, Object, Object, Object> {
@@ -21,17 +21,15 @@ public final class TapConfigDialogKt$TapConfigDialog$lambda$7$0$0$$inlined$items
     @Override
     public Object w(Object itemScope, Object index, Object composer, Object changed) {
         TapConfig config = items.get((Integer) index);
-        String mark = config.equals(selected.getValue()) ? "(x) " : "( ) ";
-        androidx.compose.ui.d_2 click = androidx.compose.foundation.d_2.e(androidx.compose.ui.d_2.a_2.n, true, null,
-                null, null, new O9.a_2<Object>() {
-                    @Override
-                    public Object b() {
-                        selected.setValue(config);
-                        return z9.E_2.a;
-                    }
-                }, 0);
-        p0.I5_2.b(mark + config, click, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                (v0.n_2) composer, 0, 0, 262142);
+        i1.D_2 row = ((v0.p_2) composer).node("Radio", config.toString());
+        row.checked = config.equals(selected.getValue());
+        row.onClick = new O9.a_2<Object>() {
+            @Override
+            public Object b() {
+                selected.setValue(config);
+                return z9.E_2.a;
+            }
+        };
         return z9.E_2.a;
     }
 }
