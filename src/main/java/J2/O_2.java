@@ -178,6 +178,12 @@ public final class O_2 {
                 LibRedirectServiceSettingsRouteKt.LibRedirectSettingsRoute(back, navigate,
                         (LibRedirectSettingsViewModel) viewModel(c, LibRedirectSettingsViewModel.class), c);
                 break;
+            case SettingsRoutes.BOTTOM_SHEET:
+                fe.dalbeza.composable.page.settings.bottomsheet.BottomSheetSettingsRouteKt.BottomSheetSettingsRoute(back, navigate,
+                        (fe.dalbeza.module.viewmodel.BottomSheetSettingsViewModel) viewModel(c, fe.dalbeza.module.viewmodel.BottomSheetSettingsViewModel.class), c, 0);
+            case SettingsRoutes.PROFILE_SWITCHING:
+                fe.dalbeza.composable.page.settings.bottomsheet.ProfileSwitchingSettingsRouteKt.ProfileSwitchingSettingsRoute(back, c, 0);
+                break;
             default:
                 break;
         }
@@ -294,6 +300,7 @@ public final class O_2 {
         fe.dalbeza.composable.page.settings.language.LanguageRowKt.LanguageRow(c);
         SettingsRoutes.entry(R.string.advanced, SettingsRoutes.ADVANCED, navigate, c);
         SettingsRoutes.entry(R.string.privacy, SettingsRoutes.PRIVACY, navigate, c);
+        SettingsRoutes.entry(R.string.bottom_sheet_settings, SettingsRoutes.BOTTOM_SHEET, navigate, c);
         SettingsRoutes.entry(R.string.about, SettingsRoutes.ABOUT, navigate, c);
         return E_2.a;
     }
