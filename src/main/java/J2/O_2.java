@@ -264,7 +264,8 @@ public final class O_2 {
         return remember(c, () -> Oc.a_2.b.c.d.a(P9.E_2.a.b(type), null, null));
     }
 
-    static Object remember(v0.n_2 c, java.util.function.Supplier<Object> init) {
+    /** The value remembered in the composer's current group, made by init the first time. */
+    public static Object remember(v0.n_2 c, java.util.function.Supplier<Object> init) {
         Object value = c.g();
         if (value == v0.n_2.a_2.a) {
             value = init.get();

@@ -18,9 +18,9 @@ public final class LanguageRowKt {
 
     public static void LanguageRow(v0.n_2 composer) {
         v0.p_2 c = composer.s(-1_401_720_003);
-        LanguageSettingsViewModel viewModel = (LanguageSettingsViewModel) remember(c,
+        LanguageSettingsViewModel viewModel = (LanguageSettingsViewModel) J2.O_2.remember(c,
                 () -> Oc.a_2.b.c.d.a(P9.E_2.a.b(LanguageSettingsViewModel.class), null, null));
-        ResultDialogState state = (ResultDialogState) remember(c, () -> new app.di.SingletonFactory(0).b());
+        ResultDialogState state = (ResultDialogState) J2.O_2.remember(c, () -> new app.di.SingletonFactory(0).b());
         Composables.button(D.f_2.h(fe.dalbeza.R.string.language, c), new Composables.Action(state::open), c);
         G5.b_2 haptics = (G5.b_2) c.n(ui.clipboard.HapticFeedbackWrappers.LocalHapticFeedback);
         O9.l onResult = new O9.l() {
@@ -40,14 +40,5 @@ public final class LanguageRowKt {
             LanguageRow((v0.n_2) c2);
             return z9.E_2.a;
         };
-    }
-
-    private static Object remember(v0.p_2 c, java.util.function.Supplier<Object> init) {
-        Object value = c.g();
-        if (value == v0.n_2.a_2.a) {
-            value = init.get();
-            c.F(value);
-        }
-        return value;
     }
 }

@@ -30,7 +30,7 @@ public final class PrivacySettingsRouteKt {
 
     public static void PrivacySettingsRoute(O9.a_2 onBackPressed, PrivacySettingsViewModel viewModel, v0.n_2 composer, int changed) {
         v0.p_2 c = composer.s(-1_530_600_001);
-        ResultDialogState dialog = (ResultDialogState) remember(c, () -> new app.di.ValueMapper(0).invoke(null));
+        ResultDialogState dialog = (ResultDialogState) J2.O_2.remember(c, () -> new app.di.ValueMapper(0).invoke(null));
         SettingsRoutes.page(R.string.privacy, onBackPressed,
                 new StateActionLambda(viewModel, viewModel.telemetry, dialog, viewModel.analytics, 1), c);
         MultiCaseFunction1 setLevels = new MultiCaseFunction1(2, viewModel);
@@ -69,7 +69,7 @@ public final class PrivacySettingsRouteKt {
         @Override
         public Object invoke(Object value, Object onValueChange, Object composer, Object changed) {
             v0.p_2 c = (v0.p_2) composer;
-            v0.s0_2 selected = (v0.s0_2) remember(c, () -> new v0.r1_2<>(viewModel.analytics.getLevel()));
+            v0.s0_2 selected = (v0.s0_2) J2.O_2.remember(c, () -> new v0.r1_2<>(viewModel.analytics.getLevel()));
             new ModuleLambdaDispatcher(1).invoke(c, 0);
             new SaveStateLambdaDispatcher(2).invoke(c, 0);
             new ComposableContent(2, selected).invoke(c, 0);
@@ -79,14 +79,5 @@ public final class PrivacySettingsRouteKt {
                     new Composables.Action(() -> ((O9.l) onValueChange).s(null));
             return E_2.a;
         }
-    }
-
-    static Object remember(v0.p_2 c, java.util.function.Supplier<Object> init) {
-        Object value = c.g();
-        if (value == v0.n_2.a_2.a) {
-            value = init.get();
-            c.F(value);
-        }
-        return value;
     }
 }
