@@ -17,11 +17,9 @@ object CompatDelegate {
     @JvmField
     val activeDelegates = ArrayList<WeakReference<Delegate>>()
 
-    /** The application context the LocaleManager is taken from (LanguageSettingsViewModel.apply sets it). */
-    @JvmField
-    var appContext: android.content.Context? = null
-
-    fun localeManager(): Any? = appContext?.getSystemService("locale")
+    /** The running application's LocaleManager (AppCompat takes it from a context of the app). */
+    fun localeManager(): Any? = (Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+        .invoke(null) as android.content.Context?)?.getSystemService("locale")
 
     /** An activity's delegate: applyLocales recreates it in the requested locales. */
     abstract class Delegate {

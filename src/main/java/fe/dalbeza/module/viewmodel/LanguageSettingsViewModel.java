@@ -65,8 +65,6 @@ public final class LanguageSettingsViewModel {
     }
 
     public void apply(LocaleItem item) {
-        // AppCompat finds the LocaleManager through a context of the app; this stand-in is given it here.
-        app.delegate.CompatDelegate.appContext = context;
         new app.ui.overscroll.DispatchFunction(5).invoke(new app.core.locale.LocaleListWrapper(new LocaleList(item.locale)));
     }
 }
