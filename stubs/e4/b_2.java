@@ -1,16 +1,52 @@
 package e4;
 
-/** Stand-in for coil-compose's AsyncImagePainter (nothing is loaded or drawn): {@code H} the flow of its {@link b_3} state. */
+/**
+ * Stand-in for coil-compose's AsyncImagePainter: {@code H} the flow of its {@link b_3} state; {@link #load} fetches
+ * the model (an image URL) and decodes it on a background thread, then sets the state on the main thread.
+ */
 public class b_2 {
     public final sb.g0_2 H;
+    /** The state as a composition state, so that the image's content is composed again when it changes. */
+    final v0.E0_2<Object> state;
+    final Object model;
 
-    public b_2(sb.g0_2 state) {
-        this.H = state;
+    b_2(sb.g0_2 flow, Object model) {
+        this.H = flow;
+        this.state = new v0.E0_2<>(flow.getValue(), null);
+        this.model = model;
     }
 
-    /** AsyncImagePainter.State; {@link d_2} is Success. */
+    void load() {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        new Thread(() -> {
+            android.graphics.Bitmap bitmap = null;
+            try (java.io.InputStream in = new java.net.URL(String.valueOf(model)).openStream()) {
+                bitmap = android.graphics.BitmapFactory.decodeStream(in);
+            } catch (java.io.IOException ignored) {
+                // An image that can't be fetched is the Error state, as one that can't be decoded.
+            }
+            b_3 result = bitmap == null ? new b_3.b_4() : new b_3.d_2(bitmap);
+            main.post(() -> {
+                H.i(null, result);
+                state.setValue(result);
+            });
+        }).start();
+    }
+
+    /** AsyncImagePainter.State: {@link b_4} Error, {@link c_2} Loading, {@link d_2} Success (the decoded image). */
     public abstract static class b_3 {
+        public static final class b_4 extends b_3 {
+        }
+
+        public static final class c_2 extends b_3 {
+        }
+
         public static final class d_2 extends b_3 {
+            public final android.graphics.Bitmap painter;
+
+            public d_2(android.graphics.Bitmap painter) {
+                this.painter = painter;
+            }
         }
     }
 }

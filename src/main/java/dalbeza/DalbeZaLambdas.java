@@ -4,12 +4,13 @@ import app.share.ResolverFunction;
 import app.ui.compose.ContentLambda;
 
 import fe.dalbeza.activity.BottomSheetActivity;
+import fe.dalbeza.activity.bottomsheet.content.success.url.ComposableSingletons$UrlCardKt;
 import fe.dalbeza.composable.util.Composables;
 
 import lambda.ComposableLambda;
 
 /**
- * The link sheet's header (the link and its URL bar) and footer ("Always", and "Private browsing" where an offered app has a
+ * The link sheet's header (the link, its URL bar and the link card's image) and footer ("Always", and "Private browsing" where an offered app has a
  * private-browsing modifier), both read from the sheet's activity; neither shows when no app opens the link.
  */
 public final class DalbeZaLambdas {
@@ -34,6 +35,12 @@ public final class DalbeZaLambdas {
                         return z9.E_2.a;
                     }
                 }, (v0.n_2) composer, 0, 0);
+                // The link card's image: the preview's image, its content the card's (ScreenLambda kind 2).
+                Kb.b_2 preview = sheet.preview.getValue();
+                if (preview != null && preview.getThumbnail() != null) {
+                    e4.q_2.a(preview.getThumbnail(), null, androidx.compose.ui.d_2.a_2.n, ComposableSingletons$UrlCardKt.a,
+                            (v0.n_2) composer, 0);
+                }
             }
             return z9.E_2.a;
         }

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 /**
  * The start command: under Robolectric it starts the application and MainActivity (or, given a
  * link as first argument, BottomSheetActivity with a VIEW intent for it), prints the screen, then
- * applies each further argument, {@code click:LABEL} or {@code type:LABEL=TEXT}, printing again after each. An activity of
+ * applies each further argument, {@code click:LABEL}, {@code type:LABEL=TEXT} or {@code wait}, printing again after each. An activity of
  * the app that is started for a result is shown next; when it finishes, its result goes back to the one that started it.
  */
 public final class Start {
@@ -78,7 +78,7 @@ public final class Start {
     @RunWith(RobolectricTestRunner.class)
     public static class Run {
         @Test
-        public void run() {
+        public void run() throws InterruptedException {
             String joined = System.getProperty("start.args", "");
             String[] args = joined.isEmpty() ? new String[0] : joined.split("\n");
             Activity activity = start(args);
@@ -106,6 +106,13 @@ public final class Start {
                         int[] granted = new int[request.requestedPermissions.length];
                         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
                     }
+                } else if (argument.equals("wait")) {
+                    // The user waits a second for what the app loads in the background, such as the link's preview.
+                    for (int i = 0; i < 10; i++) {
+                        Thread.sleep(100);
+                        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                    }
+                    done = true;
                 } else {
                     continue;
                 }

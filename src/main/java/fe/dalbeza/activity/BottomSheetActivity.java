@@ -61,6 +61,8 @@ public class BottomSheetActivity extends Activity implements BottomSheetStateCon
     final M3FixSheetState sheetState = new M3FixSheetState(new v0.E0_2<>(null, null));
     /** The link as a state that the sheet reads: the editor's result sets it and the sheet shows the edited link. */
     final v0.E0_2<Uri> shownLink = new v0.E0_2<>(null, null);
+    /** The shown link's preview from the unfurler, once it has come (the link card shows its image). */
+    public final v0.E0_2<Kb.b_2> preview = new v0.E0_2<>(null, null);
     static final int EDIT_LINK = 1;
     /** The URL bar's edit action: g_2 kind 5 starts the text editor with the link, here for its result. */
     public final app.di.initializers.g_2 editLink = new app.di.initializers.g_2(5, new ContextWrapper(this) {
@@ -91,6 +93,15 @@ public class BottomSheetActivity extends Activity implements BottomSheetStateCon
         uri = link;
         apps = link == null ? new ArrayList<>() : viewModel.apps(link);
         shownLink.setValue(link);
+        preview.setValue(null);
+        if (link != null) {
+            viewModel.preview(link.toString(), result -> {
+                if (link.equals(uri)) {
+                    preview.setValue(result);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /** The text editor hands back the edited link (only a text that its validator takes for a link). */

@@ -18,7 +18,12 @@ import app.share.ResolverFunction;
 
 import fe.dalbeza.Start;
 
+import java.net.InetAddress;
+import java.util.Base64;
 import java.util.List;
+
+import mockwebserver3.MockResponse;
+import mockwebserver3.MockWebServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -144,5 +149,34 @@ public class BottomSheetTest {
         String editor = edit(sheet, "https://example.org/edited", "no link here");
         assertTrue(editor, editor.contains("Not a link"));
         assertTrue(screen(sheet).print().contains("\"https://example.org/edited\""));
+    }
+
+    /** The link card shows the image of the link's preview; an image that can't be fetched shows none. */
+    @Test
+    public void theLinkCardShowsThePreviewsImage() throws Exception {
+        Start.registerApp("org.example.browser", "Browser", "http");
+        try (MockWebServer server = new MockWebServer()) {
+            server.start(InetAddress.getByName("127.0.0.1"), 0);
+            byte[] png = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAgAAAAICAIAAABLbSncAAAAEUlEQVR4nGNQSDiAFTEMLQkAGplQAT43V5gAAAAASUVORK5CYII=");
+            for (String image : new String[] {"/img.png", "/missing.png"}) {
+                server.enqueue(new MockResponse.Builder().setHeader("Content-Type", "text/html")
+                        .body("<html><head><meta property=\"og:image\" content=\"" + image + "\"></head></html>").build());
+                server.enqueue(image.equals("/img.png") ? new MockResponse.Builder().body(new okio.Buffer().write(png)).build()
+                        : new MockResponse.Builder().code(404).build());
+            }
+            String card = loaded(screen(open(server.url("/a").toString())));
+            assertTrue(card, card.contains("SubcomposeAsyncImage\n      Image"));
+            String shown = loaded(screen(open(server.url("/b").toString())));
+            assertTrue(shown, shown.contains("SubcomposeAsyncImage") && !shown.contains(" Image\n"));
+        }
+    }
+
+    /** The screen once the sheet's background loads have come back to the main thread. */
+    private static String loaded(v0.p_2 screen) throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(100);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        return screen.print();
     }
 }

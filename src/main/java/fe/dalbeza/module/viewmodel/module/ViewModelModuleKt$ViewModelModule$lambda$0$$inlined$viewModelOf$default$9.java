@@ -12,6 +12,7 @@ public final class ViewModelModuleKt$ViewModelModule$lambda$0$$inlined$viewModel
                 context.getResources().getStringArray(fe.dalbeza.R.array.private_browsing_browsers))};
         return new BottomSheetViewModel(context,
                 (fe.dalbeza.module.database.DalbeZaDatabase) scope.a(P9.E_2.a.b(fe.dalbeza.module.database.DalbeZaDatabase.class), null, null),
-                new app.browser.intent.IntentModifierRegistry(modifiers));
+                new app.browser.intent.IntentModifierRegistry(modifiers),
+                (app.redirect.RedirectHandler) scope.a(P9.E_2.a.b(Kb.c_2.class), null, null));
     }
 }
