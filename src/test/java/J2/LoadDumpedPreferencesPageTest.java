@@ -15,9 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoadDumpedPreferencesPageTest {
-    /** The page (Advanced → Load dumped preferences) imports a typed dump of two preferences; an empty text changes none. */
+    /** The page (Advanced → Load dumped preferences) imports a typed dump of two preferences; an empty or malformed text changes none. */
     @Test
-    public void importingADumpSetsItsPreferencesAndAnEmptyTextNone() {
+    public void importingADumpSetsItsPreferencesAndAnEmptyOrMalformedTextNone() {
         v0.p_2 screen = NavHostTest.host(new I2.P_2());
         assertTrue(screen.click("Advanced"));
         assertTrue(screen.click("Load dumped preferences"));
@@ -26,8 +26,11 @@ public class LoadDumpedPreferencesPageTest {
         Map<String, ?> before = new HashMap<>(repository.sharedPrefs.getValue().getAll());
         assertTrue(screen.click("Import"));
         assertEquals(before, repository.sharedPrefs.getValue().getAll());
+        assertTrue(screen.type("", "{\"preview_intent\": "));
+        assertTrue(screen.click("Import"));
+        assertEquals(before, repository.sharedPrefs.getValue().getAll());
 
-        assertTrue(screen.type("", "{\"preview_intent\": \"true\", \"request_timeout\": 30}"));
+        assertTrue(screen.type("{\"preview_intent\": ", "{\"preview_intent\": \"true\", \"request_timeout\": 30}"));
         assertTrue(screen.click("Import"));
         assertTrue(repository.getBoolean(AppPreferences.previewIntent));
         assertEquals(30, repository.k().getInt(AppPreferences.requestTimeout.key, 0));

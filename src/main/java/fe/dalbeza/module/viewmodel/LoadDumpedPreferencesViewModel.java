@@ -23,7 +23,12 @@ public final class LoadDumpedPreferencesViewModel {
 
     /** Sets each known preference of the dump to its value (DatabaseImportLambda kind 3); a text that holds no object sets none. */
     public void importDump(String dump) {
-        com.google.gson.JsonElement parsed = com.google.gson.JsonParser.parseString(dump);
+        com.google.gson.JsonElement parsed;
+        try {
+            parsed = com.google.gson.JsonParser.parseString(dump);
+        } catch (com.google.gson.JsonParseException notJson) {
+            return;
+        }
         if (!parsed.isJsonObject()) {
             return;
         }
