@@ -6,9 +6,41 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** collectAsState: a state holding the flow's current value (read again at each composition). */
+    /** collectAsState: a remembered state that takes each value of the flow while its slot is in the composition. */
     public static v0.E0_2<Object> h(sb.g0_2 flow, v0.n_2 composer) {
-        return new v0.E0_2<>(flow.getValue(), null);
+        Object held = composer.g();
+        if (!(held instanceof Collector) || ((Collector) held).flow != flow) {
+            held = new Collector(flow);
+            composer.F(held);
+        }
+        return ((Collector) held).state;
+    }
+
+    /** The remembered collector of {@link #h}: it collects the flow (on the emitting thread) from remembered to forgotten. */
+    static final class Collector implements androidx.compose.runtime.RememberObserver {
+        final sb.g0_2 flow;
+        final v0.E0_2<Object> state;
+        kotlinx.coroutines.Job job;
+
+        Collector(sb.g0_2 flow) {
+            this.flow = flow;
+            this.state = new v0.E0_2<>(flow.getValue(), null);
+        }
+
+        @Override
+        public void onRemembered() {
+            job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                    kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                    (scope, continuation) -> ((sb.Q_2) flow).flow.collect((value, c) -> {
+                        state.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, continuation));
+        }
+
+        @Override
+        public void onForgotten() {
+            job.cancel(null);
+        }
     }
 
     /** Color.luminance of a packed sRGB color: the relative luminance of its linear components. */

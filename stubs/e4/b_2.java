@@ -6,13 +6,10 @@ package e4;
  */
 public class b_2 {
     public final sb.g0_2 H;
-    /** The state as a composition state, so that the image's content is composed again when it changes. */
-    final v0.E0_2<Object> state;
     final Object model;
 
     b_2(sb.g0_2 flow, Object model) {
         this.H = flow;
-        this.state = new v0.E0_2<>(flow.getValue(), null);
         this.model = model;
     }
 
@@ -25,15 +22,12 @@ public class b_2 {
             } catch (java.io.IOException ignored) {
                 // An image that can't be fetched is the Error state, as one that can't be decoded.
             }
-            b_3 result = bitmap == null ? new b_3.b_4() : new b_3.d_2(bitmap);
-            main.post(() -> {
-                H.i(null, result);
-                state.setValue(result);
-            });
+            b_3 result = bitmap == null ? new b_3.b_4() : new b_3.d_2();
+            main.post(() -> H.i(null, result));
         }).start();
     }
 
-    /** AsyncImagePainter.State: {@link b_4} Error, {@link c_2} Loading, {@link d_2} Success (the decoded image). */
+    /** AsyncImagePainter.State: {@link b_4} Error, {@link c_2} Loading, {@link d_2} Success (an image was decoded). */
     public abstract static class b_3 {
         public static final class b_4 extends b_3 {
         }
@@ -42,11 +36,6 @@ public class b_2 {
         }
 
         public static final class d_2 extends b_3 {
-            public final android.graphics.Bitmap painter;
-
-            public d_2(android.graphics.Bitmap painter) {
-                this.painter = painter;
-            }
         }
     }
 }

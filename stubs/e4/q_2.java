@@ -20,7 +20,6 @@ public final class q_2 {
         }
         b_2 painter = (b_2) remembered;
         c.startNode("SubcomposeAsyncImage", contentDescription);
-        painter.state.getValue();
         content.d((r_2) () -> painter, c, 0);
         c.endNode();
         v0.T0_2 scope = c.W();
