@@ -181,6 +181,7 @@ public final class O_2 {
             case SettingsRoutes.BOTTOM_SHEET:
                 fe.dalbeza.composable.page.settings.bottomsheet.BottomSheetSettingsRouteKt.BottomSheetSettingsRoute(back, navigate,
                         (fe.dalbeza.module.viewmodel.BottomSheetSettingsViewModel) viewModel(c, fe.dalbeza.module.viewmodel.BottomSheetSettingsViewModel.class), c, 0);
+                break;
             case SettingsRoutes.PROFILE_SWITCHING:
                 fe.dalbeza.composable.page.settings.bottomsheet.ProfileSwitchingSettingsRouteKt.ProfileSwitchingSettingsRoute(back, c, 0);
                 break;
@@ -276,7 +277,7 @@ public final class O_2 {
 
     /**
      * The home page: the app's name, the main route's title and icon, its system-settings actions (each starts its
-     * settings intent from the activity), its donation links (opened through the URI handler) and, under its header,
+     * settings intent from the activity), its donation links (opened through the URI handler) until dismissed and, under its header,
      * the entries to the settings pages.
      */
     static Object homePage(P_2 navController, v0.n_2 c) {
@@ -291,9 +292,12 @@ public final class O_2 {
         Composables.button(D.f_2.h(R.string.default_apps, c), new Composables.Action(new app.factories.StateSupplier(3, openSettings)::invoke), c);
         Composables.button(D.f_2.h(R.string.cross_profile_access, c), new app.ui.overscroll.SupplierLambda(3, openSettings), c);
         Composables.button(D.f_2.h(R.string.opening_links, c), new Composables.Action(new app.ui.overscroll.SwitchSupplierAlt(8, openSettings)::invoke), c);
-        Composables.button(D.f_2.h(R.string.donate, c), new app.ui.overscroll.ActionLambda(5, uriHandler), c);
-        Composables.button(D.f_2.h(R.string.buy_me_a_coffee, c), new I2.ResultProvider(4, uriHandler), c);
-        Composables.button(D.f_2.h(R.string.dismiss, c), new app.ui.overscroll.ActionLambda(4, mainViewModel), c);
+        // The donation actions show until Dismiss (ActionLambda kind 4) sets the main view model's flag.
+        if (!(Boolean) collected(c, ((fe.dalbeza.module.viewmodel.MainViewModel) mainViewModel).flagState.flow).getValue()) {
+            Composables.button(D.f_2.h(R.string.donate, c), new app.ui.overscroll.ActionLambda(5, uriHandler), c);
+            Composables.button(D.f_2.h(R.string.buy_me_a_coffee, c), new I2.ResultProvider(4, uriHandler), c);
+            Composables.button(D.f_2.h(R.string.dismiss, c), new app.ui.overscroll.ActionLambda(4, mainViewModel), c);
+        }
         fe.dalbeza.composable.page.home.ComposableSingletons$MainRouteKt.featureSettingsHeader.invoke(c, 0);
         SettingsRoutes.entry(R.string.browser, SettingsRoutes.BROWSER, navigate, c);
         SettingsRoutes.entry(R.string.links, SettingsRoutes.LINKS, navigate, c);

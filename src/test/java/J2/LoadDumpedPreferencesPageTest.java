@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoadDumpedPreferencesPageTest {
-    /** The page (Advanced → Load dumped preferences) imports a typed dump of two preferences; an empty or malformed text changes none. */
+    /** The page (Advanced → Load dumped preferences) imports a typed dump of two preferences (the downloader switch among them); an empty or malformed text changes none. */
     @Test
     public void importingADumpSetsItsPreferencesAndAnEmptyOrMalformedTextNone() {
         v0.p_2 screen = NavHostTest.host(new I2.P_2());
@@ -26,13 +26,13 @@ public class LoadDumpedPreferencesPageTest {
         Map<String, ?> before = new HashMap<>(repository.sharedPrefs.getValue().getAll());
         assertTrue(screen.click("Import"));
         assertEquals(before, repository.sharedPrefs.getValue().getAll());
-        assertTrue(screen.type("", "{\"preview_intent\": "));
+        assertTrue(screen.type("", "{\"enable_downloader\": "));
         assertTrue(screen.click("Import"));
         assertEquals(before, repository.sharedPrefs.getValue().getAll());
 
-        assertTrue(screen.type("{\"preview_intent\": ", "{\"preview_intent\": \"true\", \"request_timeout\": 30}"));
+        assertTrue(screen.type("{\"enable_downloader\": ", "{\"enable_downloader\": \"true\", \"request_timeout\": 30}"));
         assertTrue(screen.click("Import"));
-        assertTrue(repository.getBoolean(AppPreferences.previewIntent));
+        assertTrue(repository.getBoolean(AppPreferences.enableDownloader));
         assertEquals(30, repository.k().getInt(AppPreferences.requestTimeout.key, 0));
     }
 }

@@ -55,33 +55,22 @@ public class NavHostTest {
     /**
      * The Links page opens the LibRedirect services list (the shipped services); a service's row opens its page, whose
      * switch is stored; picking a frontend shows its instances, and the instance picked is stored as the service's
-     * default, which the page shows when it opens anew.
+     * default; the page opened again at once shows each choice.
      */
     @Test
-    public void libRedirectServicePageKeepsItsStateInTheDatabase() throws InterruptedException {
+    public void libRedirectServicePageKeepsItsStateInTheDatabase() {
         v0.p_2 screen = host(new I2.P_2());
         assertTrue(screen.click("Links") && screen.click("LibRedirect"));
         assertTrue(screen.print(), screen.print().contains("Text \"reddit\"") && screen.click("youtube"));
         assertTrue(screen.click("Redirect this service"));
-        stored(((fe.dalbeza.module.database.dao.LibRedirectServiceStateDao) Oc.a_2.b.c.d.a(
-                P9.E_2.a.b(fe.dalbeza.module.database.dao.LibRedirectServiceStateDao.class), null, null)).observeByServiceKey("youtube"),
-                "");
+        assertTrue(screen.click("Back") && screen.click("youtube"));
+        assertTrue(screen.print(), screen.print().contains("Switch \"Redirect this service\" (on)"));
         assertTrue(screen.click("Invidious") && screen.click("Piped"));
         assertTrue(screen.print(), screen.print().contains("Radio \"c.example.org\" (off)") && screen.click("d.example.org"));
-        stored(((fe.dalbeza.module.database.dao.LibRedirectDefaultDao) Oc.a_2.b.c.d.a(
-                P9.E_2.a.b(fe.dalbeza.module.database.dao.LibRedirectDefaultDao.class), null, null)).observeByServiceKey("youtube"),
-                "https://d.example.org");
         assertTrue(screen.click("Back") && screen.click("youtube"));
         String page = screen.print();
         assertTrue(page, page.contains("Switch \"Redirect this service\" (on)") && page.contains("TextField \"Piped\"")
                 && page.contains("Radio \"d.example.org\" (on)"));
-    }
-
-    /** Waits until the flow gives a stored row whose text contains the text given. */
-    static Object stored(kotlinx.coroutines.flow.Flow<?> flow, String text) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                kotlinx.coroutines.TimeoutKt.withTimeout(5000, (s2, c2) -> kotlinx.coroutines.flow.FlowKt.first(flow,
-                        (value, c3) -> value != null && value.toString().contains(text), c2), cont));
     }
 
     @Test

@@ -38,7 +38,7 @@ public final class ActionLambda implements O9.a_2 {
                 androidx.compose.ui.d_2.c_2 node = (androidx.compose.ui.d_2.c_2) opt;
                 return node.A_3 ? app.ui.contextmenu.FilterFactory.buildFilterList(node) : U.c_2.b;
 
-            // Sets the flag to true; nothing is read back.
+            // Sets the flag to true: the home page hides its donation actions.
             case 4:
                 ((MainViewModel) opt).flagState.c(Boolean.TRUE);
                 return z9.E_2.a;

@@ -15,10 +15,14 @@ public final class LibRedirectDefaultRepository {
         this.dao = dao;
     }
 
-    /** Stores the default, replacing the service's previous one. */
+    /** Stores the default, replacing the service's previous one; a page opened next reads it. */
     public void save(LibRedirectDefault entity) {
-        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(),
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> dao.insert(entity, continuation));
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> dao.insert(entity, continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The service's stored default, or null when none is stored. */

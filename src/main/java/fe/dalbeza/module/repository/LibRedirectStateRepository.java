@@ -15,11 +15,14 @@ public final class LibRedirectStateRepository {
         this.dao = dao;
     }
 
-    /** Stores the service's enabled state, replacing the one stored before. */
+    /** Stores the service's enabled state, replacing the one stored before; a page opened next reads it. */
     public void setEnabled(String serviceKey, boolean enabled) {
-        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(),
-                kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, continuation) -> dao.insert(new LibRedirectServiceState(serviceKey, enabled), continuation));
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> dao.insert(new LibRedirectServiceState(serviceKey, enabled), continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Whether the service is on, as stored (off when nothing is stored). */

@@ -15,6 +15,6 @@ public final class DownloaderSettingsViewModel {
 
     public DownloaderSettingsViewModel(AppPreferenceRepository appPreferenceRepository) {
         this.requestTimeout = new m6.k_2<>(appPreferenceRepository, AppPreferences.requestTimeout);
-        this.p = new m6.k_2<>(appPreferenceRepository, LinksSettingsViewModel.enableDownloaderKey);
+        this.p = new m6.k_2<>(appPreferenceRepository, AppPreferences.enableDownloader);
     }
 }

@@ -10,7 +10,7 @@ public final class MainViewModel {
     public final sb.Q_2 resultReceived = new sb.Q_2(Boolean.FALSE);
     public final sb.Q_2 resultValue = new sb.Q_2(null);
     public final v0.q1_2 resultState = new v0.q1_2(false);
-    /** A flag that ActionLambda's kind 4 sets; nothing in the tree reads it yet. */
+    /** Whether the home page's donation actions were dismissed (ActionLambda's kind 4 sets it). */
     public final sb.Q_2 flagState = new sb.Q_2(Boolean.FALSE);
 
     public MainViewModel(android.content.Context context) {

@@ -101,6 +101,9 @@ public final class AppPreferences extends PreferenceFactory {
     /** Whether links are rewritten to their AMP page's HTML (the amp2html page's switch); off by default. */
     public static final PreferenceKey.BooleanKey amp2HtmlEnabled = INSTANCE.createBooleanPreference("amp2html_enabled", false);
 
+    /** Whether the downloader is on (the links and downloader pages' switch); off by default. */
+    public static final PreferenceKey.BooleanKey enableDownloader = INSTANCE.createBooleanPreference("enable_downloader", false);
+
     /** The downloader's request timeout in seconds (the downloader page's slider). */
     public static final PreferenceKey.IntKey requestTimeout = INSTANCE.register(new PreferenceKey.IntKey("request_timeout", 15, Reflection.getOrCreateKotlinClass(Integer.TYPE)));
 

@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class BottomSheetSettingsTest {
     /**
-     * From the home page: the bottom sheet settings page shows its rows; with usage access taken away, the next lifecycle
+     * From the home page: the bottom sheet settings page shows its rows (not the profile-switching page's); with usage access taken away, the next lifecycle
      * event turns the usage switch off; the tap dialog lists the tap configs and stores the chosen one, which it shows
      * chosen when opened again; the profile-switching row opens the page with its card.
      */
@@ -28,7 +28,7 @@ public class BottomSheetSettingsTest {
         v0.p_2 screen = ComponentActivityKt.composition(controller.get());
         assertTrue(screen.click("Bottom sheet settings"));
         String page = screen.print();
-        assertTrue(page, page.contains("Text \"Get an API key\"") && page.contains("Text \"Status bar color\""));
+        assertTrue(page, page.contains("Text \"Get an API key\"") && page.contains("Text \"Status bar color\"") && !page.contains("Card"));
         assertTrue(screen.click("Sort apps by usage"));
         assertTrue(screen.print(), screen.print().contains("Switch \"Sort apps by usage\" (on)"));
 
