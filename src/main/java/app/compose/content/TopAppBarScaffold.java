@@ -39,10 +39,12 @@ public final class TopAppBarScaffold {
                 restartGroup.F(remembered);
             }
             final O9.p_2 titleContent = (O9.p_2)remembered;
+            final int backFlags = dirty & 0x380;
+            final boolean iconInvalid = ((backFlags ^ 0x180) > 256 && restartGroup.m(onBackPressed)) || (dirty & 0x180) == 0x100;
             Object rememberedIcon = restartGroup.g();
-            // The icon is built only when the read returns the v0.n_2.a_2.a value. Unlike the
-            // title, it has no change check.
-            if (rememberedIcon == empty) {
+            // The icon is built when the read returns the v0.n_2.a_2.a value or, like the
+            // title, when onBackPressed has changed.
+            if (iconInvalid || rememberedIcon == empty) {
                 final NavigateUpLambda navigateUp = new NavigateUpLambda(onBackPressed);
                 final D0.j_2 navigateUpContent = new D0.j_2(-1986754568, true, navigateUp);
                 restartGroup.F(navigateUpContent);
