@@ -38,14 +38,18 @@ public final class q_2 {
     /** The content in the holder under the key that the owner entry's BackStackEntryIdViewModel keeps. */
     public static void c(F0.l holder, D0.j_2 content, v0.n_2 composer, int changed) {
         v0.p_2 c = composer.s(1_211_832_233);
-        L2.d_2 impl = owner.u;
+        I2.v_2 entry = owner;
+        L2.d_2 impl = entry.u;
         J2.a_2 viewModel = (J2.a_2) impl.viewModels.computeIfAbsent(J2.a_2.class,
                 key -> new J2.MappingFunction(0).s(impl.extras));
         holder.c(viewModel.id, content, c, changed & 112);
         v0.T0_2 scope = c.W();
         if (scope != null) {
             scope.d = (c2, f) -> {
+                I2.v_2 outer = owner;
+                owner = entry;
                 c(holder, content, (v0.n_2) c2, changed | 1);
+                owner = outer;
                 return z9.E_2.a;
             };
         }
