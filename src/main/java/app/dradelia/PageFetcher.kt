@@ -5,6 +5,7 @@ import Dc.f_2
 import app.resolve.LinkResolver
 import app.redirect.RedirectResult
 import app.resolve.SupertypeCollector
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -69,6 +70,8 @@ class PageFetcher : HtmlDownloader {
                 else
                     null
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             (collector.resolver as LinkResolver).resolver.error(t, "Failed to download HTML for $url")
             null
