@@ -8,7 +8,7 @@ public final class CookieDefaults {
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         boolean z = obj instanceof CookieDefaults;
-        return true;
+        return z;
     }
 
     @Override // java.lang.Object
