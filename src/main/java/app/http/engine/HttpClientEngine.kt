@@ -33,7 +33,7 @@ interface HttpClientEngine : CoroutineScope, Closeable {
             val userContextCleanup = clientJob.invokeOnCompletion(
                 onCancelling = true,
                 invokeImmediately = true
-            ) { callContext.cancel() }
+            ) { cause -> if (cause != null) callContext.cancel() }
             // Drops the handler once the call completes so the caller's job stops referencing it.
             callContext.invokeOnCompletion { userContextCleanup.dispose() }
         }
