@@ -246,7 +246,11 @@ public class MiscHelpers implements U_2 {
             if (colorsDefault != 0) {
                 currentColors = U5.a_2.a;
             }
-            alignment = c6.a_2.Leading;
+            if ((defaults & 0x10) != 0) {
+                alignment = c6.a_2.Leading;
+            } else {
+                alignment = listItemAlignment;
+            }
             D0.j_2 slotLambda = null;
             if (supportingDefault != 0) {
                 currentSupporting = null;
