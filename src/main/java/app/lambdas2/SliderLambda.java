@@ -78,7 +78,7 @@ public final class SliderLambda implements Function1 {
                 dragState2.element = floatValue2;
                 // The slider is cancelled when the scroller's movement differs from the request by
                 // more than half a pixel.
-                if (Math.abs(f - abs) > 0.5f) {
+                if (Math.abs(Math.abs(f) - abs) > 0.5f) {
                     sliderState.cancel();
                 }
                 return Unit.INSTANCE;
