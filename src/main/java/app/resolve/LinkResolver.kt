@@ -7,6 +7,7 @@ import app.redirect.Resolver
 import app.redirect.RedirectResult
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
+import kotlin.coroutines.cancellation.CancellationException
 
 class LinkResolver(
     unfurlers: List<HtmlDownloader>,
@@ -34,9 +35,11 @@ class LinkResolver(
                 }
             }
         } catch (e: Throwable) {
-            // A throw leaves the result as null and stops the loop, so a failure is also cached as
-            // None.
+            if (e is CancellationException) throw e
+            // A throw stops the loop and returns null; a failure is not cached, so a later call
+            // tries again.
             resolver.error(e, "Failed to unfurl '$url'")
+            return null
         }
         // Copied to a val so the captured var can be checked and returned.
         val found = result

@@ -1,6 +1,10 @@
 package app.resolve
 
 import java.net.InetAddress
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import mockwebserver3.MockResponse
 import mockwebserver3.MockWebServer
@@ -53,5 +57,20 @@ class LinkResolverTest {
         assertNull(runBlocking { resolver.resolve(url) })
         assertNull(runBlocking { resolver.resolve(url) })
         assertEquals(1, server.requestCount)
+    }
+
+    /** A download cancelled with its caller is not cached: the next call fetches the page. */
+    @Test
+    fun cancelledUnfurlIsNotCached() {
+        val page = MockResponse.Builder().setHeader("Content-Type", "text/html").body("<title>Later</title>")
+        server.enqueue(page.headersDelay(5, TimeUnit.SECONDS).build())
+        server.enqueue(page.build())
+        val url = server.url("/slow").toString()
+        runBlocking {
+            val job = launch(Dispatchers.IO) { resolver.resolve(url) }
+            server.takeRequest()
+            job.cancelAndJoin()
+        }
+        assertEquals("Later", runBlocking { resolver.resolve(url) }?.title)
     }
 }
