@@ -22,8 +22,7 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
     public final boolean onMenuItemClick(MenuItem menuItem) {
         try {
             PendingIntent actionIntent = this.remoteAction.getActionIntent();
-            // From API 34 a cancellation is logged and swallowed. Below 34, CanceledException
-            // escapes via sneakyThrow.
+            // A cancellation is logged and swallowed on every API level.
             if (Build.VERSION.SDK_INT >= 34) {
                 try {
                     actionIntent.send(ActivityOptionsHelper.makeBackgroundBasic(ActivityOptions.makeBasic()).toBundle());
@@ -34,7 +33,11 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
                 }
             }
             // Reached only below API 34, because the branch above always returns.
-            actionIntent.send();
+            try {
+                actionIntent.send();
+            } catch (PendingIntent.CanceledException e) {
+                Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
+            }
             return true;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
