@@ -19,11 +19,12 @@ class ShowActionModeBlock(val host: TextActionModeCallback, val request: Y.i_2, 
         val menu = host.itemMapper.s(TextActionModeCallback.MenuPopulator(closeSignal, SwitchSupplier(0, host, request), A5.n_2(0, host, request), host.view))
         val task = StartActionModeTask(host, menu, closeSignal)
         host.startModeTask = task
-        Handler(Looper.getMainLooper()).post(task)
+        val handler = Handler(Looper.getMainLooper())
+        handler.post(task)
         try {
             closeSignal.channel.receive()
         } finally {
-            Handler(Looper.getMainLooper()).removeCallbacks(task)
+            handler.removeCallbacks(task)
             host.actionMode?.finish()
             host.actionMode = null
         }
