@@ -97,8 +97,8 @@ public final class SliderLambda implements l {
                 // snap to the nearest of the evenly spaced steps
                 if (i4 > 0 && 0 <= (i3 = i4 + 1)) {
                     int i5 = 0;
-                    float f2 = coerceIn;
-                    float f3 = f2;
+                    float f2 = Float.MAX_VALUE;
+                    float f3 = coerceIn;
                     while (true) {
                         float lerpFloat = C9.c_2.q(((Number) floatRange.d()).floatValue(),
                                 ((Number) floatRange.f()).floatValue(), (float) i5 / i3);
