@@ -64,7 +64,7 @@ public final class FilterFactory {
                 // still collapse into one.
                 previous = item;
             }
-            isFirst = false;
+            isFirst = isFirst && !accepted;
         }
         // A trailing separator is dropped.
         U.b_2 last = !result.d() ? (U.b_2) result.a[result.b - 1] : null;

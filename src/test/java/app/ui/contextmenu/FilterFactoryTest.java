@@ -54,4 +54,32 @@ public class FilterFactoryTest {
         expected.add(paste);
         assertEquals(expected, new ArrayList<Object>(menu.a));
     }
+
+    /** A separator after a first item that a filter rejects still counts as leading and is dropped. */
+    @Test
+    public void separatorAfterARejectedFirstItemIsDropped() {
+        U.d_2 share = item("Share");
+        U.d_2 paste = item("Paste");
+        TextContextMenuDataNode data = new TextContextMenuDataNode(0);
+        data.B = new A9.a_2() {
+            @Override
+            public Object s(Object o) {
+                T.a_2 builder = (T.a_2) o;
+                builder.a.g(share);
+                builder.a();
+                builder.a.g(paste);
+                builder.b.g(new O9.l() {
+                    @Override
+                    public Object s(Object component) {
+                        return component != share;
+                    }
+                });
+                return z9.E_2.a;
+            }
+        };
+        ContextActionNode root = new ContextActionNode(0);
+        root.child = data;
+
+        assertEquals(List.of(paste), new ArrayList<Object>(FilterFactory.buildFilterList(root).a));
+    }
 }
