@@ -123,10 +123,10 @@ public final class ToggleControlsKt {
         // bit 0 set, runs the body.
         if (composer0.shouldExecute((bitset0 & 0b1), (bitset0 & 0x12492493) != 0x12492492 || (bitset1 & 0x12493) != 0x12492)) {
             composer0.startDefaults();
-            // Defaults are computed only when bit 0 of b is clear or the composer is skipping.
+            // Defaults are computed only when bit 0 of b is clear or the stored defaults are invalid.
             // Otherwise the stored defaults group is skipped.
-            if ((b & 0b1) == 0 || composer0.getSkipping()) {
-                modifier = theme.Defaults.itemModifier;
+            if ((b & 0b1) == 0 || composer0.getDefaultsInvalid()) {
+                if ((b1 & 0b1) != 0) modifier = theme.Defaults.itemModifier;
                 if ((b1 & 0b10) != 0) {
                     options.Variant.Companion.getClass();
                     variants = options.Variant.Companion.defaults();
