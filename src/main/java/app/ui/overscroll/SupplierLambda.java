@@ -61,7 +61,7 @@ public final class SupplierLambda implements O9.a_2 {
                 // on.
                 return p0.v_2.c.b(((Number) ((O9.a_2) opt).b()).floatValue());
             default:
-                // True as soon as any listed key gives a non-null result from
+                // True as soon as any listed key gives a non-empty result from
                 // SystemProperties.get. An empty key list gives false.
                 SystemInfoService systemInfoService = (SystemInfoService) opt;
                 Iterable<String> iterable2 = (Iterable) systemInfoService.propertyKeys;
@@ -72,7 +72,7 @@ public final class SupplierLambda implements O9.a_2 {
                     Iterator<String> it = iterable2.iterator();
                     while (it.hasNext()) {
                         String key = it.next();
-                        if (SystemProperties.get(key) != null) {
+                        if (!SystemProperties.get(key).isEmpty()) {
                             z = true;
                             break;
                         }
