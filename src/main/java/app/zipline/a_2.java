@@ -61,10 +61,10 @@ public final class a_2 {
             if (p) {
                 return;
             }
-            ScheduledFuture<?> future = TIMER.schedule(() -> {
+            ScheduledFuture<?> future = TIMER.schedule(() -> a.c0(b.n, () -> {
                 d.remove(id);
                 c.s(id);
-            }, delayMillis, TimeUnit.MILLISECONDS);
+            }), delayMillis, TimeUnit.MILLISECONDS);
             q = cause -> future.cancel(false);
         }
     }
