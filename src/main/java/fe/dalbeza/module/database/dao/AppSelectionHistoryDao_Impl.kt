@@ -33,7 +33,7 @@ public class AppSelectionHistoryDao_Impl(
       protected override fun createQuery(): String = "INSERT OR REPLACE INTO `app_selection_history` (`_id`,`host`,`packageName`,`lastUsed`) VALUES (nullif(?, 0),?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: AppSelectionHistory) {
-        statement.bindLong(1, 0)
+        statement.bindLong(1, entity.id.toLong())
         statement.bindText(2, entity.host)
         statement.bindText(3, entity.packageName)
         statement.bindLong(4, entity.lastUsed)
