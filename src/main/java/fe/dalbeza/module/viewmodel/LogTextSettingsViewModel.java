@@ -45,7 +45,7 @@ public final class LogTextSettingsViewModel {
                     list.add(gson.fromJson(line, LogEntry.class));
                 }
             }
-        } catch (IOException e) {
+        } catch (IOException | com.google.gson.JsonParseException e) {
             return null;
         }
         return list;

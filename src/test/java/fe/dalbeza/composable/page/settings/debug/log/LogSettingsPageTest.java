@@ -66,4 +66,15 @@ public class LogSettingsPageTest {
         String page = screen.print();
         assertTrue(page, page.contains("Card \"Debug AppStateService\"\n      Text \"[AppStateService] Cancelling job (Debug, "));
     }
+
+    /** A log whose last line was cut short opens without its entries instead of crashing the page. */
+    @Test
+    public void logWithATruncatedLineStillOpens() throws Exception {
+        File dir = RuntimeEnvironment.getApplication().getDir("logs", 0);
+        dir.mkdirs();
+        Files.writeString(new File(dir, "session-4").toPath(), LINE + LINE.substring(0, 20));
+        v0.p_2 screen = SettingsRowsTest.open("Advanced", "Logs");
+        assertTrue(screen.click("session-4"));
+        assertTrue(screen.print(), screen.print().contains("Text \"session-4\"") && !screen.print().contains("Card"));
+    }
 }
