@@ -59,10 +59,10 @@ public final class ContainerComposable {
 
             j_2 centerSlotResolved = centerSlot;
             // Null slots get defaults. centerSlot has no default and is passed through unchanged.
-            j_2 topSlotResolved = topSlot == null ? SpacerDefaults.defaultStart : topSlot;
-            j_2 bottomSlotResolved = bottomSlot == null ? SpacerDefaults.defaultEnd : bottomSlot;
-            j_2 startSlotResolved = startSlot == null ? SpacerDefaults.defaultTop : startSlot;
-            j_2 endSlotResolved = endSlot == null ? SpacerDefaults.defaultBottom : endSlot;
+            j_2 topSlotResolved = topSlot == null ? SpacerDefaults.defaultTop : topSlot;
+            j_2 bottomSlotResolved = bottomSlot == null ? SpacerDefaults.defaultBottom : bottomSlot;
+            j_2 startSlotResolved = startSlot == null ? SpacerDefaults.defaultStart : startSlot;
+            j_2 endSlotResolved = endSlot == null ? SpacerDefaults.defaultEnd : endSlot;
 
             // This order fixes the indices ContainerMeasurePolicy reads: 0 center, 1 top, 2
             // bottom, 3 start, 4 end.

@@ -11,10 +11,6 @@ import D0.j_2;
  */
 public final class SpacerDefaults {
 
-    /**
-     * ContainerComposable uses defaultStart for a null top slot and defaultTop for a null start
-     * slot. End and bottom are swapped the same way.
-     */
     public static final j_2 defaultStart;
     static {
         defaultStart = new j_2(-199537538, false, new LambdaAdapter(0));
