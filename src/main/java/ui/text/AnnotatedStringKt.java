@@ -139,6 +139,7 @@ public final class AnnotatedStringKt {
         Intrinsics.checkNotNullParameter(density, "density");
         Intrinsics.checkNotNullParameter(styleSheet, "style");
         Intrinsics.checkNotNullParameter(tagResolver, "tags");
+        int offset = builder.text.length();
         if ((Object) spanned instanceof AnnotatedString) {
             builder.append((AnnotatedString) (Object) spanned);
         } else {
@@ -147,7 +148,7 @@ public final class AnnotatedStringKt {
         for (Map.Entry entry : SpanMapper.toSpanRangeMap(spanned).entrySet()) {
             ParcelableSpan parcelableSpan = (ParcelableSpan) entry.getKey();
             SpanRange spanRange = (MutableSpanRange) entry.getValue();
-            int start = spanRange.start;
+            int start = offset + spanRange.start;
             Intrinsics.checkNotNullParameter(parcelableSpan, "span");
             // An Annotation becomes a URL link only when the tag resolver returns a value for its
             // key and value; otherwise no range is added.
@@ -161,7 +162,7 @@ public final class AnnotatedStringKt {
                 if (resolve != null) {
                     SpanStyle spanStyle = styleSheet.spanStyle;
                     LinkAnnotation.Url link = new LinkAnnotation.Url(resolve, new TextLinkStyles(spanStyle, null, null, null));
-                    builder.ranges.add(new AnnotatedString.Builder.Range(link, start, spanRange.end));
+                    builder.ranges.add(new AnnotatedString.Builder.Range(link, start, offset + spanRange.end));
                 }
             } else {
                 // Every other span adds a range. BulletSpan and unrecognised span types get this
@@ -205,7 +206,7 @@ public final class AnnotatedStringKt {
                         style = new SpanStyle(0L, dip ? density.dipToPx(size) : density.spToPx(size), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533);
                     }
                 }
-                builder.ranges.add(new AnnotatedString.Builder.Range(style, start, spanRange.end));
+                builder.ranges.add(new AnnotatedString.Builder.Range(style, start, offset + spanRange.end));
             }
         }
     }
