@@ -39,8 +39,7 @@ public final class TextActionRunner implements O9.a_2 {
                     int requestCode = text != null ? text.hashCode() : 0;
                     Intent intent = textClassification.getIntent();
                     PendingIntent activity = PendingIntent.getActivity((Context) obj, requestCode, intent, 201326592);
-                    // CanceledException is caught and logged only on API 34+. Below that it
-                    // reaches the outer catch and propagates.
+                    // CanceledException is caught and logged on every API level.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
                             activity.send(ActivityOptionsHelper.makeBackgroundBasic(ActivityOptions.makeBasic()).toBundle());
@@ -48,7 +47,11 @@ public final class TextActionRunner implements O9.a_2 {
                             Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                         }
                     } else {
-                        activity.send();
+                        try {
+                            activity.send();
+                        } catch (PendingIntent.CanceledException e) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
+                        }
                     }
                     return z9.E_2.a;
                 }

@@ -30,8 +30,7 @@ public final class TextClassificationClickListener implements MenuItem.OnMenuIte
             int requestCode = text != null ? text.hashCode() : 0;
             Intent intent = textClassification.getIntent();
             PendingIntent activity = PendingIntent.getActivity(this.context, requestCode, intent, 201326592);
-            // From API 34 a cancelled PendingIntent is only logged. Below 34, CanceledException
-            // leaves through sneakyThrow.
+            // A cancelled PendingIntent is only logged, on every API level.
             if (Build.VERSION.SDK_INT >= 34) {
                 try {
                     activity.send(ActivityOptionsHelper.makeBackgroundBasic(ActivityOptions.makeBasic()).toBundle());
@@ -39,7 +38,11 @@ public final class TextClassificationClickListener implements MenuItem.OnMenuIte
                     Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                 }
             } else {
-                activity.send();
+                try {
+                    activity.send();
+                } catch (PendingIntent.CanceledException e) {
+                    Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
+                }
             }
             // The click is reported as handled on every path that does not throw.
             return true;
