@@ -33,7 +33,7 @@ public class StartTest {
         }
     }
 
-    /** Job 1: each definition of every module the start loads builds an instance from the started app's Koin. */
+    /** Each definition of every module the start loads builds an instance from the started app's Koin. */
     @Test
     public void everyDefinitionResolvesOnTheStartedApp() {
         int resolved = 0;

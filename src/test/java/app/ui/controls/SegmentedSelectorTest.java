@@ -54,7 +54,7 @@ public class SegmentedSelectorTest {
         assertEquals(10f, timeout.getValue(), 0f);
         printed = screen.print();
         assertTrue(printed, printed.contains("[10.0]") && printed.contains("10.0 s"));
-        // Job 4: the slider state's set-progress action snaps a value between steps to the nearest one.
+        // The slider state's set-progress action snaps a value between steps to the nearest one.
         find((i1.D_2) screen.w(), "Slider").onValueChange.s(4.4f);
         assertEquals(4f, timeout.getValue(), 0f);
     }

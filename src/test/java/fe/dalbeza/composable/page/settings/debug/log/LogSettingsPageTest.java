@@ -53,7 +53,7 @@ public class LogSettingsPageTest {
         assertTrue(page, page.contains("Card \"I app\"\n      Text \"[app] started (I, 1970-01-01T00:00:00.001Z)\"\n      Text \"[app] ready (I, 1970-01-01T00:00:00.001Z)\"\n    Card \"I net\"\n      Text \"[net] fetched (I, 1970-01-01T00:00:00.001Z)\"") && page.contains("FloatingActionButton <click>\n    Icon \"Text settings\""));
     }
 
-    /** Job 2: an entry logged through the app's own logger goes to the session's file, which the log page lists and shows. */
+    /** An entry logged through the app's own logger goes to the session's file, which the log page lists and shows. */
     @Test
     public void loggedEntryShowsOnTheLogPage() {
         fe.dalbeza.module.log.Logger logger = ((fe.dalbeza.module.preference.state.AppStateService) Oc.a_2.b.c.d.a(
