@@ -18,8 +18,8 @@ public final class PlaceChildrenLambda implements Function1 {
     public final o0_2 endPlaceable;
     public final int totalWidth;
     public final int endInset;
-    public final o0_2 topPlaceable;
     public final o0_2 centerPlaceable;
+    public final o0_2 topPlaceable;
     public final o0_2 bottomPlaceable;
 
     public PlaceChildrenLambda(
@@ -31,8 +31,8 @@ public final class PlaceChildrenLambda implements Function1 {
             o0_2 endPlaceable,
             int totalWidth,
             int endInset,
-            o0_2 topPlaceable,
             o0_2 centerPlaceable,
+            o0_2 topPlaceable,
             o0_2 bottomPlaceable) {
         this.startPlaceable = startPlaceable;
         this.startOffset = startOffset;
@@ -42,13 +42,13 @@ public final class PlaceChildrenLambda implements Function1 {
         this.endPlaceable = endPlaceable;
         this.totalWidth = totalWidth;
         this.endInset = endInset;
-        this.topPlaceable = topPlaceable;
         this.centerPlaceable = centerPlaceable;
+        this.topPlaceable = topPlaceable;
         this.bottomPlaceable = bottomPlaceable;
     }
 
     /**
-     * Start and end slots are placed first. The text column then stacks center, top and bottom in
+     * Start and end slots are placed first. The text column then stacks top, center and bottom in
      * that order from one shared top edge.
      */
     @Override
@@ -80,16 +80,16 @@ public final class PlaceChildrenLambda implements Function1 {
         // The text column starts right after the start slot, or at startOffset when there is none.
         int hpos2 = startOffset + (startPlaceable != null ? startPlaceable.n : 0);
 
-        o0_2 topPlaceable = this.topPlaceable;
         o0_2 centerPlaceable = this.centerPlaceable;
+        o0_2 topPlaceable = this.topPlaceable;
         o0_2 bottomPlaceable = this.bottomPlaceable;
 
         int vpos;
         if (centerVertically) {
             vpos = crossOffset;
         } else {
-            int vTop = topPlaceable != null ? topPlaceable.o : 0;
             int vCenter = centerPlaceable != null ? centerPlaceable.o : 0;
+            int vTop = topPlaceable != null ? topPlaceable.o : 0;
             int vBottom = bottomPlaceable != null ? bottomPlaceable.o : 0;
             int totalH = vTop + vCenter + vBottom;
             // The three text slots are centered as one block, and absent slots add no height: 72
@@ -97,17 +97,17 @@ public final class PlaceChildrenLambda implements Function1 {
             vpos = Math.round(0.0f + ((containerHeight - totalH) / 2.0f * (0.0f + 1)));
         }
 
-        if (centerPlaceable != null) {
-            o0_2.a_2.o(layout, centerPlaceable, hpos2, vpos);
-        }
-
-        // Top goes below center and bottom goes below top. Reordering these steps moves the slots.
-        int vpos2 = vpos + (centerPlaceable != null ? centerPlaceable.o : 0);
         if (topPlaceable != null) {
-            o0_2.a_2.o(layout, topPlaceable, hpos2, vpos2);
+            o0_2.a_2.o(layout, topPlaceable, hpos2, vpos);
         }
 
-        int vpos3 = vpos2 + (topPlaceable != null ? topPlaceable.o : 0);
+        // Center goes below top and bottom goes below center. Reordering these steps moves the slots.
+        int vpos2 = vpos + (topPlaceable != null ? topPlaceable.o : 0);
+        if (centerPlaceable != null) {
+            o0_2.a_2.o(layout, centerPlaceable, hpos2, vpos2);
+        }
+
+        int vpos3 = vpos2 + (centerPlaceable != null ? centerPlaceable.o : 0);
         if (bottomPlaceable != null) {
             o0_2.a_2.o(layout, bottomPlaceable, hpos2, vpos3);
         }
