@@ -14,19 +14,19 @@ public final class ListItemContent implements p_2 {
    public final ListItemHeights heights;
    public final CustomListItemPadding padding;
    public final D0.j_2 leading;
-   public final D0.j_2 overline;
-   public final D0.j_2 headline;
-   public final D0.j_2 supporting;
    public final D0.j_2 trailing;
+   public final D0.j_2 headline;
+   public final D0.j_2 overline;
+   public final D0.j_2 supporting;
 
-   public ListItemContent(final ListItemHeights heights_, final CustomListItemPadding padding_, final D0.j_2 leading, final D0.j_2 overline, final D0.j_2 headline, final D0.j_2 supporting, final D0.j_2 trailing) {
+   public ListItemContent(final ListItemHeights heights_, final CustomListItemPadding padding_, final D0.j_2 leading, final D0.j_2 trailing, final D0.j_2 headline, final D0.j_2 overline, final D0.j_2 supporting) {
       this.heights = heights_;
       this.padding = padding_;
       this.leading = leading;
-      this.overline = overline;
-      this.headline = headline;
-      this.supporting = supporting;
       this.trailing = trailing;
+      this.headline = headline;
+      this.overline = overline;
+      this.supporting = supporting;
    }
 
    @Override
@@ -35,7 +35,7 @@ public final class ListItemContent implements p_2 {
       int $changed = (Integer) p2;
       if ($composer.C($changed & 1, ($changed & 3) != 2)) {
          // The changed flags are always 24576, whatever $changed holds.
-         ContainerComposable.ContainerComposable(this.heights, this.padding, this.leading, this.overline, this.headline, this.supporting, this.trailing, $composer, 24576);
+         ContainerComposable.ContainerComposable(this.heights, this.padding, this.leading, this.trailing, this.headline, this.overline, this.supporting, $composer, 24576);
       } else {
          $composer.x();
       }
