@@ -7,7 +7,7 @@ package util.encoding;
 public class Base64 {
     public static final Base64 DEFAULT = new Base64(false, false);
     /** The line separator of the MIME variant. */
-    public static final byte[] PAD = {'\r', '\n'};
+    public static final byte[] LINE_SEPARATOR = {'\r', '\n'};
 
     public final boolean urlSafe;
     public final boolean hasLimit;

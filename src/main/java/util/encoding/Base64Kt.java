@@ -82,7 +82,7 @@ public final class Base64Kt {
             // A full line was written and input remains: insert the two separator bytes.
             if (groups == lineLimit && index != length) {
                 int separatorIndex = outIndex + 1;
-                byte[] separator = Base64.PAD;
+                byte[] separator = Base64.LINE_SEPARATOR;
                 out[outIndex] = separator[0];
                 outIndex += 2;
                 out[separatorIndex] = separator[1];
