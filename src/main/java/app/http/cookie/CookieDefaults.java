@@ -7,8 +7,7 @@ public final class CookieDefaults {
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
-        boolean z = obj instanceof CookieDefaults;
-        return z;
+        return obj instanceof CookieDefaults;
     }
 
     @Override // java.lang.Object
