@@ -22,6 +22,6 @@ public final class x_2 implements O9.l<Object, Object> {
         }
         close.s(value);
         haptics.performHapticFeedback(16);
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class i_2 implements kotlin.jvm.functions.Function3<Object, Object,
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         ((v0.p_2) composer).node("Spacer", null);
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

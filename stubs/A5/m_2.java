@@ -22,6 +22,6 @@ public class m_2 implements O9.l<Object, Object> {
         if (closePredicate == null || (Boolean) ((O9.a_2<?>) closePredicate).b()) {
             ((U.g_2) session).close();
         }
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class n_2 implements O9.a_2<Object> {
         if (kind == 4) {
             ((fe.dalbeza.module.viewmodel.LibRedirectServiceSettingsViewModel) first)
                     .updateInstance((fe.dalbeza.module.database.entity.LibRedirectDefault) second, "RANDOM_INSTANCE");
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind != 0) {
             throw new UnsupportedOperationException("n_2 kind " + kind);

@@ -19,7 +19,7 @@ public final class b_2 {
             @Override
             public Object s(Object group) {
                 ((app.composable.lazy.ItemGroupScope) group).items(items, itemKey, content);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
     }

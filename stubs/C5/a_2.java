@@ -13,6 +13,6 @@ public final class a_2 implements O9.a_2<Object> {
 
     @Override
     public Object b() {
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

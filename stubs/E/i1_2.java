@@ -19,6 +19,6 @@ public final class i1_2 implements O9.Function1 {
     public Object invoke(Object scope) {
         g1.o0_2.a_2.l((g1.o0_2.a_2) scope, first, 0, 0);
         g1.o0_2.a_2.l((g1.o0_2.a_2) scope, second, 0, first.o);
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class SemanticsLambda implements O9.Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class i_2 implements O9.l<Object, Object> {
                     (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, (String) receiver));
         }
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public class l {
         if (scope != null) {
             scope.d = (c2, f) -> {
                 c(key, content, (v0.n_2) c2, changed | 1);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -19,6 +19,6 @@ public final class o_2 implements O9.l {
             throw new UnsupportedOperationException("G0.o_2 kind " + kind);
         }
         ((O9.a_2) captured).b();
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

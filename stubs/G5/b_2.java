@@ -13,6 +13,6 @@ public interface b_2 extends ui.clipboard.ClipboardActions, app.ui.haptics.Hapti
 
     default Object a(String text, int feedbackType) {
         copyToClipboard(text, feedbackType);
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

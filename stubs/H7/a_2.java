@@ -15,6 +15,6 @@ public final class a_2 implements O9.Function2 {
         if (!c.C(flags & 1, (flags & 3) != 2)) {
             c.x();
         }
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public class N0_2 implements O9.l {
 
     @Override
     public Object s(Object value) {
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

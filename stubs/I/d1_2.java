@@ -24,6 +24,6 @@ public final class d1_2 implements O9.p_2 {
         } else {
             ((v0.n_2) composer).x();
         }
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class n0_2 implements O9.l {
         if (matcher.matches()) {
             ((java.util.Map<Object, Object>) captured).put(matcher.group(1), matcher.group(2));
         }
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class D_2 implements O9.l<Object, Object> {
             throw new IllegalStateException("J2.D_2 kind " + kind + " is not built");
         }
         ((app.composable.lazy.ItemGroupScope) scope).itemsArray((app.composable.lazy.Keyed<?>[]) a, (D0.j_2) b);
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class a_2 implements O9.p_2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((v0.p_2) composer).node("Text", text.text((v0.n_2) composer));
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class LazyListMeasurePolicy implements ui.lazy.MeasurePolicy {
                     Placeable.PlacementScope.place((Placeable.PlacementScope) placementScope, placeable, 0, y);
                     y += placeable.height;
                 }
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
     }

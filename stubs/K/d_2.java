@@ -43,7 +43,7 @@ public final class d_2 {
         c.W().d = (c2, f) -> {
             a(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                     overscrollEffect, content, (v0.n_2) c2, changed | 1, mask);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

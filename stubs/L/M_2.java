@@ -20,7 +20,7 @@ public final class M_2 {
     public ArrayList a(int line) {
         ArrayList<M.W_2.b_2> handles = new ArrayList<>();
         for (int index = line * columns; index < (line + 1) * columns; index++) {
-            handles.add(prefetchState.a(index, constraints, false, (i, size) -> z9.E_2.a));
+            handles.add(prefetchState.a(index, constraints, false, (i, size) -> kotlin.Unit.INSTANCE));
         }
         return handles;
     }

@@ -15,6 +15,6 @@ public final class w_2 implements O9.l<Object, Object> {
     @Override
     public Object s(Object scope) {
         ((drawing.ContentPainter) scope).P1();
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class e_2 implements O9.p_2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         app.textactions.ComposableSections.ContentSection(modifier, content, (v0.n_2) composer, j1.H_2.o(changed | 1));
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

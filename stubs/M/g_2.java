@@ -58,12 +58,11 @@ public class g_2 {
         int space = window - (backward ? extraStart : extraEnd);
         while (space > 0 && line >= 0 && line < l) {
             if (!prefetched.containsKey(line)) {
-                prefetched.put(line, scope.a(line, new O9.p_2<Integer, Integer, z9.E_2>() {
+                prefetched.put(line, scope.a(line, new O9.p_2<Integer, Integer, kotlin.Unit>() {
                     @Override
-                    public z9.E_2 invoke(Integer index, Integer size) {
+                    public kotlin.Unit invoke(Integer index, Integer size) {
                         d.c(index, size);
-                        // z9.E_2 (Unit's name) has no instance of its own type; the result is not read.
-                        return null;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }));
             }

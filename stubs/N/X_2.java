@@ -26,7 +26,7 @@ public abstract class X_2 extends app.pager.BaseListState {
     public final v0.s0_2<Boolean> E_3 = new v0.E0_2<>(false, null);
     public K_2 b;
     public boolean a;
-    public final v0.s0_2<Object> z = new v0.E0_2<>(z9.E_2.a, null);
+    public final v0.s0_2<Object> z = new v0.E0_2<>(kotlin.Unit.INSTANCE, null);
     public final v0.s0_2<Object> w = new v0.E0_2<>(null, null);
     public final N_2 d = new N_2(this);
     /** The current page's scroll offset, which the snap offset calculator undoes first. */

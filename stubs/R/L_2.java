@@ -17,6 +17,6 @@ public final class L_2 implements O9.p_2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         app.text.TextHelpers.RenderLabeled(a, b, c, (v0.n_2) composer, j1.H_2.o(d | 1));
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

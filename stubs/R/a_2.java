@@ -27,7 +27,7 @@ public final class a_2 implements O9.l {
         } else {
             onValueChange.invoke(value);
         }
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public void invoke(y1.D_2 value) {

@@ -13,7 +13,7 @@ public final class f0_2 {
         c.endNode();
         c.W().d = (c2, f) -> {
             b(modifier, state, content, (v0.n_2) c2, changed | 1);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

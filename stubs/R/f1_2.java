@@ -15,6 +15,6 @@ public final class f1_2 implements O9.p_2<Object, Object, Object> {
         if (text != null) {
             ((v0.p_2) composer).node("Text", text.text((v0.n_2) composer));
         }
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

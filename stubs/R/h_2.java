@@ -20,6 +20,6 @@ public final class h_2 implements O9.p_2<Object, Object, Object> {
             throw new IllegalStateException("R.h_2 kind " + kind + " is not built");
         }
         app.text.TextHelpers.RenderSlot((f0.q1_2) a, (D0.j_2) b, (v0.n_2) composer, j1.H_2.o(changed | 1));
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

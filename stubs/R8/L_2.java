@@ -13,6 +13,6 @@ public final class L_2 implements O9.a_2<Object> {
     @Override
     public Object b() {
         ((f0.P0_2) target).selectAll();
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class d_2 implements O9.a_2 {
             throw new UnsupportedOperationException("T2.d_2 kind " + kind + " is not built");
         }
         ((Fb.a_2) first).E1(second, null);
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

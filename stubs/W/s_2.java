@@ -16,6 +16,6 @@ public final class s_2 implements O9.p_2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         first.invoke(composer, 0);
         second.invoke(composer, 0);
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class z_2 implements O9.l {
     @Override
     public Object s(Object coordinates) {
         state.setValue(coordinates);
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

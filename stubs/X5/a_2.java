@@ -19,6 +19,6 @@ public final class a_2 implements O9.p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         app.ui.overscroll.ContentUtil.RenderOverscrollIndicator(a, b, c, (v0.n_2) composer, d | 1, e);
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class x_2 implements O9.p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         content.invoke(composer, 0);
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

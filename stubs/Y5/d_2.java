@@ -11,7 +11,7 @@ public final class d_2 {
         c.node("Icon", contentDescription);
         c.W().d = (c2, f) -> {
             a(modifier, enabled, size, shape, iconSize, border, colors, icon, contentDescription, (v0.n_2) c2, changed | 1, mask);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

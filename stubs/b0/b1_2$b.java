@@ -13,6 +13,6 @@ public final class b1_2$b implements kotlin.jvm.functions.Function2<Object, Obje
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class c_2 {
         c.W().d = (c2, f) -> {
             a(modifier, enabled, onClick, role, shape, style, colors, heights, padding, textOptions, position, headline,
                     supporting, trailing, leading, (v0.n_2) c2, changed | 1, changed1, mask);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -22,7 +22,7 @@ public class t_2 {
     }
 
     public Object p(boolean show, boolean fromMenu) {
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Hides the selection toolbar; the stand-in renderer shows none. */

@@ -11,6 +11,6 @@ public final class z_2 implements O9.a_2<Object> {
     @Override
     public Object b() {
         activity.reportFullyDrawn();
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

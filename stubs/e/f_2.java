@@ -20,6 +20,6 @@ public final class f_2 implements O9.l<Object, Object> {
             throw new IllegalStateException("e.f_2 kind " + kind + " is not built");
         }
         ((app.composable.lazy.ItemGroupScope) scope).items(a, b, c);
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

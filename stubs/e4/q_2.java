@@ -26,7 +26,7 @@ public final class q_2 {
         if (scope != null) {
             scope.d = (c2, f) -> {
                 a(model, contentDescription, modifier, content, (v0.n_2) c2, changed | 1);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

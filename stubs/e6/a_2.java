@@ -31,6 +31,6 @@ public final class a_2 implements O9.p_2<Object, Object, Object> {
     public Object invoke(Object composer, Object flags) {
         app.lambdas.MiscHelpers.ListItemWithHeadline(enabled, shape, colors, onClick, alignment, headline, supporting, slot,
                 (v0.n_2) composer, j1.H_2.o(changed | 1), defaults);
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class b_2 implements O9.p_2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((v0.p_2) composer).node("Icon", null);
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class R0_2 implements O9.p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((v0.p_2) composer).node("Icon", null).checked = (Boolean) state.getValue();
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class e_2 {
         c.W().d = (c2, f) -> {
             a(modifier, checked, onCheckedChange, thumbContent, enabled, colors, interactionSource, shapes, padding, position,
                     headline, supportingContent, tonalElevation, (v0.n_2) c2, changed | 1, mask);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

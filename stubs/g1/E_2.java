@@ -20,6 +20,6 @@ public final class E_2 implements O9.Function2 {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
             ((v0.p_2) composer).endNode();
         }
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

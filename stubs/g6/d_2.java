@@ -18,7 +18,7 @@ public final class d_2 {
         c.endNode();
         c.W().d = (c2, f) -> {
             a(modifier, topBar, bottomBar, layoutMode, state, content, (v0.n_2) c2, changed | 1);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -24,7 +24,7 @@ public interface g_2 {
         public static final class a implements O9.l {
             @Override
             public Object s(Object node) {
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -32,7 +32,7 @@ public interface g_2 {
         public static final class b implements O9.p_2 {
             @Override
             public Object invoke(Object node, Object hash) {
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -41,7 +41,7 @@ public interface g_2 {
             @Override
             public Object invoke(Object node, Object policy) {
                 ((D_2) node).measurePolicy = policy;
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -53,7 +53,7 @@ public interface g_2 {
                 if (onClick != null) {
                     ((D_2) node).onClick = onClick;
                 }
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -61,7 +61,7 @@ public interface g_2 {
         public static final class e implements O9.p_2 {
             @Override
             public Object invoke(Object node, Object locals) {
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ package j6;
  * of a string resource under a key, {@code f} a header of the text given under a key.
  */
 public interface g_2 extends K.E_2 {
-    void addGroup(int size, O9.l<? super app.composable.lazy.ItemGroupScope, z9.E_2> block);
+    void addGroup(int size, O9.l<? super app.composable.lazy.ItemGroupScope, kotlin.Unit> block);
 
     void addIndexedItem(int index, Integer key);
 

@@ -10,6 +10,6 @@ public final class MergedLambda implements O9.l<Object, Object> {
 
     @Override
     public Object s(Object expanded) {
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public interface MeasureScope extends unit.Density {
         };
     }
 
-    default MeasureResult U(int width, int height, Map<AlignmentLine, Integer> alignmentLines, functions.Function1<? super Placeable.PlacementScope, lang.Unit> placementBlock) {
+    default MeasureResult U(int width, int height, Map<AlignmentLine, Integer> alignmentLines, functions.Function1<? super Placeable.PlacementScope, kotlin.Unit> placementBlock) {
         return layout(width, height, alignmentLines, placementBlock);
     }
 

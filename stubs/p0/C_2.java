@@ -16,7 +16,7 @@ public class C_2 {
         c.node("Progress", "");
         c.W().d = (c2, f) -> {
             a(modifier, strokeWidth, gapSize, color, trackColor, (v0.n_2) c2, changed | 1);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -17,7 +17,7 @@ public final class ExposedDropdownMenuKt {
         c.endNode();
         c.W().d = (c2, f) -> {
             ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content, (v0.n_2) c2, changed | 1);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

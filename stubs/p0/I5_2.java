@@ -20,7 +20,7 @@ public final class I5_2 {
         c.W().d = (c2, f) -> {
             b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                     lineHeight, overflow, softWrap, maxLines, minLines, style, (v0.n_2) c2, changed | 1, changed1, mask);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -22,7 +22,7 @@ public final class M_2 {
         c.endNode();
         c.W().d = (c2, f) -> {
             a(onClick, modifier, isEnabled, shape, colors, elevation, border, content, (v0.n_2) c2, changed | 1, mask);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

@@ -14,7 +14,7 @@ public final class N1_2 {
         c.endNode();
         c.W().d = (c2, f) -> {
             b(onClick, modifier, shape, containerColor, contentColor, elevation, content, (v0.n_2) c2, changed | 1, defaults);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

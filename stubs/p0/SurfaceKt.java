@@ -17,7 +17,7 @@ public final class SurfaceKt {
         c.endNode();
         c.W().d = (c2, f) -> {
             a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, (v0.n_2) c2, changed | 1, mask);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -20,7 +20,7 @@ public final class T1_2 {
         c.endNode();
         c.W().d = (c2, f) -> {
             b(onClick, modifier, isEnabled, colors, interactionSource, content, (v0.n_2) c2, changed | 1, mask);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

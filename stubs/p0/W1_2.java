@@ -18,7 +18,7 @@ public final class W1_2 {
         c.node("Icon", contentDescription != null ? contentDescription : imageVector.name);
         c.W().d = (c2, f) -> {
             b(imageVector, contentDescription, modifier, tint, (v0.n_2) c2, changed | 1, mask);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

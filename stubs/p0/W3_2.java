@@ -13,7 +13,7 @@ public final class W3_2 {
         c.endNode();
         c.W().d = (c2, f) -> {
             a(inputField, onExpandedChange, modifier, shape, colors, tonalElevation, shadowElevation, (v0.n_2) c2, changed | 1);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -16,7 +16,7 @@ public final class c0_2 {
         node.onValueChange = enabled ? onCheckedChange : null;
         c.W().d = (c2, f) -> {
             a(checked, onCheckedChange, modifier, enabled, colors, (v0.n_2) c2, changed | 1, mask);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -56,7 +56,7 @@ public final class v_2 {
         c.W().d = (c2, f) -> {
             c(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior,
                     contentPadding, (v0.n_2) c2, changed | 1, mask);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -68,7 +68,7 @@ public final class v_2 {
         c.W().d = (c2, f) -> {
             a(title, modifier, navigationIcon, actions, collapsedHeight, expandedHeight, windowInsets, colors,
                     scrollBehavior, (v0.n_2) c2, changed | 1, mask);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

@@ -18,7 +18,7 @@ public final class z3 {
         node.onClick = enabled ? onClick : null;
         c.W().d = (c2, f) -> {
             a(selected, onClick, modifier, enabled, colors, (v0.n_2) c2, changed | 1);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

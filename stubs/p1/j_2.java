@@ -10,6 +10,6 @@ public final class j_2 implements O9.l<n_2, Object> {
     @Override
     public Object s(n_2 candidate) {
         candidates.add(candidate);
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class PropertyActions {
     }
 
     public static void markProperty(q1.F_2 receiver) {
-        receiver.a("PropertyActions.mark", z9.E_2.a);
+        receiver.a("PropertyActions.mark", kotlin.Unit.INSTANCE);
     }
 }

@@ -15,6 +15,6 @@ public final class y_2 implements O9.p_2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         app.text.TextHelpers.RenderToggle(a, b, (v0.n_2) composer, j1.H_2.o(c | 1));
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class F1_2 {
 
     public static void b(n_2 composer, O9.l init) {
         if (composer.o()) {
-            composer.a(z9.E_2.a, new Init(init));
+            composer.a(kotlin.Unit.INSTANCE, new Init(init));
         }
     }
 

@@ -131,7 +131,7 @@ public final class p_2 implements C_2, ComposerImpl, runtime.GroupComposerImpl, 
             p_2 c = ((n_2) composer).s(-1);
             content.invoke(c, 0);
             c.W().d = this;
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -6,7 +6,7 @@ public final class z0_2 {
     public static final O9.l<Object, Object> a = new O9.l<Object, Object>() {
         @Override
         public Object s(Object state) {
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
 
@@ -17,6 +17,6 @@ public final class z0_2 {
     }
 
     public static Object a(s0_2 transition) {
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class BackdropContent {
             }
             label.invoke(c, 0);
             c.endNode();
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
     }
 }

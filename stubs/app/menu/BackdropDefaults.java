@@ -5,7 +5,7 @@ public final class BackdropDefaults {
     public static final D0.j_2 divider = new D0.j_2(-1_930_700_901, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 ((v0.p_2) composer).node("Divider", null);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             });
 
     private BackdropDefaults() {

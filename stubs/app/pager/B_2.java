@@ -78,7 +78,7 @@ public final class B_2 {
                             g1.o0_2.a_2.l((g1.o0_2.a_2) placementScope, (g1.o0_2) placeable, x, 0);
                         }
                     }
-                    return z9.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             });
             if (!visible.isEmpty()) {

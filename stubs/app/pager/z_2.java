@@ -19,12 +19,12 @@ public final class z_2 extends F9.i_2 implements O9.p_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((F9.i_2) create(scope, D9.d_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(z9.E_2.a);
+        return ((F9.i_2) create(scope, D9.d_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         state.scrollToPage(state.j() - 1);
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class HeaderContent implements O9.q_2 {
     @Override
     public Object d(Object color, Object composer, Object changed) {
         ((v0.p_2) composer).node("Icon", null);
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ItemClickLambda implements O9.a_2 {
     @Override
     public Object b() {
         item.d.s(session);
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class TextActionContent implements O9.p_2 {
     public Object invoke(Object composer, Object changed) {
         String label = (String) new ComposableContent(kind, captured).invoke(composer, changed);
         ((v0.p_2) composer).node("Text", label);
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class DragCoroutine implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class FlingCoroutine implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class ResultProvider implements O9.a_2 {
                 return C.c_2.a((b1_2)obj);
             case 4:
                 ((v1_2)obj).a("https://www.buymeacoffee.com/sampleuser");
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return A9.x_2.x0(((n8.c_2)obj).j, "/", null, null, null, 62);
         }

@@ -62,7 +62,7 @@ public final class StateProvider implements O9.a_2 {
                     }
                     node.Q = null;
                 }
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 N2.a_2 result = new N2.a_2();
@@ -73,7 +73,7 @@ public final class StateProvider implements O9.a_2 {
                 return ((e0.g_2)obj).q.a;
             case 4:
                 ((O9.l)obj).s("inapp_browser_settings_route");
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 return A2.e_2.e(((DisplayActivityInfo)obj).activityInfo);
             case 6:

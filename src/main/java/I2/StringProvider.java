@@ -28,7 +28,7 @@ public final class StringProvider implements O9.a_2 {
                 return value != null ? (String)value.o : null;
             case 1:
                 k_2.d((b1_2)obj);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // triggers class initialization
                 int stable = DisplayActivityInfo.$stable;

@@ -35,7 +35,7 @@ public final class ValueProvider implements O9.a_2 {
                 return ((X_2)obj).k.a() ? ((X_2)obj).r.k() : ((X_2)obj).j();
             case 2:
                 k_2.d((b1_2)obj);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // This tests m and l_2 on the same type, not the j and i fields that
                 // StringProvider checks.

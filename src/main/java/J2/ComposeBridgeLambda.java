@@ -19,6 +19,6 @@ public final class ComposeBridgeLambda implements O9.p_2 {
         I2.v_2 entry = this.entry;
         D0.j_2 composableLambda = this.content;
         app.di.initializers.q_2.b(entry, this.state, composableLambda, composer, changedFlags);
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ComposeContentLambda implements O9.p_2 {
                 int changedFlags = j1.H_2.o(1);
                 D0.j_2 composableLambda = (D0.j_2) this.second;
                 app.di.initializers.q_2.c((F0.l) this.first, composableLambda, composer, changedFlags);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v0.n_2 composer = (v0.n_2) obj;
@@ -59,7 +59,7 @@ public final class ComposeContentLambda implements O9.p_2 {
                 } else {
                     composer.x();
                 }
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 v0.n_2 composer = (v0.n_2) obj;
@@ -77,7 +77,7 @@ public final class ComposeContentLambda implements O9.p_2 {
                 } else {
                     composer.x();
                 }
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v0.n_2 composer = (v0.n_2) obj;
@@ -105,7 +105,7 @@ public final class ComposeContentLambda implements O9.p_2 {
                 } else {
                     composer.x();
                 }
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

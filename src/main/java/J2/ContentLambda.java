@@ -20,6 +20,6 @@ public final class ContentLambda implements O9.p_2 {
             D0.j_2 composableLambda = this.content;
             app.di.initializers.q_2.c(this.state, composableLambda, composer, 0);
         }
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

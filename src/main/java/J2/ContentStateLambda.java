@@ -21,6 +21,6 @@ public final class ContentStateLambda implements O9.p_2 {
             Integer changedFlags = 0;
             composable2.d(entry, composer, changedFlags);
         }
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class HomePageContent implements O9.p_2 {
         // All stored values are forwarded to O_2.b in constructor order. The constructor's int
         // parameter is never stored.
         O_2.b(this.state, this.route, modifier, density, scope, onOpen, onEdit, onAdd, onHelp, onDone, composer, changedFlags);
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

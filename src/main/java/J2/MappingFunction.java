@@ -36,7 +36,7 @@ public final class MappingFunction implements O9.l {
                 W9.k_2<Object> property = q1.C_2.a[5];
                 // The key is always set to TRUE, whatever the current value.
                 drawParams.a(key, Boolean.TRUE);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Darknet it = (Darknet) obj;
                 P9.l.f(it, "it");

@@ -145,20 +145,20 @@ public final class MultiCaseLambda implements O9.l {
                 R2.n_2 owner = (R2.n_2) arg;
                 // The database is stored on the owner, replacing any earlier one.
                 owner.h = db;
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Integer num = (Integer) obj;
                 num.intValue();
                 Integer num2 = 0;
                 Boolean bool = Boolean.FALSE;
                 ((O9.q_2) arg).d(num, num2, bool);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 AppHostDialogResult appHostDialogResult = (AppHostDialogResult) obj;
                 P9.l.f(appHostDialogResult, "<destruct>");
                 ArrayList arrayList = appHostDialogResult.hosts;
                 ((VerifiedLinkHandlersViewModel) arg).updateHostState(appHostDialogResult.packageName, arrayList);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Lifecycle.Event event = (Lifecycle.Event) obj;
                 BottomSheetSettingsViewModel bottomSheetModel = (BottomSheetSettingsViewModel) arg;
@@ -177,7 +177,7 @@ public final class MultiCaseLambda implements O9.l {
                         requested.setValue(false);
                     }
                 }
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ComponentInfo componentInfo = (ComponentInfo) obj;
                 Tc.a_2 moduleDefinition = PackageModuleKt.packageModule;
@@ -191,7 +191,7 @@ public final class MultiCaseLambda implements O9.l {
                 Amp2HtmlSettingsViewModel amp2HtmlModel = (Amp2HtmlSettingsViewModel) arg;
                 // The cast truncates toward zero, so 3.9 stores 3.
                 amp2HtmlModel.sliderPreference.c((int) sliderPosition);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 e0_2 drawWithCache = (e0_2) obj;
                 y.c_2 animatable = (y.c_2) arg;
@@ -203,7 +203,7 @@ public final class MultiCaseLambda implements O9.l {
                 float ratio = denominator == 0.0F ? 1.0F : numerator / denominator;
                 drawWithCache.m(ratio);
                 drawWithCache.v1(W2_2.c);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * The app's navigation host: it shows the page of the controller's current route, starting at the
@@ -188,7 +188,7 @@ public final class O_2 {
             default:
                 break;
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A log's text page (LogTextSettingsRouteKt): its view model is made for the log's id. */
@@ -197,7 +197,7 @@ public final class O_2 {
                 () -> new Vc.a_2(java.util.List.of(route.id))));
         fe.dalbeza.composable.page.settings.debug.log.LogTextSettingsRouteKt.a(new Composables.Action(navController::d), route.id,
                 route.name, (LogTextSettingsViewModel) viewModel, c, 0);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -230,7 +230,7 @@ public final class O_2 {
                                     (item, c2, f) -> {
                                         LibRedirectServiceSettingsRouteKt.FrontendDropdown((Boolean) enabled.getValue(), selected,
                                                 frontends, new ui.gestures.UiLambda(5, viewModel), (v0.n_2) c2, 0);
-                                        return E_2.a;
+                                        return Unit.INSTANCE;
                                     }), 2);
                         }
                         if (selected != null) {
@@ -241,10 +241,10 @@ public final class O_2 {
                             ((app.composable.lazy.GroupedLazyScope) scope).d(1 + instances.size(),
                                     new InstanceGroupContent(instances, shown, viewModel, enabled));
                         }
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }, c, 0);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A state following the flow's value from the page's first composition on. */
@@ -254,7 +254,7 @@ public final class O_2 {
             kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> flow.collect((value, cont) -> {
                         state.setValue(value);
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }, continuation));
             return state;
         });
@@ -307,7 +307,7 @@ public final class O_2 {
         SettingsRoutes.entry(R.string.privacy, SettingsRoutes.PRIVACY, navigate, c);
         SettingsRoutes.entry(R.string.bottom_sheet_settings, SettingsRoutes.BOTTOM_SHEET, navigate, c);
         SettingsRoutes.entry(R.string.about, SettingsRoutes.ABOUT, navigate, c);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The effect that keeps the entry in the visible entries while it is started. */
@@ -342,7 +342,7 @@ public final class O_2 {
         @Override
         public Object s(Object scope) {
             ((app.composable.lazy.GroupedLazyScope) scope).d(1, new app.dispatch.ActionHandler(6, viewModel));
-            return E_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -357,7 +357,7 @@ public final class O_2 {
         @Override
         public Object s(Object settingsIntent) {
             context.startActivity(new android.content.Intent(((fe.dalbeza.module.viewmodel.MainViewModel.SettingsIntent) settingsIntent).action));
-            return E_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -372,7 +372,7 @@ public final class O_2 {
         @Override
         public Object s(Object route) {
             navController.navigate(route);
-            return E_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -49,7 +49,7 @@ public final class ResolveInfoLambda implements O9.l {
                 // the same builder with the same Mac.
                 separated.a(new app.lambdas2.PackageNameLambda(builder, info, mac, 0), "resolveInfo=");
                 separated.a(new app.lambdas2.TextFieldActionLambda(builder, info, mac, 0), "label=");
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,6 @@ public final class c_2 implements O9.a_2<Object> {
             throw new UnsupportedOperationException("c_2 kind " + kind);
         }
         ((LibRedirectServiceSettingsViewModel) first).updateInstance((LibRedirectDefault) second, (String) third);
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

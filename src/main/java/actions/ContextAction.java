@@ -24,6 +24,6 @@ public final class ContextAction implements O9.a_2<Object> {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class DalbeZaContent {
         public Object invoke(Object composer, Object changed) {
             DalbeZaContent(headerModifier, contentModifier, sheetState, uiState, header, footer, body,
                     (runtime.CompositionScope) composer, j1.H_2.o(this.changed | 1));
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

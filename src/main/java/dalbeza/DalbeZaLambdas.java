@@ -32,7 +32,7 @@ public final class DalbeZaLambdas {
                     @Override
                     public Object s(Object scope) {
                         K.E_2.a((K.E_2) scope, null, new ContentLambda(2, sheet.editLink, link), 2);
-                        return z9.E_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }, (v0.n_2) composer, 0, 0);
                 // The link card's image: the preview's image, its content the card's (ScreenLambda kind 2).
@@ -42,7 +42,7 @@ public final class DalbeZaLambdas {
                             (v0.n_2) composer, 0);
                 }
             }
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -56,7 +56,7 @@ public final class DalbeZaLambdas {
                     toggle("Private browsing", sheet.privateBrowsing, (v0.p_2) composer);
                 }
             }
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -67,7 +67,7 @@ public final class DalbeZaLambdas {
             @Override
             public Object s(Object checked) {
                 state.setValue((Boolean) checked);
-                return z9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }, androidx.compose.ui.d_2.a_2.n, true, null, c, 0, 0);
         Composables.text(label, c);

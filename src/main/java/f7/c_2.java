@@ -30,9 +30,9 @@ public final class c_2 implements kotlin.jvm.functions.Function3 {
             @Override
             public Object b() {
                 context.startActivity(new Intent(context, OnboardingActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import j1.H_2;
 
 import v0.n_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one ExperimentalFailureSheetContent call, so the same call can be
@@ -42,6 +42,6 @@ public final class ExperimentalSheetLambda implements p_2 {
         int updatedChanged = H_2.o(this.changed | 1);
         ExperimentalFailureSheetContentKt.ExperimentalFailureSheetContent(this.modifier, this.callback, this.firstAction,
                 this.secondAction, this.text, composer, updatedChanged, this.defaults);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import j1.H_2;
 
 import v0.n_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Wraps one FailureLinkContent call with its link and callback so it can be repeated with a new
@@ -32,6 +32,6 @@ public final class FailureContentLambda implements p_2 {
         // Sets the low bit, e.g. 0 becomes 1.
         int updatedChanged = H_2.o(this.changed | 1);
         ExperimentalFailureSheetContentKt.FailureLinkContent(this.link, this.callback, composer, updatedChanged);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

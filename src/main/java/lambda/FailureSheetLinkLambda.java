@@ -12,7 +12,7 @@ import p0.N_2;
 
 import v0.n_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one FailureSheetLinkCard call so it can be repeated with a new composer.
@@ -56,6 +56,6 @@ public final class FailureSheetLinkLambda implements p_2 {
         FailureSheetLinkCardKt.FailureSheetLinkCard(this.modifier, this.colors, this.shape, this.onClick,
                 this.contentPadding, this.arrangement, this.linkContent, this.source, this.primaryDimension,
                 this.secondaryDimension, this.label, composer, updatedChanged);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import v0.n_2;
 import x1.r_2;
 import x1.z_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * The constructor takes text first and variant second. Variants 0 and 1 have their own argument
@@ -38,7 +38,7 @@ public final class LabelTextLambda implements p_2 {
                 } else {
                     composer.x();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 n_2 composer2 = (n_2) obj;
@@ -54,7 +54,7 @@ public final class LabelTextLambda implements p_2 {
                 } else {
                     composer2.x();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n_2 composer3 = (n_2) obj;
@@ -65,7 +65,7 @@ public final class LabelTextLambda implements p_2 {
                 } else {
                     composer3.x();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

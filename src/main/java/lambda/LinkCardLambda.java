@@ -26,7 +26,7 @@ import v0.F_2;
 import v0.K0_2;
 import v0.n_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Three-argument body: the first argument is unused, the second is the composer and the third the
@@ -108,6 +108,6 @@ public final class LinkCardLambda implements q_2 {
         } else {
             composer.x();
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import v0.F1_2;
 import v0.K0_2;
 import v0.n_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Two-argument body chosen by variant. Variant 0 expects capture to be a String link, and any
@@ -99,7 +99,7 @@ public final class OnboardingSheetLambda implements p_2 {
                 } else {
                     composer.x();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n_2 composer2 = (n_2) obj;
@@ -113,7 +113,7 @@ public final class OnboardingSheetLambda implements p_2 {
                 } else {
                     composer2.x();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

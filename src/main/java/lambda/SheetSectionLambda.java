@@ -86,7 +86,7 @@ public final class SheetSectionLambda implements p_2 {
                 } else {
                     composer.x();
                 }
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 n_2 composer2 = (n_2) obj;
@@ -105,7 +105,7 @@ public final class SheetSectionLambda implements p_2 {
                 } else {
                     composer2.x();
                 }
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 n_2 composer3 = (n_2) obj;
@@ -127,7 +127,7 @@ public final class SheetSectionLambda implements p_2 {
                 } else {
                     composer3.x();
                 }
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

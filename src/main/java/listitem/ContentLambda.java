@@ -10,7 +10,7 @@ import p0.b2_2;
 
 import text.TextStyling;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Holds two different lambdas. The constructor fixes kind, and kind decides what target, extra and
@@ -74,7 +74,7 @@ public final class ContentLambda implements p_2 {
                 T4_2.b((U4_2) target, (androidx.compose.ui.d_2) extra, (D0.j_2) content, composer, H_2.o(7));
             } break;
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 
 }

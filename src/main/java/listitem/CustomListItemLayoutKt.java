@@ -20,7 +20,7 @@ import v0.Composer;
 import v0.ComposerImpl;
 import v0.RecomposeScopeImpl;
 
-import z9.Unit;
+import kotlin.Unit;
 
 public final class CustomListItemLayoutKt {
     /**

@@ -13,7 +13,7 @@ import j1.H_2;
 
 import v0.Composer;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-enters CustomListItemLayout with the arguments captured at the end of the
@@ -52,6 +52,6 @@ public final class CustomListItemLayoutLambda implements Function2 {
         // i2 is passed unchanged, so the default flags keep their meaning on every restart.
         int i = this.changedFlags;
         CustomListItemLayoutKt.CustomListItemLayout(this.modifier, this.layoutInfo, this.padding, this.contentPadding, this.interactionSource, function1, composer, updatedChanged, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import O9.p_2;
 
 import ui.layout.ContainerComposable;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * The five slots share the type D0.j_2, so passing them in a different order still compiles but
@@ -39,6 +39,6 @@ public final class ListItemContent implements p_2 {
       } else {
          $composer.x();
       }
-      return E_2.a;
+      return Unit.INSTANCE;
    }
 }

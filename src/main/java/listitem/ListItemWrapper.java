@@ -6,7 +6,7 @@ import j1.H_2;
 
 import p0.b2_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Keeps every argument, so that the same call can be repeated; the composer is the only input that
@@ -55,6 +55,6 @@ public final class ListItemWrapper implements p_2 {
       // changed is ORed with 1 before it is passed, which forces its low bit on. changedDefault is
       // passed through H_2.o without change.
       CustomListItemKt.CustomListItem(this.leading, this.modifier, this.overline, this.headline, this.supporting, this.trailing, this.typography, this.horizontalGap, this.verticalGap, this.heights, this.padding, this.options, $composer, H_2.o(this.changed | 1), H_2.o(this.changedDefault));
-      return E_2.a;
+      return Unit.INSTANCE;
    }
 }

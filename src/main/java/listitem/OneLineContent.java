@@ -6,7 +6,7 @@ import p0.b2_2;
 
 import text.TextStyling;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Headline slot. It applies options.headline over typography.b; the overline and supporting
@@ -32,6 +32,6 @@ public final class OneLineContent implements p_2 {
       } else {
          $composer.x();
       }
-      return E_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -16,7 +16,7 @@ import v0.F1_2;
 import v0.F_2;
 import v0.K0_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 public final class SegmentContent implements p_2 {
    public final CustomListItemPadding padding;
@@ -73,6 +73,6 @@ public final class SegmentContent implements p_2 {
       } else {
          $composer.x();
       }
-      return E_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -18,7 +18,7 @@ import text.TextStyling;
 import v0.F1_2;
 import v0.K0_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 public final class SegmentContentGroup implements p_2 {
    public final CustomListItemPadding padding;
@@ -72,6 +72,6 @@ public final class SegmentContentGroup implements p_2 {
       } else {
          $composer.x();
       }
-      return E_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import p0.b2_2;
 
 import text.TextStyling;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Supporting slot. It applies options.supporting over typography.e; the overline and headline
@@ -32,6 +32,6 @@ public final class TwoLineContent implements p_2 {
       } else {
          $composer.x();
       }
-      return E_2.a;
+      return Unit.INSTANCE;
    }
 }

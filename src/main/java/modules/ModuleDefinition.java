@@ -32,7 +32,7 @@ import jvm.Intrinsics;
 import jvm.Reflection;
 import jvm.ReflectionFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconKt;
 import material.ProgressIndicators;

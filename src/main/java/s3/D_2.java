@@ -17,6 +17,6 @@ public final class D_2 implements O9.l {
     @Override
     public Object s(Object db) {
         migration.migrate((b3.b_2) db, fromVersion);
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

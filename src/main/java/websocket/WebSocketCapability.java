@@ -2,7 +2,7 @@ package websocket;
 
 import engine.EngineCapability;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * A stateless singleton. equals accepts any instance of this class, and hashCode is constant to

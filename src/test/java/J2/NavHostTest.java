@@ -25,7 +25,7 @@ public class NavHostTest {
         screen.setContent((c, f) -> {
             O_2.b(nav, HomePageRoute.INSTANCE, androidx.compose.ui.d_2.a_2.n, null, A9.A_2.n,
                     null, null, null, null, null, (v0.n_2) c, 0);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         return screen;
     }

@@ -30,9 +30,9 @@ public class CustomListItemLayoutTest {
                             ((v0.p_2) composer).node("Text", ((Row) value).key());
                             return kotlin.Unit.INSTANCE;
                         });
-        O9.Function1<Object, z9.Unit> content = new O9.Function1<>() {
+        O9.Function1<Object, kotlin.Unit> content = new O9.Function1<>() {
             @Override
-            public z9.Unit s(Object scope) {
+            public kotlin.Unit s(Object scope) {
                 ((app.composable.lazy.GroupedLazyScope) scope).addKeyedItem("header", "Browsers");
                 ((app.composable.lazy.GroupedLazyScope) scope).addGroup(2,
                         new ItemsGroupBlock(rowContent, List.of(new Row("Alpha"), new Row("Beta"))));
@@ -45,7 +45,7 @@ public class CustomListItemLayoutTest {
         screen.setContent((c, f) -> {
             CustomListItemLayoutKt.CustomListItemLayout(null, null, new I.PaddingValuesImpl(0, 0, 0, 0), null, null,
                     (O9.Function1) content, (v0.Composer) c, 0, 0x1a);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals("Screen\n  LazyColumn\n    Text \"Browsers\"\n    Text \"Alpha\"\n    Text \"Beta\"\n    Spacer\n", screen.print());
     }

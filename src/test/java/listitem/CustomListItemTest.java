@@ -17,7 +17,7 @@ public class CustomListItemTest {
             @Override
             public Object b() {
                 clicks[0]++;
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         v0.p_2 screen = new v0.p_2();
@@ -29,7 +29,7 @@ public class CustomListItemTest {
             CustomListItemKt.CustomListItem(headline, modifier, null, supporting, null, null,
                     new p0.b2_2(0, 0, 0, 0, 0, 0), 0f, 0f, ListItemDefaults.createHeights(1, 0f),
                     ListItemDefaults.createPadding(0f, 0f, 0f, 0x15), ListItemDefaults.createLayout(null, composer, 2), composer, 0, 0);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         String printed = screen.print();
         assertTrue(printed, printed.contains("Text \"Browsers\"\n") && printed.contains("Text \"Pick the default browser\""));
@@ -41,7 +41,7 @@ public class CustomListItemTest {
     private static O9.p_2 text(String value) {
         return (c, f) -> {
             p0.I5_2.b(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (v0.n_2) c, 0, 0, 0);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

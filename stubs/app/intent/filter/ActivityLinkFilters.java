@@ -14,6 +14,6 @@ public final class ActivityLinkFilters implements O9.Function1 {
     @Override
     public Object invoke(Object receiver) {
         P9.Intrinsics.f(receiver, "$this$semantics");
-        return z9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

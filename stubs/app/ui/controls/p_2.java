@@ -19,7 +19,7 @@ public final class p_2 {
         c.W().d = (c2, f) -> {
             b(modifier, variants, tonalElevation, selected, onClick, shape, padding, a7, a8, a9, a10, position, headline,
                     supporting, a14, (v0.n_2) c2, changed | 1, changed1, mask);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

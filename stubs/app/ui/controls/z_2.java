@@ -18,7 +18,7 @@ public final class z_2 {
         c.W().d = (c2, f) -> {
             b(modifier, checked, onCheckedChange, colors, interactionSource, position, headline, supportingContent,
                     (v0.n_2) c2, changed | 1, mask);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -20,6 +20,6 @@ public final class RemoteActionRunner implements O9.a_2 {
         } catch (android.app.PendingIntent.CanceledException e) {
             android.util.Log.e("RemoteAction", "error sending pendingIntent: " + e);
         }
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class DalbeZaBackdropLambda implements O9.p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((v0.p_2) composer).node("Text", ((U.d_2) captured).b);
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ import java.util.Map;
 
 import v0.S_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Single-argument function whose meaning depends on $case; arg is the value captured at
@@ -64,7 +64,7 @@ public final class ActionLambdaDispatcher implements l {
                     l previousSetup = $this$HttpClient.defaultConfig;
                     $this$HttpClient.defaultConfig = new A4.i_2(1, previousSetup, engineSetup);
                     $this$HttpClient.install(contentnegotiation.e_2.d, new ModuleSetupFunction(0));
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -77,7 +77,7 @@ public final class ActionLambdaDispatcher implements l {
                     for (; i < size; i++) {
                         ((U_2) content[i]).n();
                     }
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -108,7 +108,7 @@ public final class ActionLambdaDispatcher implements l {
                     value.resultReceived.c(received);
                     value.resultValue.c(result);
                     value.resultState.j(booleanValue);
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -132,12 +132,12 @@ public final class ActionLambdaDispatcher implements l {
                     for (F6.b_2 header : (ArrayList<F6.b_2>) F6.c_2.a(headers)) {
                         $this$post.a(header);
                     }
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 // Places the captured item at offset (0, 0).
                 o0_2.a_2.l((o0_2.a_2) p0, (o0_2) captured, 0, 0);
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

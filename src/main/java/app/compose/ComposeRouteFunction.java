@@ -91,13 +91,13 @@ public final class ComposeRouteFunction implements O9.Function2 {
                 if (!composer.C(intValue & 1, (intValue & 3) != 2)) {
                     composer.x();
                 }
-                return z9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 n_2 composer2 = (n_2) obj;
                 ((Integer) obj2).getClass();
 
                 ExperimentsSettingsRouteKt.a(H_2.o(1), composer2);
-                return z9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 n_2 composer3 = (n_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -107,14 +107,14 @@ public final class ComposeRouteFunction implements O9.Function2 {
                 } else {
                     composer3.x();
                 }
-                return z9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 n_2 composer4 = (n_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (!composer4.C(intValue3 & 1, (intValue3 & 3) != 2)) {
                     composer4.x();
                 }
-                return z9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w_2 ctx3 = (w_2) obj;
                 List list = (List) obj2;

@@ -67,12 +67,12 @@ public final class IntentActionFunction implements O9.Function1 {
                 P9.Intrinsics.f(okHttpEngineConfig, "$this$engine");
                 W9.c_2 clientType = E_2.a.b(w_2.class);
                 okHttpEngineConfig.config = (w_2) scope.a(clientType, null, null);
-                return z9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 o0_2 placeable = (o0_2) state;
                 o0_2.a_2 placementScope = (o0_2.a_2) obj;
                 o0_2.a_2.l(placementScope, placeable, 0, 0);
-                return z9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 float floatValue = ((Float) obj).floatValue();
                 b0_2 scrollerState = (b0_2) state;
@@ -82,7 +82,7 @@ public final class IntentActionFunction implements O9.Function1 {
                 // goes to R9.a_2.b, so 250 over a size of 100 passes 2.5.
                 int pageDelta = R9.a_2.b(pageSize != 0 ? floatValue / pager.o() : 0.0f);
                 pager.q.h(pager.i(pager.j() + pageDelta));
-                return z9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 long position = ((Offset) obj).a;
                 b1_2 selectionState = (b1_2) state;
@@ -101,7 +101,7 @@ public final class IntentActionFunction implements O9.Function1 {
                     selectionState.D.j(E9.g_2.f(offset, offset));
                 }
                 selectionState.F.z(i0_2.Cursor, localPosition);
-                return z9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 return (Offset) ((j_2) state).I.d();
             case 5:
@@ -158,11 +158,11 @@ public final class IntentActionFunction implements O9.Function1 {
                 Bundle bundle = d2.c_2.a(new z9.n_2("IGNORE_LIBREDIRECT", boolIgnoreLibRedirect));
                 intents.getClass();
                 intentWithKeyAction.invoke(Intents.a(redirected.a, bundle));
-                return z9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 IOException exception = (IOException) obj;
                 ((h4.b_2) state).y = true;
-                return z9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 String prerequisiteId = (String) state;
                 a3.a_2 sQLiteConnection = (a3.a_2) obj;

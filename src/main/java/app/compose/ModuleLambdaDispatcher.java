@@ -162,7 +162,7 @@ public final class ModuleLambdaDispatcher implements p_2 {
                     } else {
                         composer.x();
                     }
-                    return z9.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -204,7 +204,7 @@ public final class ModuleLambdaDispatcher implements p_2 {
                     } else {
                         composer.x();
                     }
-                    return z9.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {

@@ -42,7 +42,7 @@ public final class ModuleSetupFunction implements O9.Function1 {
                 // is wrapped in a new ContentTypeMatcher.
                 R8.d_2 typeMatcher = json.n(json) ? contentnegotiation.JsonContentTypeMatcher.INSTANCE : new contentnegotiation.ContentTypeMatcher(json);
                 contentNegotiationConfig.registrations.add(new contentnegotiation.ContentNegotiationConfig.ConverterRegistration(jsonConverter, json, typeMatcher));
-                return z9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Tc.a_2 moduleDefinition = (Tc.a_2) obj;
                 Tc.a_2 sharedModule = PreferenceRepositoryModuleKt.a;
@@ -62,7 +62,7 @@ public final class ModuleSetupFunction implements O9.Function1 {
                 moduleDefinition.b(new Rc.f_2(singleInstanceFactory3));
                 PreferenceRepositoryModuleKt$PreferenceRepositoryModule$lambda$0$$inlined$singleOf$default$4 create4 = new PreferenceRepositoryModuleKt$PreferenceRepositoryModule$lambda$0$$inlined$singleOf$default$4();
                 r6.a_2.b(new Pc.a_2(qualifier, P9.E_2.a.b(AppStateRepository.class), null, create4, singleInstanceKind), moduleDefinition);
-                return z9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 h1_2 textFieldState = (h1_2) obj;
                 String text = textFieldState.g.o;
@@ -99,7 +99,7 @@ public final class ModuleSetupFunction implements O9.Function1 {
                 return it;
             case 4:
                 q1.C_2.l((q1.F_2) obj, 0);
-                return z9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String value = (String) obj;
                 P9.Intrinsics.c(value);

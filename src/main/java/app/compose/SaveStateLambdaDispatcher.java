@@ -214,7 +214,7 @@ public final class SaveStateLambdaDispatcher implements p_2 {
                     } else {
                         composer.x();
                     }
-                    return z9.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

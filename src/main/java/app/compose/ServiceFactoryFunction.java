@@ -63,7 +63,7 @@ public final class ServiceFactoryFunction implements O9.Function2 {
                 if (!composer.C(intValue & 1, (intValue & 3) != 2)) {
                     composer.x();
                 }
-                return z9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 F0.w_2 ctx = (F0.w_2) obj;
                 Q_2 item = (Q_2) obj2;

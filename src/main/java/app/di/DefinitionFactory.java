@@ -6,7 +6,7 @@ import fe.dalbeza.module.resolver.ImprovedIntentResolver;
 
 import java.util.List;
 
-import z9.E_2;
+import kotlin.Unit;
 
 public final class DefinitionFactory implements O9.a_2 {
     public final int id;
@@ -30,7 +30,7 @@ public final class DefinitionFactory implements O9.a_2 {
                 throw new IllegalStateException("KoinApplication has not been started");
             case 2:
                 ComposableSingletons$RuleOverviewRouteKt composableSingletons$RuleOverviewRouteKt = ComposableSingletons$RuleOverviewRouteKt.a;
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 List list = (List) ImprovedIntentResolver.E.getValue();
                 // Returns null instead of throwing when the list is null.

@@ -109,7 +109,7 @@ public final class ModuleDefinitionFactory implements p_2 {
                     if (!composer.C(changed & 1, (changed & 3) != 2)) {
                         composer.x();
                     }
-                    return z9.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     n_2 composer = (n_2) obj;
@@ -120,7 +120,7 @@ public final class ModuleDefinitionFactory implements p_2 {
                     } else {
                         composer.x();
                     }
-                    return z9.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     w_2 scope = (w_2) obj;

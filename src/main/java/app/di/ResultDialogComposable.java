@@ -11,7 +11,7 @@ import result.ResultDialogKt;
 
 import v0.n_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes ResultDialog with the arguments captured at construction.
@@ -40,6 +40,6 @@ public final class ResultDialogComposable implements p_2 {
         // Bit 0 is forced on before conversion, e.g. flags 6 becomes 7.
         int changedFlags = H_2.o(flags | 1);
         ResultDialogKt.ResultDialog(state, function, content, composerValue, changedFlags);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

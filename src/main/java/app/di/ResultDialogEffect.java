@@ -13,7 +13,7 @@ import sb.g0_2;
 
 import v0.s0_2;
 
-import z9.E_2;
+import kotlin.Unit;
 import z9.q_2;
 
 /**
@@ -23,7 +23,7 @@ import z9.q_2;
 @F9.e_2(c = "fe.android.compose.dialog.helper.result.ResultDialogKt$ResultDialog$1$1", f = "ResultDialog.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class ResultDialogEffect extends i_2 implements p_2 {
     public final ResultDialogState<Object> state;
-    public final l<Object, E_2> onResult;
+    public final l<Object, Unit> onResult;
     public final s0_2<Boolean> condition;
 
     public ResultDialogEffect(ResultDialogState resultDialogState, l function1, s0_2 condition, D9.d_2 continuation) {
@@ -34,13 +34,13 @@ public final class ResultDialogEffect extends i_2 implements p_2 {
     }
 
     @Override
-    public final D9.d_2<E_2> create(Object obj, D9.d_2<?> continuation) {
-        return (D9.d_2<E_2>) (D9.d_2) new ResultDialogEffect(this.state, this.onResult, this.condition, continuation);
+    public final D9.d_2<Unit> create(Object obj, D9.d_2<?> continuation) {
+        return (D9.d_2<Unit>) (D9.d_2) new ResultDialogEffect(this.state, this.onResult, this.condition, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResultDialogEffect) create((B_2) obj, (D9.d_2) obj2)).invokeSuspend(E_2.a);
+        return ((ResultDialogEffect) create((B_2) obj, (D9.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,9 +55,9 @@ public final class ResultDialogEffect extends i_2 implements p_2 {
                 if (value != null) {
                     this.onResult.s(value);
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

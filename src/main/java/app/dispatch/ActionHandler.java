@@ -7,7 +7,7 @@ import annotations.LinkAnnotation;
 import annotations.LinkStyles;
 
 import base.ExceptionHolder;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ChangeSink;
 

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import androidx.lifecycle.T_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.DispatcherHolder;
 

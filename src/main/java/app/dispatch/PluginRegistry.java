@@ -2,7 +2,7 @@ package app.dispatch;
 
 import attributes.PlatformInfo;
 
-import base.Unit;
+import kotlin.Unit;
 
 import engine.EngineConfig;
 

@@ -3,7 +3,7 @@ package app.dispatch;
 import android.util.Log;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import dev.zwander.shared.shizuku.ShizukuService;
 

@@ -3,7 +3,7 @@ package app.dispatch;
 import attributes.AttributeKey;
 import attributes.Attributes;
 
-import base.Unit;
+import kotlin.Unit;
 
 import controls.ToggleController;
 

@@ -11,11 +11,11 @@ import P0.k0_2;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Draws the holder's shape outline with its left edge at width and vertically centred on height;
- * b() always returns E_2.a.
+ * b() always returns Unit.INSTANCE.
  */
 public final class DrawIconAction implements O9.a_2 {
     public final ShapeHolder layoutHolder;
@@ -85,6 +85,6 @@ public final class DrawIconAction implements O9.a_2 {
                         roundRect.a() / 2.0F + centerY, cornerRadius, cornerRadius, paint);
             }
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import animation.AnimatedColor;
 
 import base.Result;
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
 import binder.BinderStatus;
 

@@ -5,7 +5,7 @@ import actions.StateActions;
 import activity.BackDispatcher;
 import activity.HostActivity;
 
-import base.Unit;
+import kotlin.Unit;
 
 import content.ContentHost;
 import content.ContentTask;

@@ -111,7 +111,7 @@ public final class SwitchFunction implements O9.a_2 {
                     ClickType.Single single = ClickType.Single.INSTANCE;
                     ClickModifier.None none = ClickModifier.None.INSTANCE;
                     ((O9.p_2) this.payload).invoke(single, none);
-                    return z9.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 return ((h8.d_2) this.payload).b();
@@ -121,7 +121,7 @@ public final class SwitchFunction implements O9.a_2 {
             case 6:
                 {
                     ((A2_2) this.payload).r.b();
-                    return z9.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {

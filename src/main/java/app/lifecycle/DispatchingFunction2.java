@@ -40,7 +40,7 @@ import t1.z_2;
 
 import v0.n_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * One two-argument function whose behaviour is chosen by kind; arg1 and arg2 are cast per kind, so
@@ -63,7 +63,7 @@ public final class DispatchingFunction2 implements p_2 {
                 // getMessage may be null, giving the text "Exception null"; the throwable itself
                 // is still logged.
                 Log.e("AppLifecycleObserver", "Exception " + ((Throwable) arg2).getMessage(), (Throwable) arg2);
-                return E_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 n_2 composer = (n_2) arg1;
                 Number number = (Number) arg2;
@@ -120,7 +120,7 @@ public final class DispatchingFunction2 implements p_2 {
                     // Uses the cached icon, so the path is built only while q_2.a is null.
                     IconKt.a(verifiedIcon, 2131820599, 0L, composer, 48, 4);
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 n_2 composer = (n_2) arg1;
@@ -133,7 +133,7 @@ public final class DispatchingFunction2 implements p_2 {
                     // Uses the same flag check as case 1 before drawing.
                     W1_2.b(l0.a_2.a(), null, null, 0L, composer, 48, 12);
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LazyScopedInstance lazyScopedInstance = (LazyScopedInstance) arg1;
@@ -150,11 +150,11 @@ public final class DispatchingFunction2 implements p_2 {
             case 5: {
                 n_2 composer = (n_2) arg1;
                 Number number3 = (Number) arg2;
-                // Has no content: both branches return E_2.a, so this check is its only effect.
+                // Has no content: both branches return Unit.INSTANCE, so this check is its only effect.
                 if (!composer.C(number3.intValue() & 1, (number3.intValue() & 3) != 2)) {
                     composer.x();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 w_2 wrapper = (w_2) arg1;

@@ -44,7 +44,7 @@ public final class ActionDispatcher implements O9.a_2 {
                     // Variant 1 builds a route from the service's a and passes it to receiver.
                     LibRedirectServiceRoute route = new LibRedirectServiceRoute(((LibRedirectSettingsViewModel.LibRedirectServiceWithInstance) this.argument).service.a);
                     ((O9.l) this.receiver).s(route);
-                    return z9.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -87,14 +87,14 @@ public final class ActionDispatcher implements O9.a_2 {
                             group++;
                         }
                     }
-                    return z9.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     // The default variant forwards argument to receiver.k.
                     Object value = this.argument;
                     ((rb.g_2) this.receiver).k(value);
-                    return z9.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -52,7 +52,7 @@ public final class ExperimentLoader implements O9.a_2 {
                     j1_2 source = (j1_2) this.receiver;
                     t1.c_2 result;
                     if (source != null) {
-                        G0.x_2<O9.l<E0_2, z9.E_2>> callbacks = source.c;
+                        G0.x_2<O9.l<E0_2, kotlin.Unit>> callbacks = source.c;
                         // Callbacks run in list order on one E0_2 seeded with the cached b. The
                         // size is read once before the loop.
                         if (callbacks.isEmpty()) {

@@ -30,6 +30,6 @@ public final class ItemContentLambda implements O9.p_2 {
         } else {
             $composer.x();
         }
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import ui.lazy.q_2;
  */
 public final class LazyListContent extends q_2<PagerItemFactory> {
     public final j0_2 intervals;
-    public final O9.r_2<ListItemScope, Integer, v0.n_2, Integer, z9.E_2> itemContent;
+    public final O9.r_2<ListItemScope, Integer, v0.n_2, Integer, kotlin.Unit> itemContent;
     public final O9.l<Integer, Object> keyFactory;
 
     @Override
@@ -17,9 +17,9 @@ public final class LazyListContent extends q_2<PagerItemFactory> {
         return this.intervals;
     }
 
-    public LazyListContent(O9.r_2<? super ListItemScope, ? super Integer, ? super v0.n_2, ? super Integer, z9.E_2> itemContent,
+    public LazyListContent(O9.r_2<? super ListItemScope, ? super Integer, ? super v0.n_2, ? super Integer, kotlin.Unit> itemContent,
             O9.l<? super Integer, ? extends Object> keyFactory, int intervalContent) {
-        this.itemContent = (O9.r_2<ListItemScope, Integer, v0.n_2, Integer, z9.E_2>) itemContent;
+        this.itemContent = (O9.r_2<ListItemScope, Integer, v0.n_2, Integer, kotlin.Unit>) itemContent;
         this.keyFactory = (O9.l<Integer, Object>) keyFactory;
         j0_2 intervalList = new j0_2<>();
         // There is exactly one interval, so all items share one key factory and one content

@@ -50,6 +50,6 @@ public final class PagerContentRenderer implements O9.p_2 {
         // B_2.a receives a fresh changed value from j1.H_2.o(49) instead.
         int changed = j1.H_2.o(49);
         B_2.a(this.pagerState, this.modifier, this.contentPadding, this.pageSize, this.pageSpacing, this.alignment, this.flingBehavior, this.scrollEnabled, this.scrollConnection, this.snapPosition, this.overscrollEffect, this.pageContent, composer, changed);
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -120,7 +120,7 @@ public final class PagerLambda implements O9.q_2 {
                     } else {
                         composer.x();
                     }
-                    return z9.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -22,7 +22,7 @@ public final class PagerLayoutInfoProvider implements M.h_2 {
     }
 
     @Override
-    public final List<M.W_2.b_2> a(int index, O9.p_2<? super Integer, ? super Integer, z9.E_2> callback) {
+    public final List<M.W_2.b_2> a(int index, O9.p_2<? super Integer, ? super Integer, kotlin.Unit> callback) {
         K_2 info = this.getLayoutInfo();
         M.W_2 state = this.state;
         // Fails through P9.l.m when state was never assigned.

@@ -37,6 +37,6 @@ public final class PagerStateObserver implements O9.l {
             ExperimentLoader secondaryAction = new ExperimentLoader(0, pagerState, scope);
             semantics.a(q1.n_2.B, new q1.a_2<>(null, secondaryAction));
         }
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,13 +31,13 @@ public final class RecomposeLambda implements O9.p_2 {
                 // dropped.
                 int updatedFlags = j1.H_2.o(1);
                 ((LazyItemProvider) itemProviderCurrent).h(this.index, this.content, $composer, updatedFlags);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The filter path keeps the saved flags and adds bit 0.
                 int updatedFlags = j1.H_2.o(this.index | 1);
                 FilterColumnKt.FilterColumn((FilterState) itemProviderCurrent, (O9.l) this.content, $composer, updatedFlags);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

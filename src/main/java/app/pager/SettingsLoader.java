@@ -64,7 +64,7 @@ public final class SettingsLoader implements O9.a_2 {
                     // Variant 1 passes the app's package name to receiver.
                     String packageName = ((DomainVerificationAppInfo) this.argument).packageName;
                     ((O9.l) this.receiver).s(packageName);
-                    return z9.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -107,7 +107,7 @@ public final class SettingsLoader implements O9.a_2 {
                     String json = viewModel.gson.f(audit);
                     P9.l.e(json, "toJson(...)");
                     ((G5.b_2) this.receiver).a(json, 16);
-                    return z9.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -125,7 +125,7 @@ public final class SettingsLoader implements O9.a_2 {
                             scope.invalidate();
                         }
                     }
-                    return z9.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

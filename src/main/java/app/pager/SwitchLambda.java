@@ -59,7 +59,7 @@ public final class SwitchLambda implements O9.l {
                         }
                     }
                 }
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 GroupedLazyScope scope = (GroupedLazyScope) object;
@@ -68,12 +68,12 @@ public final class SwitchLambda implements O9.l {
                 // The item count and ItemsGroupBlock both use the same list, so their indices line
                 // up.
                 scope.addGroup(list.size(), new ItemsGroupBlock(content, list));
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 // The placeable held in data is always placed at 0,0.
                 o0_2.a_2.l((o0_2.a_2) object, (o0_2) this.data, 0, 0);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 // The returned disposable wraps the same listener that was just passed to
                 // kd.f_2.a.

@@ -15,7 +15,7 @@ import java.util.List;
 
 import v0.S_2;
 
-import z9.E_2;
+import kotlin.Unit;
 import z9.n_2;
 
 /**
@@ -51,14 +51,14 @@ public final class EffectLambda implements O9.l {
                 // call.
                 final Throwable cause = (Throwable)o;
                 ((E.b_2)first).a.j((E.f_2.a_2)second);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final M5.k_2 store = (M5.k_2)o;
                 P9.l.f(store, "it");
                 final Boolean value = store.h((M5.c_2.a_2)second);
                 ((s_2)first).invoke(store, value);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final o0_2.a_2 placementScope = (o0_2.a_2)o;
@@ -76,7 +76,7 @@ public final class EffectLambda implements O9.l {
                         o0_2.a_2.n(placementScope, placeable, (offset != null) ? ((H1.j_2)offset.b()).a : 0L);
                     }
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             // Every selector other than 0-3 inserts second through first's insertAdapter.
             default: {
@@ -84,7 +84,7 @@ public final class EffectLambda implements O9.l {
                 final PreferredAppDao_Impl.Companion companion = PreferredAppDao_Impl.Companion;
                 P9.l.f(connection, "_connection");
                 ((PreferredAppDao_Impl)first).insertAdapter.d(connection, (PreferredApp)second);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

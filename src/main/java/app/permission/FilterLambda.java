@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import v0.s0_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * One-argument callbacks are multiplexed by selector. first and second hold the captured values,
@@ -56,7 +56,7 @@ public final class FilterLambda implements O9.l {
                 final PermissionStatus status = permissionState.computeState();
                 permissionState.state.setValue(status);
                 ((kotlin.jvm.functions.Function1)second).invoke(granted);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final o0_2.a_2 placementScope = (o0_2.a_2)o;
@@ -71,14 +71,14 @@ public final class FilterLambda implements O9.l {
                 else {
                     placementScope.j(placeable, placementScope.u1(layout.B), placementScope.u1(layout.C), 0.0F);
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final M5.k_2 store = (M5.k_2)o;
                 P9.l.f(store, "it");
                 final Object value = store.i((M5.c_2.f_2)second);
                 ((L.j_2)first).invoke(store, value);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final o0_2.a_2 placementScope = (o0_2.a_2)o;
@@ -88,7 +88,7 @@ public final class FilterLambda implements O9.l {
                 placeAll.s(placementScope);
                 placementScope.n = false;
                 ((s0_2)first).getValue();
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final VlhTypeFilter filter = (VlhTypeFilter)o;
@@ -97,7 +97,7 @@ public final class FilterLambda implements O9.l {
                 // null, false and 5.
                 final FilterState state = FilterState.copy((FilterState)first, null, filter, false, 5);
                 ((O9.l)second).s(state);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             // Every selector above 4 and every negative one deletes second through first's
             // deleteAdapter on this connection.
@@ -106,7 +106,7 @@ public final class FilterLambda implements O9.l {
                 final PreferredAppDao_Impl.Companion companion = PreferredAppDao_Impl.Companion;
                 P9.l.f(connection, "_connection");
                 ((PreferredAppDao_Impl)first).deleteAdapter.c(connection, (PreferredApp)second);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,7 +11,7 @@ import j1.H_2;
 
 import v0.n_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 public final class RouteRenderer implements p_2 {
     public final B0_2 padding;
@@ -37,6 +37,6 @@ public final class RouteRenderer implements p_2 {
         l callback = this.callback;
         // The first argument is cast to n_2; the second is ignored.
         N6.a_2.f(this.route, this.shape, padding, callback, (n_2) obj, i);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import O9.p_2;
 
 import io.ktor.utils.io.ByteReadChannel;
 
-import z9.E_2;
+import kotlin.Unit;
 import z9.q_2;
 
 /**
@@ -23,17 +23,17 @@ public final class DeserializeResultLambda extends i_2 implements p_2 {
     }
 
     @Override
-    public final D9.d_2<E_2> create(Object obj, D9.d_2<?> completion) {
+    public final D9.d_2<Unit> create(Object obj, D9.d_2<?> completion) {
         DeserializeResultLambda deserializeResultLambda = new DeserializeResultLambda(this.$this_deserialize, (D9.d_2) completion);
         // The argument is kept in L$0 so invokeSuspend can test it.
         deserializeResultLambda.L$0 = obj;
-        return (D9.d_2<E_2>) (D9.d_2) deserializeResultLambda;
+        return (D9.d_2<Unit>) (D9.d_2) deserializeResultLambda;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh instance, so calls share no state.
-        return ((DeserializeResultLambda) (Object) create(p1, (D9.d_2) p2)).invokeSuspend(E_2.a);
+        return ((DeserializeResultLambda) (Object) create(p1, (D9.d_2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -21,7 +21,7 @@ import v0.V_2;
 import v0.n_2;
 import v0.s0_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 public final class ShizukuUtils {
     public static final ComponentName SHIZUKU_COMPONENT = new ComponentName("moe.shizuku.privileged.api", "moe.shizuku.manager.MainActivity");
@@ -50,7 +50,7 @@ public final class ShizukuUtils {
             effect = new SwitchLambda(3, state);
             composer.F(effect);
         }
-        V_2.a(E_2.a, (O9.l) effect, composer);
+        V_2.a(Unit.INSTANCE, (O9.l) effect, composer);
         return state;
     }
 

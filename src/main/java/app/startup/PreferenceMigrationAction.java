@@ -15,7 +15,7 @@ import q1.C_2;
 import q1.F_2;
 import q1.y_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * One function object whose job is picked by kind. 0 edits preferences, 1 sets semantics, anything
@@ -56,8 +56,8 @@ public final class PreferenceMigrationAction implements l {
                         P9.l.f(editor, "$this$withEditor");
                         // This fixed code is written on every kind-0 call, whatever the value.
                         editor.putInt(key, 2025100502);
-                        kotlin.Unit unit = E_2.a;
-                        return E_2.a;
+                        kotlin.Unit unit = Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -67,7 +67,7 @@ public final class PreferenceMigrationAction implements l {
                         // Delegated property read left by the inlined property setter
                         k_2<Object> property = C_2.a[11];
                         semantics.a(propertyKey, 0.0F);
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {

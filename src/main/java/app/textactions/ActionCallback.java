@@ -40,17 +40,17 @@ public final class ActionCallback implements O9.l {
                 if (actionMode != null) {
                     actionMode.invalidate();
                 }
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 o0_2 suggestion = (o0_2) obj;
                 b1_2 handler = (b1_2) this.payload;
                 // UNDISPATCHED runs the coroutine on the calling thread until its first
                 // suspension.
                 G0.m_2.k(handler.V1(), null, pb.D_2.UNDISPATCHED, new c1_2(suggestion, handler, null), 1);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 g1.o0_2.a_2.l((g1.o0_2.a_2) obj, (g1.o0_2) this.payload, 0, 0);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 P9.l.f((c1.o_2) obj, "it");
                 return Boolean.valueOf(((M3FixSheetState) this.payload).a.a.l_2.getValue() == null);
@@ -62,14 +62,14 @@ public final class ActionCallback implements O9.l {
                 wb.c_2 dispatcher = pb.T_2.a;
                 // The delete is launched, not awaited, so this returns before the file is removed.
                 G0.m_2.k(scope, wb.b_2.p, null, new LogSettingsViewModel$deleteFileAsync$$inlined$launchIO$1(null, logSettingsViewModel, sessionId), 2);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String it = (String) obj;
                 P9.l.f(it, "it");
                 g0_2 receiver = (g0_2) this.payload;
                 receiver.getClass();
                 receiver.i(null, it);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any kind other than 0 to 5 lands here, and payload must then be a Collection.
                 return Boolean.valueOf(((Collection) this.payload).contains(obj));

@@ -88,7 +88,7 @@ public final class BrowserSettingsLambda implements O9.p_2 {
                 } else {
                     composer.x();
                 }
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ClickType options = (ClickType) obj;
                 ClickModifier modifier = (ClickModifier) obj2;
@@ -103,11 +103,11 @@ public final class BrowserSettingsLambda implements O9.p_2 {
                     ChoiceButtonInteraction choiceButtonInteraction = new ChoiceButtonInteraction(activityAppInfo, modifier);
                     ((O9.l) this.third).s(choiceButtonInteraction);
                 }
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v0.n_2 composer2 = (v0.n_2) obj;
                 FilterChipKt.b((PreferredBrowserViewModel.BrowserType) this.first, (O9.l) this.second, (List) this.third, composer2, j1.H_2.o(1));
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -50,7 +50,7 @@ public final class ComposableContent implements O9.p_2 {
                 } else {
                     ((v0.n_2) composer).x();
                 }
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 int flags = (Integer) changed;
@@ -69,7 +69,7 @@ public final class ComposableContent implements O9.p_2 {
                 } else {
                     ((v0.n_2) composer).x();
                 }
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every variant other than 0, 1 and 2 ends up here.
             default -> {
@@ -79,7 +79,7 @@ public final class ComposableContent implements O9.p_2 {
                 } else {
                     ((v0.n_2) composer).x();
                 }
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

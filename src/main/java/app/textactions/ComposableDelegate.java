@@ -25,10 +25,10 @@ public final class ComposableDelegate implements O9.p_2 {
         switch (this.kind) {
             case 0:
                 ContextMenuLayouts.container((androidx.compose.ui.d_2) this.content, (D0.j_2) this.body, (v0.n_2) obj, j1.H_2.o(this.changed | 1));
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 X5.H_2.b((J5.m_2) this.content, (O9.a_2) this.body, (v0.n_2) obj, j1.H_2.o(this.changed | 1));
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

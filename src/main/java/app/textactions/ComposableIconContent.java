@@ -48,7 +48,7 @@ public final class ComposableIconContent implements O9.p_2 {
             case 0 -> {
                 ((Integer) p1).getClass();
                 ((DrawableComposables) this.first).showIcon((Icon) this.second, (v0.n_2) obj, j1.H_2.o(48 | 1));
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 int flags = (Integer) p1;
@@ -72,7 +72,7 @@ public final class ComposableIconContent implements O9.p_2 {
                 } else {
                     ((v0.n_2) obj).x();
                 }
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 int flags = (Integer) p1;
@@ -111,7 +111,7 @@ public final class ComposableIconContent implements O9.p_2 {
                 } else {
                     ((v0.n_2) obj).x();
                 }
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,6 @@ public final class ComposableInvoker implements O9.p_2 {
     @Override // O9.p_2
     public final Object invoke(Object obj, Object obj2) {
         ContextMenuLayouts.anchoredContainer(this.modifier, this.content, (v0.n_2) obj, j1.H_2.o(this.changed | 1));
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

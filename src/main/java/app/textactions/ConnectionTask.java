@@ -23,7 +23,7 @@ public final class ConnectionTask implements O9.a_2 {
             case 0:
                 Object objB = ((O9.a_2) this.second).b();
                 ((P9.D_2) this.first).n = objB;
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 dc.m_2 connection = (dc.m_2) this.first;
                 dc.q_2 stream = (dc.q_2) this.second;
@@ -47,7 +47,7 @@ public final class ConnectionTask implements O9.a_2 {
                     } catch (IOException unused) {
                     }
                 }
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -47,7 +47,7 @@ public final class DrawableContent implements O9.p_2 {
                 int flags = j1.H_2.o(48 | 1);
                 Drawable drawable = (Drawable) this.second;
                 ((DrawableComposables) this.first).showDrawable(drawable, (v0.n_2) obj, flags);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 int flags = (Integer) p1;
@@ -79,14 +79,14 @@ public final class DrawableContent implements O9.p_2 {
                         F1_2.c(i1.g_2.a_2.d_4, materialized, (v0.n_2) obj);
                         ((D0.j_2) this.second).d(L0_2.a, (v0.n_2) obj, 6);
                         ((v0.n_2) obj).K();
-                        return z9.E_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } else {
                         j1.H_2.j();
                         throw null;
                     }
                 } else {
                     ((v0.n_2) obj).x();
-                    return z9.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }

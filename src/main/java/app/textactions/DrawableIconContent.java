@@ -28,6 +28,6 @@ public final class DrawableIconContent implements O9.q_2 {
             ((v0.n_2) p1).x();
         }
 
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

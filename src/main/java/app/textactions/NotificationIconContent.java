@@ -20,6 +20,6 @@ public final class NotificationIconContent implements O9.p_2 {
         ((Integer) p1).getClass();
         // The incoming Integer is ignored, and 48 | 1 is always passed.
         this.icons.showIcon(this.icon, ((v0.n_2) obj), j1.H_2.o(48 | 1));
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,6 +74,6 @@ public final class ScaffoldContentLambda implements O9.p_2 {
         } else {
             composer.x();
         }
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

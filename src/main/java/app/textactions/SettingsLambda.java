@@ -25,12 +25,12 @@ public final class SettingsLambda implements O9.l {
             case 0:
                 g1.A_2 value = (g1.A_2) obj;
                 ((s0_2) this.state).setValue(value);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 c1.w_2 contentDrawScope = (c1.w_2) obj;
                 ((I0_2) this.state).e(c1.v_2.f(contentDrawScope, false));
                 contentDrawScope.a();
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 j6.c_2 group = (j6.c_2) obj;
                 P9.l.f(group, "$this$group");
@@ -38,10 +38,10 @@ public final class SettingsLambda implements O9.l {
                 // The two group items are added in this fixed order.
                 group.b(Integer.valueOf(2131820630), new D0.j_2(-1688748305, true, new fe.dalbeza.activity.main.GroupItemLambda(function1, 1)));
                 group.b(Integer.valueOf(2131820823), new D0.j_2(2127961304, true, new fe.dalbeza.composable.page.settings.browser.GroupItemContent(function1)));
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((DownloaderSettingsViewModel) this.state).p.c(((Boolean) obj).booleanValue());
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 try {
                     String packageName = (String) this.state;
@@ -58,7 +58,7 @@ public final class SettingsLambda implements O9.l {
                         // Closed whether or not executing the statement throws.
                         statement.close();
                     }
-                    return z9.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
                 }

@@ -28,6 +28,6 @@ class ShowActionModeBlock(val host: TextActionModeCallback, val request: Y.i_2, 
             host.actionMode?.finish()
             host.actionMode = null
         }
-        return z9.E_2.a
+        return Unit
     }
 }

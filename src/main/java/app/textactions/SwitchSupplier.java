@@ -41,7 +41,7 @@ public final class SwitchSupplier implements O9.a_2 {
                 ClickType.Single single = ClickType.Single.INSTANCE;
                 ClickModifier.Private modifier = new ClickModifier.Private((F3.a_2) this.second);
                 ((O9.p_2) this.first).invoke(single, modifier);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str = ((LogSession) this.second).a;
                 C5.f_2 state = (C5.f_2) this.first;
@@ -50,7 +50,7 @@ public final class SwitchSupplier implements O9.a_2 {
                     state.d.setValue(str);
                     state.m(B5.b_2.Open);
                 }
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

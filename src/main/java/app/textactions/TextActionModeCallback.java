@@ -43,8 +43,8 @@ public final class TextActionModeCallback implements Y.j_2 {
     @Override // Y.j_2
     public final Object a(Y.i_2 request, F9.i_2 continuation) {
         Object objC = pb.C_2.c(new O0_2(L0_2.Default, this.dispatchScope, new ShowActionModeBlock(this, request, null), null), continuation);
-        // The block's own result is dropped; only the suspension marker or z9.E_2.a is returned.
-        return objC == E9.a_2.COROUTINE_SUSPENDED ? objC : z9.E_2.a;
+        // The block's own result is dropped; only the suspension marker or kotlin.Unit.INSTANCE is returned.
+        return objC == E9.a_2.COROUTINE_SUSPENDED ? objC : kotlin.Unit.INSTANCE;
     }
 
     public static final class MenuPopulator implements MenuProvider {
@@ -148,7 +148,7 @@ public final class TextActionModeCallback implements Y.j_2 {
 
         @Override // U.g_2
         public final void close() {
-            this.channel.k(z9.E_2.a);
+            this.channel.k(kotlin.Unit.INSTANCE);
         }
     }
 }

@@ -53,11 +53,11 @@ public final class TextActionRunner implements O9.a_2 {
                             Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                         }
                     }
-                    return z9.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default -> {
                     ((O9.l) this.target).s((LogViewCommon.ExportSettings) this.argument);
-                    return z9.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable error) {

@@ -19,6 +19,6 @@ public final class ToolbarContentLambda implements O9.p_2 {
         ((Integer) p1).getClass();
         // Setting the lowest bit of changed is all this adds before the call.
         ComposableSections.ContentSelector(this.modifier, this.content, (v0.n_2) obj, j1.H_2.o(this.changed | 1));
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import m6.k_2;
 
 import v0.n_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 public final class ThemeSettingsItemContent implements t_2 {
     public final ThemeSettingsViewModel viewModel;
@@ -34,7 +34,7 @@ public final class ThemeSettingsItemContent implements t_2 {
     public final Object N(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         // The last argument is unboxed, so a null Integer throws here.
         invoke((e_2) obj, (ThemeV2) obj2, (B0_2) obj3, (u0_2) obj4, (n_2) obj5, ((Integer) obj6).intValue());
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(e_2 scope, ThemeV2 themeV2, B0_2 padding, u0_2 shape, n_2 composer, int changed) {

@@ -11,7 +11,7 @@ import j1.H_2;
 
 import v0.n_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Re-entry point that HeadlineScaffold registers on its scope. It holds the values already
@@ -54,6 +54,6 @@ public final class HeadlineScreenLambda implements p_2 {
         int defaults = this.defaults;
         HeadlineScaffoldKt.HeadlineScaffold(this.modifier, this.headline, this.onBackPressed, this.dismissible,
                 this.bottomContent, this.layoutMode, this.windowInsets, content, composer, updatedChanged, defaults);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ import t1.N_2;
 
 import v0.n_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * One function type serving ten unrelated bodies chosen by variant. Each case casts o and o1
@@ -95,7 +95,7 @@ public final class ModuleDefinitionLambda implements p_2 {
                     if (!composer.C(changed & 1, (changed & 3) != 2 ? true : i != 0)) {
                         composer.x();
                     }
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -143,7 +143,7 @@ public final class ModuleDefinitionLambda implements p_2 {
                     } else {
                         composer.x();
                     }
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -156,7 +156,7 @@ public final class ModuleDefinitionLambda implements p_2 {
                     } else {
                         composer.x();
                     }
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -200,7 +200,7 @@ public final class ModuleDefinitionLambda implements p_2 {
                     if (!composer.C(changed & 1, (changed & 3) != 2 ? true : i != 0)) {
                         composer.x();
                     }
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {

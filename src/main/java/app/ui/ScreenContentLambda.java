@@ -8,7 +8,7 @@ import p0.Z0_2;
 
 import v0.n_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Top-bar content for HeadlineScaffold that keeps the scroll behavior it was built with; the
@@ -40,6 +40,6 @@ public final class ScreenContentLambda implements p_2 {
         } else {
             composer.x();
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

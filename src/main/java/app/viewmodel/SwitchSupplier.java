@@ -19,7 +19,7 @@ import libredirect.LibRedirectProvider;
 import v0.C1_2;
 import v0.T_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Returns a value chosen by classId. Case 0 is the default for ViewModelStoreOwnerLocal, and any
@@ -41,7 +41,7 @@ public final class SwitchSupplier implements a_2 {
                 // from the current View.
                 return null;
             case 1:
-                return E_2.a;
+                return Unit.INSTANCE;
             case 2:
                 LibRedirectResolver.Companion companion = LibRedirectResolver.Companion;
                 LibRedirectProvider.INSTANCE.getClass();

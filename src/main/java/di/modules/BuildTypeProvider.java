@@ -17,7 +17,7 @@ import text.StringUtils;
 import animation.AnimationSpecsKt;
 import animation.RepeatMode;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * The index chosen at construction selects what invoke produces. Case 0 needs Koin to be started

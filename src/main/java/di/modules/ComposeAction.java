@@ -14,7 +14,7 @@ import recompose.RecomposeScopeKt;
 
 import runtime.CompositionScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that re-invokes a composable with its captured arguments. Index 0 targets

@@ -12,7 +12,7 @@ import modules.ModuleProvider;
 
 import runtime.CompositionLocalKey;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * The index fixed at construction selects what invoke returns. Every index above 3 takes the

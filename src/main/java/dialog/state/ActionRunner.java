@@ -12,7 +12,7 @@ import v0.s0_2;
 
 import y.a0_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Runs one of several unrelated actions chosen by kind. The target must have the type that kind
@@ -33,7 +33,7 @@ public final class ActionRunner implements O9.a_2 {
             switch (kind) {
                 case 0: {
                     ((O9.l) this.target).s(null);
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     app.di.initializers.h_2 serializer;
@@ -55,19 +55,19 @@ public final class ActionRunner implements O9.a_2 {
                     return value;
                 }
                 case 4: {
-                    O9.a_2<E_2> callback = ((q1_2) this.target).f;
+                    O9.a_2<Unit> callback = ((q1_2) this.target).f;
                     // A null callback is allowed; then nothing runs.
                     if (callback != null) {
                         callback.b();
                     }
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5:
                     ((v1_2) this.target).a("https://discord.example/invite");
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 case 6: {
                     ((PrivacySettingsViewModel) this.target).getClass();
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7:
                     return ((n8.c_2) this.target).d.toURL();
@@ -86,7 +86,7 @@ public final class ActionRunner implements O9.a_2 {
                     y.s0_2 source = holder.e;
                     // With no source, f is reset to 0.
                     holder.f = source != null ? ((Number) source.l_2.getValue()).longValue() : 0L;
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -12,7 +12,7 @@ import s3.I_2;
 import v0.o1_2;
 import v0.s0_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 public final class ActionSupplier implements O9.a_2 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class ActionSupplier implements O9.a_2 {
                 // Kind 0 always writes false, whatever the current value.
                 Boolean value = Boolean.valueOf(false);
                 ((s0_2) this.target).setValue(value);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 return ((v0_2) this.target).d();

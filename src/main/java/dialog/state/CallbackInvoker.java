@@ -2,7 +2,7 @@ package dialog.state;
 
 import fe.dalbeza.activity.SelectDomainsConfirmationActivity;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 both call the callback with null. Every other kind calls it with false.
@@ -21,14 +21,14 @@ public final class CallbackInvoker implements O9.a_2 {
         switch (kind) {
             case 0:
                 this.callback.s(null);
-                return E_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.s(null);
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 SelectDomainsConfirmationActivity.Companion companion = SelectDomainsConfirmationActivity.Companion;
                 this.callback.s(Boolean.valueOf(false));
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package dialog.state;
 
-import z9.E_2;
+import kotlin.Unit;
 
 public final class ComposableCall implements O9.p_2 {
     public final D0.j_2 content;
@@ -28,6 +28,6 @@ public final class ComposableCall implements O9.p_2 {
         } else {
             composer.x();
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package dialog.state;
 
 import j1.H_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes DialogComposables.DialogWithContent with the arguments captured at construction.
@@ -31,6 +31,6 @@ public final class ComposableInvoker implements O9.p_2 {
         int changed = H_2.o(this.flags | 1);
         O9.l function1 = this.onClose;
         DialogComposables.DialogWithContent(this.content, this.body, function1, this.scope, composer, changed);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

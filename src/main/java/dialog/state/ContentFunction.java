@@ -12,7 +12,7 @@ import java.util.Arrays;
 
 import v0.s0_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * A composable body chosen by kind. Kinds 0 and 1 may skip their work when composer.C says so; the
@@ -56,7 +56,7 @@ public final class ContentFunction implements O9.p_2 {
                 } else {
                     composer.x();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int intValue = changed;
@@ -68,7 +68,7 @@ public final class ContentFunction implements O9.p_2 {
                 } else {
                     composer.x();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 // The incoming changed value is only null-checked. The call always passes
@@ -76,7 +76,7 @@ public final class ContentFunction implements O9.p_2 {
                 changed.getClass();
                 f0_2.b((androidx.compose.ui.d_2) this.second, (q1_2) this.third, (D0.j_2) this.first, composer,
                         H_2.o(385));
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

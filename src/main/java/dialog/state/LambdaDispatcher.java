@@ -22,7 +22,7 @@ import u0.K_2;
 import v0.B1_2;
 import v0.s0_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * A function object chosen by kind. The casts on first, second and the argument must match that
@@ -55,12 +55,12 @@ public final class LambdaDispatcher implements O9.l {
             case 0: {
                 ((s0_2) this.first).setValue(Boolean.valueOf(false));
                 ((O9.l) this.second).s(obj);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((O9.l) this.second).s(obj);
                 ((O9.l) this.first).s(obj);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Mc.b_2 koinApplication = (Mc.b_2) obj;
@@ -121,7 +121,7 @@ public final class LambdaDispatcher implements O9.l {
                 } else {
                     koin.b(modules, allowOverride);
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Throwable throwable = (Throwable) obj;
@@ -129,7 +129,7 @@ public final class LambdaDispatcher implements O9.l {
                 if (!((j4_2) this.first).d()) {
                     ((O9.a_2) this.second).b();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 R0.e_2 drawScope = (R0.e_2) obj;
@@ -147,14 +147,14 @@ public final class LambdaDispatcher implements O9.l {
                 if (H1.f_2.b(((H1.f_2) sizeState.getValue()).n, 0) > 0) {
                     R0.e_2.u0(drawScope, ((V_2) colorState.getValue()).a, drawScope.d1(((H1.f_2) sizeState.getValue()).n) - halfStroke, 0L, R0.h_2.a, 108);
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a3.a_2 connection = (a3.a_2) obj;
                 ResolvedUrlCacheDao_Impl.Companion companion = ResolvedUrlCacheDao_Impl.Companion;
                 P9.l.f(connection, "_connection");
                 ((ResolvedUrlCacheDao_Impl) this.first).insertAdapterOfResolvedUrl.d(connection, (ResolvedUrl) this.second);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import fe.dalbeza.module.viewmodel.PreferredBrowserViewModel;
 
 import j1.H_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 public final class RouteComposer implements O9.p_2 {
     public final int kind;
@@ -38,13 +38,13 @@ public final class RouteComposer implements O9.p_2 {
         switch (kind) {
             case 0:
                 DialogComposables.Dialog(this.first, (O9.l) this.callback, (D0.j_2) this.viewModel, composer, H_2.o(24961));
-                return E_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AboutSettingsRouteKt.AboutSettingsRoute((O9.a_2) this.first, (O9.l) this.callback, (AboutSettingsViewModel) this.viewModel, composer, H_2.o(1));
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 PreferredBrowserSettingsRouteKt.PreferredBrowserSettingsRoute((P_2) this.first, (O9.a_2) this.callback, (PreferredBrowserViewModel) this.viewModel, composer, H_2.o(1));
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

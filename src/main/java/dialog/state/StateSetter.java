@@ -2,7 +2,7 @@ package dialog.state;
 
 import v0.s0_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 public final class StateSetter implements O9.a_2 {
     public final int kind;
@@ -22,10 +22,10 @@ public final class StateSetter implements O9.a_2 {
                 if (!(Boolean) state.getValue()) {
                     this.state.setValue(Boolean.valueOf(true));
                 }
-                return E_2.a;
-            // Every other kind stores E_2.a itself into the state and returns it.
+                return Unit.INSTANCE;
+            // Every other kind stores Unit.INSTANCE itself into the state and returns it.
             default:
-                kotlin.Unit unit = E_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 this.state.setValue(unit);
                 return unit;
         }

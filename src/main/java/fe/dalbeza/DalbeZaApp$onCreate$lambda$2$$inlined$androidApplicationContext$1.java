@@ -17,6 +17,6 @@ public final class DalbeZaApp$onCreate$lambda$2$$inlined$androidApplicationConte
         Pc.a_2 definition = new Pc.a_2(Xc.b_2.e, P9.E_2.a.b(Application.class), null, (O9.p_2) (scope, parameters) -> app, Pc.c_2.Singleton);
         definition.f.add(P9.E_2.a.b(Context.class));
         module.b(new app.di2.SingleFactory(definition));
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class DalbeZaApp$onCreate$lambda$2$$inlined$applicationLifecycle$1 
     public final Object s(Object obj) {
         Tc.a_2 module = (Tc.a_2) obj;
         module.b(new app.di2.SingleFactory(new Pc.a_2(Xc.b_2.e, P9.E_2.a.b(K5.a_2.class), null, (O9.p_2) (scope, parameters) -> lifecycle, Pc.c_2.Singleton)));
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import pb.f0_2;
 
 import v0.s0_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 public final class ActionSupplier implements O9.a_2 {
 
@@ -73,7 +73,7 @@ public final class ActionSupplier implements O9.a_2 {
                 o = (Intent) o;
                 ((OnboardingActivity) o2).startActivity((Intent) o);
                 ((OnboardingActivity) o2).finish();
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o2 = (j4_2) o2;

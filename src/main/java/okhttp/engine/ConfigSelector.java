@@ -11,7 +11,7 @@ import t1.t_2;
 
 import y1.D_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 public final class ConfigSelector implements O9.l {
 
@@ -32,7 +32,7 @@ public final class ConfigSelector implements O9.l {
                 builder.i = false;
                 builder.j = false;
                 builder.f = true;
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Context context = (Context) o;
@@ -42,7 +42,7 @@ public final class ConfigSelector implements O9.l {
             }
             case 2: {
                 D_2 v = (D_2) o;
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 return !((t1.c_2.a_2) o instanceof t_2);

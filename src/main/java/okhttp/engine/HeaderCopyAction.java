@@ -6,7 +6,7 @@ import java.util.List;
 
 import P9.l;
 
-import z9.E_2;
+import kotlin.Unit;
 
 public final class HeaderCopyAction implements O9.p_2 {
     public final boolean skipContentLength;
@@ -27,13 +27,13 @@ public final class HeaderCopyAction implements O9.p_2 {
             // The match is case-sensitive, so only the exact spelling Content-Length is dropped.
             // With skipContentLength false, every header is copied.
             if (s.equals("Content-Length")) {
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             this.headersBuilder.c.a(s, (String)o2);
         }
         else {
             this.headersBuilder.c.a(s, (String)o2);
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import G8.f_2;
 
 import P9.l;
 
-import z9.E_2;
+import kotlin.Unit;
 
 public final class OkHttpEngineFactory implements E8.j_2<OkHttpEngineConfig> {
     public static final OkHttpEngineFactory INSTANCE = new OkHttpEngineFactory();
 
     @Override
-    public E8.e_2 a(O9.l<? super OkHttpEngineConfig, E_2> block) {
+    public E8.e_2 a(O9.l<? super OkHttpEngineConfig, Unit> block) {
         l.f(block, "block");
         Object w = f_2.w;
         OkHttpEngineConfig config = new OkHttpEngineConfig();

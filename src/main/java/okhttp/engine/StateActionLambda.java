@@ -26,7 +26,7 @@ import v0.s0_2;
 import y.L_2;
 import y.p0_2;
 
-import z9.E_2;
+import kotlin.Unit;
 import z9.q_2;
 
 public final class StateActionLambda implements O9.l {
@@ -78,7 +78,7 @@ public final class StateActionLambda implements O9.l {
                         throw error instanceof SocketTimeoutException ? N_2.b((N8.e_2) this.state2, error) : error;
                     }
                     ((B_2) this.state0).n = read;
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     final GroupedLazyScope groupedLazyScope = (GroupedLazyScope) o;
@@ -90,7 +90,7 @@ public final class StateActionLambda implements O9.l {
                         groupedLazyScope.addIndexedItem(2131821328, 2131821328);
                         groupedLazyScope.addGroup(2, new ComponentItemLambda((ResultDialogState) this.state2, (s0_2) this.state3, privacySettingsViewModel, 1));
                     }
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     final long longValue = (long)o;
@@ -157,7 +157,7 @@ public final class StateActionLambda implements O9.l {
                         }
                         transition.d.setValue(!finished);
                     }
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -2,7 +2,7 @@ package text.formatting;
 
 import O9.Function1;
 
-import z9.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

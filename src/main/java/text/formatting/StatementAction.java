@@ -13,7 +13,7 @@ import db.sqlite.SQLiteStatement;
 import q1.C_2;
 import q1.F_2;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 for three receiver kinds, chosen by classId. 0 appends text to an Appendable, 1

@@ -1,6 +1,6 @@
 package ui.clipboard;
 
-import z9.E_2;
+import kotlin.Unit;
 
 public final class HapticWrapperAction implements G5.d_2
 {
@@ -20,6 +20,6 @@ public final class HapticWrapperAction implements G5.d_2
         // returns normally.
         this.inner.b();
         this.haptic.performHapticFeedback(this.feedbackType);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

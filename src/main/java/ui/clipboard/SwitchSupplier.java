@@ -11,7 +11,7 @@ import fe.dalbeza.navigation.AppsWhichCanOpenLinksSettingsRoute;
 
 import java.time.format.DateTimeFormatter;
 
-import z9.E_2;
+import kotlin.Unit;
 
 public final class SwitchSupplier implements O9.a_2 {
 
@@ -40,7 +40,7 @@ public final class SwitchSupplier implements O9.a_2 {
                 return AppsWhichCanOpenLinksSettingsRoute.serializer();
             }
             case 4: {
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final ConfigV1 configV1 = (ConfigV1)EmbedLinkModifier.config.getValue();

@@ -12,7 +12,7 @@ import j1.H_2;
 
 import v0.n_2;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /** Restart lambda that re-invokes the container composable with the same arguments. */
 public final class ContainerContentLambda implements Function2 {
@@ -59,6 +59,6 @@ public final class ContainerContentLambda implements Function2 {
         // slot defaults are resolved again.
         ContainerComposable.ContainerComposable(containerHeight, padding, startSlot, endSlot, centerSlot, topSlot, bottomSlot, composer, l);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import v0.n_2;
 
 import x1.u_2;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * Several two-argument lambdas in one class, selected by {@link #kind}.
@@ -30,7 +30,7 @@ public final class LambdaAdapter implements Function2 {
                 if (!composer.C(changed & 1, (changed & 3) != 2)) {
                     composer.x();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 n_2 composer = (n_2) p1;
@@ -38,7 +38,7 @@ public final class LambdaAdapter implements Function2 {
                 if (!composer.C(changed & 1, (changed & 3) != 2)) {
                     composer.x();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Returns field a of the second argument. The first argument only has to be a w_2.

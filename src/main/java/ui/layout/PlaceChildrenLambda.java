@@ -6,7 +6,7 @@ import P9.Intrinsics;
 
 import g1.o0_2;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /** Place children lambda */
 public final class PlaceChildrenLambda implements Function1 {
@@ -112,6 +112,6 @@ public final class PlaceChildrenLambda implements Function1 {
             o0_2.a_2.o(layout, bottomPlaceable, hpos2, vpos3);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 
 import lang.FunctionBase;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.DensityScope;
 

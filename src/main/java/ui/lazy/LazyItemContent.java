@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import recompose.RecomposeScopeKt;
 

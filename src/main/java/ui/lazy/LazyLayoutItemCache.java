@@ -11,7 +11,7 @@ import intrinsics.Intrinsics;
 
 import lambda.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import providers.ItemProviderHolder;
 

@@ -9,7 +9,7 @@ import functions.Function2;
 import java.util.List;
 import java.util.Map;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.AlignmentLine;
 import layout.DensityScope;

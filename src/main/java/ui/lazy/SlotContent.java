@@ -2,7 +2,7 @@ package ui.lazy;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.CompositionScope;
 

@@ -8,7 +8,7 @@ import jvm.Lambda;
 
 import flags.ChangedFlags;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

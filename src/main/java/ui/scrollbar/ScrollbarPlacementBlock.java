@@ -11,7 +11,7 @@ import layout.Placeable;
 import java.util.ArrayList;
 
 import lang.NoWhenBranchMatchedException;
-import lang.Unit;
+import kotlin.Unit;
 
 import unit.Constraints;
 import unit.Density;

@@ -23,12 +23,12 @@ public class ResultDialogTest {
             @Override
             public Object s(Object value) {
                 results.add(value);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         D0.j_2 content = new D0.j_2(1, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
             ((v0.p_2) c).node("Text", "Pick one");
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         v0.p_2 composition = new v0.p_2();
         composition.setContent((c, f) -> new ResultDialogComposable(state, onResult, content, 0).invoke(c, f));

@@ -27,7 +27,7 @@ public class PagerLayoutTest {
         screen.setContent((O9.p_2<Object, Object, Object>) (composer, changed) -> {
             B_2.a(pager, androidx.compose.ui.Modifier.Companion, null, null, 0f, null, null, true, null, null, null, page,
                     (v0.n_2) composer, 0);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals("Screen\n  Pager\n    Text \"Page 0\"\n", screen.print());
 

@@ -26,7 +26,7 @@ public class PagerSemanticsTest {
         screen.setContent((O9.p_2<Object, Object, Object>) (composer, changed) -> {
             B_2.a(pager, androidx.compose.ui.Modifier.Companion, null, null, 0f, null, null, true, null, null, null, page,
                     (v0.n_2) composer, 0);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         java.util.Map<Object, Object> semantics = pagerNode(screen.root()).semantics;
         O9.a_2 pageRight = (O9.a_2) ((q1.a_2<?>) semantics.get(q1.n_2.B)).b;

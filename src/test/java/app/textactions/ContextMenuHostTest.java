@@ -21,7 +21,7 @@ public class ContextMenuHostTest {
         v0.p_2 screen = new v0.p_2();
         screen.setContent((O9.p_2<Object, Object, Object>) (composer, changed) -> {
             ComposableSections.ContentSelector(androidx.compose.ui.Modifier.Companion, content, (v0.n_2) composer, 0);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         String shown = screen.print();
         text.setValue("Other text");

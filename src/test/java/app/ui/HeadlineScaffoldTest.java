@@ -28,14 +28,14 @@ public class HeadlineScaffoldTest {
             @Override
             public Object s(Object scope) {
                 ((K.E_2) scope).i("profile", null, new D0.j_2(1, true, new app.compose.content.ProfileSwitchingLambda(1)));
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         v0.p_2 screen = new v0.p_2();
         screen.context = RuntimeEnvironment.getApplication();
         screen.setContent((c, f) -> {
             HeadlineScaffoldKt.HeadlineScaffold(null, "Bottom sheet", onBack, true, null, 0, null, content, (v0.n_2) c, 0, 0x10);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         String printed = screen.print();
         assertTrue(printed, printed.contains("TopAppBar") && printed.contains("\"Bottom sheet\""));

@@ -72,14 +72,14 @@ public class LazyListLayoutTest {
             public Object s(LazyListScope scope) {
                 List<Row> list = rows.getValue();
                 scope.addGroup(list.size(), new ItemsGroupBlock(rowContent, list));
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         screen.setContent((O9.p_2<Object, Object, Object>) (composer, changed) -> {
             LazyColumnKt.LazyColumn(new androidx.compose.ui.Modifier() {
             }, state, new I.PaddingValuesImpl(0, 0, 0, 0), new I.PaddingValuesImpl(0, 0, 0, 0), null,
                     scopeImpl, content, (v0.n_2) composer, 0);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

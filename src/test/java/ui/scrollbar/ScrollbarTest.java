@@ -17,14 +17,14 @@ public class ScrollbarTest {
         composable.ComposableLambda list = new composable.ComposableLambda(1, true,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     ((v0.p_2) c).node("Text", first.getValue());
-                    return z9.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
         v0.p_2 screen = new v0.p_2();
         screen.context = RuntimeEnvironment.getApplication();
         screen.setContent((c, f) -> {
             ScrollbarKt.Scrollbar(4f, 0.5f, true, false, new ScrollbarConfig(orientation.Orientation.End),
                     androidx.compose.ui.d_2.a_2.n, list, androidx.compose.ui.d_2.a_2.n, (runtime.Composer) c, 0);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertTrue(screen.print(), screen.print().contains("Scrollbar\n    Text \"Alpha\""));
         first.setValue("Beta");
@@ -38,14 +38,14 @@ public class ScrollbarTest {
         composable.ComposableLambda list = new composable.ComposableLambda(1, true,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     ((v0.p_2) c).node("Text", "Alpha");
-                    return z9.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
         v0.p_2 screen = new v0.p_2();
         screen.context = RuntimeEnvironment.getApplication();
         screen.setContent((c, f) -> {
             ScrollbarKt.Scrollbar(4f, end.getValue(), true, false, new ScrollbarConfig(orientation.Orientation.End),
                     androidx.compose.ui.d_2.a_2.n, list, androidx.compose.ui.d_2.a_2.n, (runtime.Composer) c, 0);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         i1.D_2 layout = thumbLayout(screen.root());
         assertEquals((int) (layout.placed.o * 0.25f), layout.children.get(0).placed.y);

@@ -19,7 +19,7 @@ public class AnnotatedStringTest {
         screen.setContent((c, f) -> {
             result[0] = AnnotatedStringKt.annotatedStringResource(fe.dalbeza.R.string.language_current, new Object[] {"English"},
                     (runtime.Composer) c, 0);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals("English (current)", result[0].text);
     }

@@ -27,7 +27,7 @@ public final class AndroidView_androidKt {
                 @Override
                 public Object s(Object text) {
                     field.setText((CharSequence) text);
-                    return z9.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }
@@ -38,7 +38,7 @@ public final class AndroidView_androidKt {
         if (scope != null) {
             scope.d = (c2, f) -> {
                 AndroidView(factory, modifier, update, (v0.n_2) c2, changed | 1, mask);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

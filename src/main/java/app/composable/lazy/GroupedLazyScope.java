@@ -8,7 +8,7 @@ import O9.l;
  * Adds groups of a given size plus single keyed or indexed entries.
  */
 public interface GroupedLazyScope extends E_2, j6.g_2 {
-    void addGroup(int size, l<? super ItemGroupScope, z9.E_2> block);
+    void addGroup(int size, l<? super ItemGroupScope, kotlin.Unit> block);
 
     void addKeyedItem(Object key, String contentType);
 
@@ -20,7 +20,7 @@ public interface GroupedLazyScope extends E_2, j6.g_2 {
             @Override
             public Object s(Object scope) {
                 block.invoke(scope);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
     }

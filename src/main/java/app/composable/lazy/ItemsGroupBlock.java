@@ -6,7 +6,7 @@ import O9.l;
 
 import java.util.List;
 
-import z9.E_2;
+import kotlin.Unit;
 
 public final class ItemsGroupBlock implements l {
 
@@ -26,6 +26,6 @@ public final class ItemsGroupBlock implements l {
         // go to group unchanged.
         ItemGroupScope scope = (ItemGroupScope) o;
         scope.group(itemFactory, items);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

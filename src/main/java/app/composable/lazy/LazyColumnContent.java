@@ -13,7 +13,7 @@ import j1.H_2;
 
 import v0.n_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 // Restart block that re-runs LazyColumn on recomposition.
 public final class LazyColumnContent implements p_2 {
@@ -65,6 +65,6 @@ public final class LazyColumnContent implements p_2 {
                 (n_2) composer,
                 H_2.o(changed | 1)
         );
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

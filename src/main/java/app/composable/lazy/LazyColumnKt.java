@@ -24,7 +24,7 @@ public final class LazyColumnKt {
             B0_2 contentPadding,
             I.e_2.m_2 verticalArrangement,
             l<? super E_2, ? extends T> scopeImpl,
-            l<? super T, z9.E_2> content,
+            l<? super T, kotlin.Unit> content,
             n_2 composer2,
             int $changed
     ) {

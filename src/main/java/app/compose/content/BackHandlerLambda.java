@@ -6,7 +6,7 @@ import pb.F_2;
 
 import v0.s0_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Selector 0 draws BackNavigationButton, with first as the click callback and a Boolean state in
@@ -31,14 +31,14 @@ public final class BackHandlerLambda implements O9.p_2 {
                 final int intValue = ((Number)argument).intValue();
                 if (!composer.C(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     composer.x();
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
                 final s0_2 state = (s0_2)this.second;
                 // M and E bracket the button call and must stay paired.
                 composer.M(-1419709379);
                 ComponentsKt.BackNavigationButton(F_2.g(androidx.compose.ui.d_2.a_2.n, (Boolean)state.getValue(), 1, V_2.h), (O9.a_2)this.first, composer, 0, 0);
                 composer.E();
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final fa.k_2 left = (fa.k_2)receiver;

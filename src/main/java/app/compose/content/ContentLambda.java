@@ -25,7 +25,7 @@ import t1.N_2;
 
 import v0.s0_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Four unrelated two-argument callbacks share this class, and selector picks the branch. first and
@@ -62,11 +62,11 @@ public final class ContentLambda implements O9.p_2 {
                 // Skip when the composer reports nothing changed
                 if (!composer.C(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     composer.x();
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
                 final s0_2 state = (s0_2)this.second;
                 ComponentsKt.HeadlineText(F_2.g(androidx.compose.ui.d_2.a_2.n, (Boolean)state.getValue(), 1, V_2.f), (String)this.first, composer, 0, 0x0);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final T.a_2 transitionScope = (T.a_2)receiver;
@@ -81,7 +81,7 @@ public final class ContentLambda implements O9.p_2 {
                 final N_2 selection = new N_2(range);
                 final I_2 action = new I_2(sheetState, (B_2)this.second, context, 0);
                 Q_2.a(transitionScope, context, shown, text, selection, sheetState.g, action);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final v0.n_2 composer = (v0.n_2)receiver;
@@ -90,7 +90,7 @@ public final class ContentLambda implements O9.p_2 {
                 // passed on always come from H_2.o(1).
                 final int flags = H_2.o(1);
                 ImportSettingsDialogKt.ImportSettingsDialog((Intent)this.first, (O9.l)this.second, composer, flags);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             // Every selector other than 0, 1 and 2 lands here, including negative ones.
             default: {
@@ -98,7 +98,7 @@ public final class ContentLambda implements O9.p_2 {
                 ((Integer)argument).getClass();
                 final int flags = H_2.o(1);
                 Screen5Kt.Screen5((B0_2)this.first, (O9.a_2)this.second, composer, flags);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

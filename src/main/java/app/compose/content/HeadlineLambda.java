@@ -4,7 +4,7 @@ import j1.H_2;
 
 import p0.Z0_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * HeadlineScaffold.show attaches this as its restart callback. It replays show with the arguments
@@ -35,6 +35,6 @@ public final class HeadlineLambda implements O9.p_2 {
         final int flags = H_2.o(1);
         final Z0_2 scrollBehavior = this.scrollBehavior;
         HeadlineScaffold.show(this.headline, this.showBackButton, this.onBackPressed, this.actions, scrollBehavior, composer, flags);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

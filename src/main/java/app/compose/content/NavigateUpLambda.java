@@ -1,6 +1,6 @@
 package app.compose.content;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * TopAppBarScaffold caches this with no change check, so it keeps the onBackPressed it was first
@@ -19,12 +19,12 @@ public final class NavigateUpLambda implements O9.p_2 {
         final int intValue = ((Number)argument).intValue();
         if (!composer.C(intValue & 0x1, (intValue & 0x3) != 0x2)) {
             composer.x();
-            return E_2.a;
+            return Unit.INSTANCE;
         }
         // M and E bracket the button call and must stay paired.
         composer.M(-520520551);
         ComponentsKt.BackNavigationButton(null, this.onBackPressed, composer, 0x0, 0x1);
         composer.E();
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

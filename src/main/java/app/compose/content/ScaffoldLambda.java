@@ -4,7 +4,7 @@ import j1.H_2;
 
 import p0.o3_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * TopAppBarScaffold.show attaches this as its restart callback and it replays show with the
@@ -31,6 +31,6 @@ public final class ScaffoldLambda implements O9.p_2 {
         final D0.j_2 contentSlot = this.contentSlot;
         final o3_2 insets = this.insets;
         TopAppBarScaffold.show(this.title, this.onBackPressed, contentSlot, insets, composer, flags);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

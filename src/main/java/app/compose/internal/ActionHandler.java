@@ -11,7 +11,7 @@ import fe.dalbeza.module.viewmodel.DevSettingsViewModel;
 import q1.C_2;
 import q1.F_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * The kind chosen at construction picks the action, and target must have the matching type.
@@ -34,17 +34,17 @@ public final class ActionHandler implements O9.l {
                 // With no registry set, every value yields true.
                 return registry != null ? registry.a(arg) : true;
             case 1:
-                P9.l.f((E_2) arg, "it");
+                P9.l.f((Unit) arg, "it");
                 Context context = ((DevSettingsViewModel) target).application;
                 // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, context.getText(2131821150), 0).show();
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 F_2 receiver = (F_2) arg;
                 P9.l.f(receiver, "$this$semantics");
                 // The target string is applied to the semantics receiver.
                 C_2.f(receiver, (String) target);
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

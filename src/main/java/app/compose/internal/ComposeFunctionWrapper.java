@@ -13,7 +13,7 @@ import java.util.List;
 
 import p0.M_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * The kind chosen at construction picks the behaviour. Kind 0 checks and copies a saved list, kind
@@ -78,7 +78,7 @@ public final class ComposeFunctionWrapper implements O9.p_2 {
                 } else {
                     composer.x();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import F0.e_2;
 import F0.m_2;
 import F0.r_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 public final class StateUpdater implements O9.a_2 {
 
@@ -58,6 +58,6 @@ public final class StateUpdater implements O9.a_2 {
             target.s = null;
             target.b();
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

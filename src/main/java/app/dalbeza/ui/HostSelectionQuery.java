@@ -7,7 +7,7 @@ import P9.Intrinsics;
 
 import O9.Function1;
 
-import z9.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -28,7 +28,7 @@ import java.util.List;
 import v0.F1_2;
 import v0.K0_2;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * Each caseIndex expects different owner and item types. Case 0 takes a SelectionSectionRenderer

@@ -31,7 +31,7 @@ import v0.F1_2;
 import v0.K0_2;
 import v0.s0_2;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * Each caseIndex casts state to a different type, so caseIndex and state must match. Case 0

@@ -5,7 +5,7 @@ import android.app.Application;
 import composer.Composer;
 
 import core.LazyImpl;
-import core.Unit;
+import kotlin.Unit;
 
 import fe.dalbeza.feature.systeminfo.SystemInfoService;
 import fe.dalbeza.module.paste.PasteService;

@@ -6,7 +6,7 @@ import collections.Lists;
 
 import composer.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fe.dalbeza.composable.page.settings.advanced.ComposableSingletons$ExperimentsSettingsRouteKt;
 import fe.dalbeza.extension.compose.ComposableSingletons$AppBarKt;

@@ -38,7 +38,7 @@ import x1.K_2;
 
 import y.a0_2;
 
-import z9.Unit;
+import kotlin.Unit;
 
 import O9.Function1;
 
@@ -77,7 +77,7 @@ public final class g_2 implements Function1 {
                 Intrinsics.f(kind, "<set-?>");
                 // Replaces the builder's kind with serializer.b, which h_2 sets to z_2.n.
                 builder.b = kind;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Throwable e = (Throwable) object;
@@ -92,13 +92,13 @@ public final class g_2 implements Function1 {
                     log.o("Cancelling request because engine Job completed");
                     handle.d();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String s = (String) object;
                 Intrinsics.f(s, "it");
                 ((ArrayList) this.captured).add(s);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 L0.c_2 dragEvent = (L0.c_2) object;
@@ -132,7 +132,7 @@ public final class g_2 implements Function1 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 return ClearUrls.c((lb.i_2) this.captured, (String) object);
@@ -167,13 +167,13 @@ public final class g_2 implements Function1 {
                 TapConfigDialogKt$TapConfigDialog$lambda$7$0$0$$inlined$items$default$4 itemsContent =
                         new TapConfigDialogKt$TapConfigDialog$lambda$7$0$0$$inlined$items$default$4(items, (s0_2) this.captured);
                 scope.l(size, itemsKey, itemsContentType, new D0.j_2(802480018, true, itemsContent));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // Unboxing throws NullPointerException on a null argument.
                 boolean booleanValue = (Boolean) object;
                 ((LibRedirectServiceSettingsViewModel) this.captured).k(booleanValue);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 K_2 request = (K_2) object;
@@ -187,7 +187,7 @@ public final class g_2 implements Function1 {
                 // A null argument fails at unboxing before the store.
                 long longValue = (Long) object;
                 ((a0_2) this.captured).l_2 = longValue;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -71,7 +71,7 @@ public final class n_2 implements Function2 {
                 if (!composer.C(i & 1, (i & 3) != 2)) {
                     composer.x();
                 }
-                return z9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Object[] values = new Object[2];

@@ -112,7 +112,7 @@ public final class o_2 implements Function2 {
                 if (!composer.C(i & 1, (i & 3) != 2)) {
                     composer.x();
                 }
-                return z9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Zc.a_2 scope = (Zc.a_2) p0;
@@ -205,7 +205,7 @@ public final class o_2 implements Function2 {
                 if (!composer.C(i3 & 1, (i3 & 3) != 2)) {
                     composer.x();
                 }
-                return z9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 return Intrinsics.b(p0, p1);

@@ -50,7 +50,7 @@ public final class q_2 {
                 owner = entry;
                 c(holder, content, (v0.n_2) c2, changed | 1);
                 owner = outer;
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -18,7 +18,7 @@ import m6.k_2;
 
 import v0.n_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 public final class PreviewSettingsItem implements s_2 {
 
@@ -73,6 +73,6 @@ public final class PreviewSettingsItem implements s_2 {
             composer.x();
         }
 
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

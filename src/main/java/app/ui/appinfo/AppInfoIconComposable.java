@@ -11,7 +11,7 @@ import j1.H_2;
 
 import v0.n_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Restart callback that reruns AppInfoIcon with the captured modifier, size, app info and flags.
@@ -38,6 +38,6 @@ public final class AppInfoIconComposable implements p_2 {
         // unchanged.
         int changedFlags = H_2.o(this.$$changed | 1);
         AppInfoIconKt.AppInfoIcon(this.$modifier, this.$size, this.$appInfo, composer, changedFlags, this.$$default);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

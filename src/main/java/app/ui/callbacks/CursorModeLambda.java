@@ -11,7 +11,7 @@ import fe.dalbeza.module.log.file.entry.LogEntry;
 
 import text.formatting.SeparatedBuilder;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * classId 0 appends a log entry to a SeparatedBuilder. Any other value flips the cursor mode on
@@ -28,7 +28,7 @@ public final class CursorModeLambda implements l {
 
     @Override // O9.l
     public final Object s(Object obj) {
-        kotlin.Unit unit = E_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         switch (this.classId) {
             case 0:

@@ -16,7 +16,7 @@ import p0.A2_2;
 import v0.B1_2;
 import v0.S_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * One function object for several callbacks. classId picks the branch, and target must have the
@@ -33,7 +33,7 @@ public final class DialogLambda implements l {
 
     @Override // O9.l
     public final Object s(Object obj) {
-        kotlin.Unit unit = E_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         switch (this.classId) {
             case 0:

@@ -5,7 +5,7 @@ import O9.l;
 import fe.dalbeza.module.log.file.entry.LogEntry;
 import fe.dalbeza.module.viewmodel.Amp2HtmlSettingsViewModel;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * classId 0 appends a log entry's message. Any other value stores a Boolean into the view model's
@@ -22,7 +22,7 @@ public final class SettingsLambda implements l {
 
     @Override // O9.l
     public final Object s(Object obj) {
-        kotlin.Unit unit = E_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         switch (this.classId) {
             case 0:

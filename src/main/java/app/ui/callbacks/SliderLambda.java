@@ -22,7 +22,7 @@ import p0.M4_2;
 import v0.L_2;
 import v0.o1_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * classId picks the behaviour, and target must have the type that branch casts it to.
@@ -40,7 +40,7 @@ public final class SliderLambda implements l {
     public final Object s(Object obj) {
         int i3;
         Boolean bool;
-        kotlin.Unit unit = E_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj3 = this.target;
         switch (this.classId) {
             case 0:

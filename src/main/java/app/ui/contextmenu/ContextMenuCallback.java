@@ -15,7 +15,7 @@ import sb.g0_2;
 
 import v0.V0_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * One callback for four behaviours, selected by kind; first and second hold that kind's arguments.
@@ -51,13 +51,13 @@ public final class ContextMenuCallback implements l {
                 return true;
             case 1:
                 ((l) this.first).s((String) this.second);
-                return E_2.a;
+                return Unit.INSTANCE;
             case 2:
                 a3.a_2 _connection = (a3.a_2) obj;
                 // Inserts second through first's insertion adapter on the given connection.
                 P9.l.f(_connection, "_connection");
                 ((LibRedirectDefaultDao_Impl) this.first).__insertionAdapterOfLibRedirectDefault.d(_connection, (LibRedirectDefault) this.second);
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 V0_2 host = (V0_2) this.first;
                 Throwable closeCause = (Throwable) this.second;
@@ -86,7 +86,7 @@ public final class ContextMenuCallback implements l {
                     stateFlow.getClass();
                     stateFlow.i(null, shutDown);
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

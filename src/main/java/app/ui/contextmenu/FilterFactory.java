@@ -5,7 +5,7 @@ import O9.l;
 import v.S_2;
 import v.c0_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 public final class FilterFactory {
     /**
@@ -19,7 +19,7 @@ public final class FilterFactory {
             public final Object s(Object obj) {
                 l filter = (l) obj;
                 ((T.a_2) this.o).b.g(filter);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
 
             public FilterAddFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

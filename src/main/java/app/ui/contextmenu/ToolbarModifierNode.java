@@ -10,7 +10,7 @@ import pb.D0_2;
 
 import v0.M_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 public final class ToolbarModifierNode extends m_2 implements i1.h_2, Y.i_2 {
     public ToolbarRequester requester;
@@ -23,8 +23,8 @@ public final class ToolbarModifierNode extends m_2 implements i1.h_2, Y.i_2 {
     public final M_2 filterState;
 
     public ToolbarModifierNode(ToolbarRequester requester,
-                               l<? super D9.d_2<? super E_2>, ? extends Object> onPressed,
-                               l<? super D9.d_2<? super E_2>, ? extends Object> onReleased,
+                               l<? super D9.d_2<? super Unit>, ? extends Object> onPressed,
+                               l<? super D9.d_2<? super Unit>, ? extends Object> onReleased,
                                l<? super A_2, O0.d_2> positionProvider)
     {
         this.requester = requester;

@@ -46,6 +46,6 @@ public final class CheckboxGroupLambda implements functions.Function2 {
         var leading = this.leading;
         PreferenceSwitchKt.SettingsEnumItem(selections0, checked, onSelect, shape, border, size, leading, trailing, composer0, flags, depth);
 
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

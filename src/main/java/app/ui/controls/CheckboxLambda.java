@@ -27,6 +27,6 @@ public final class CheckboxLambda implements functions.Function2 {
             composer0.skipToGroupEnd();
         }
 
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

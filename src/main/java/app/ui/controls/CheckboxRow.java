@@ -8,7 +8,7 @@ import j1.H_2;
 
 import p0.b2_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Restart block stored by ToggleSwitch; invoke replays ToggleSwitch with the captured arguments
@@ -83,6 +83,6 @@ public final class CheckboxRow implements O9.p_2 {
         ToggleSwitches.ToggleSwitch(variants, checked, onCheckedChange,
                 colors, textStyle, shape, border, padding, iconSpec,
                 toggleVariant, thumbColor, trackColor, contentPadding, scope, flags, changedDefault);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class CheckedContentLambda implements functions.Function2 {
         var onSelect = this.onSelect;
         PreferenceSwitchKt.SwitchPreference(primary, checked, onSelect, composer0, flags);
 
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

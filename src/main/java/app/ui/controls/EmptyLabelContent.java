@@ -4,7 +4,7 @@ import p0.W1_2;
 
 import p0.o5_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Label content that ToggleRow stores only when enabled is true; otherwise the label is null.
@@ -23,6 +23,6 @@ public final class EmptyLabelContent implements O9.p_2 {
         } else {
             scope.x();
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

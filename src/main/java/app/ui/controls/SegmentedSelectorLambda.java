@@ -53,6 +53,6 @@ public final class SegmentedSelectorLambda implements functions.Function2 {
         // The stored modifier and step are the values resolved in the earlier run.
         SliderControlsKt.segmentedSelector(modifier, selections0, padding, range, height, onChange, onFinished, shape, border, headline, slot, composer0, flags);
 
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

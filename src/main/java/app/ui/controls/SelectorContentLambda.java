@@ -94,6 +94,6 @@ public final class SelectorContentLambda implements functions.Function2 {
             composer0.skipToGroupEnd();
         }
 
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class SliderLambda implements functions.Function2 {
         var onChange = setter;
         var onFinished = scaling;
         SliderControlsKt.slider(primary, width, range, step, onChange, onFinished, composer0, flags);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

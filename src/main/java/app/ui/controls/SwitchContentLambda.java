@@ -31,6 +31,6 @@ public final class SwitchContentLambda implements functions.Function2 {
             composer0.skipToGroupEnd();
         }
 
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class SwitchLambda implements functions.Function2 {
         var content = this.content;
         ToggleControlsKt.toggleSwitch(checked, width, enabled, content, composer0, flags);
 
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ToggleAction implements functions.Function0 {
         Boolean state = !checked;
         onToggle.invoke(state);
 
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

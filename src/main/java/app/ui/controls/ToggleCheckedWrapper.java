@@ -2,7 +2,7 @@ package app.ui.controls;
 
 import j1.H_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Restart block stored by ToggleRow.
@@ -29,6 +29,6 @@ public final class ToggleCheckedWrapper implements O9.p_2 {
         boolean enabled = this.enabled;
         O9.l onCheckedChange = this.onCheckedChange;
         ToggleLayouts.ToggleRow(checked, enabled, onCheckedChange, scope, flags);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

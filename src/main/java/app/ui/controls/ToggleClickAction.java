@@ -1,6 +1,6 @@
 package app.ui.controls;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Click handler built by ToggleSwitch; it is stored and rebuilt whenever checked or
@@ -20,6 +20,6 @@ public final class ToggleClickAction implements O9.a_2 {
         // Reports the negation of the value captured at construction, not a live state.
         Boolean value = !this.checked;
         onCheckedChange.s(value);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.controls;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Content lambda for ToggleCard; the enabled field is forwarded as ToggleRow's enabled argument.
@@ -28,6 +28,6 @@ public final class ToggleContentWrapper implements O9.p_2 {
         } else {
             scope.x();
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package app.ui.controls;
 import j1.H_2;
 
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Restart block that replays modeSelector with every captured argument, including modifier and the
@@ -87,6 +87,6 @@ public final class ToggleFieldWrapper implements O9.p_2
         composables.ComposableLambda contentPadding = this.contentPadding;
         int flags3 = this.flags;
         ToggleControlsKt.modeSelector(modifier, variants, width, enabled, onClick, colors, textStyle, shape, border, padding, iconSpec, variant, thumbColor, trackColor, contentPadding, (runtime.Composer) scope, flags, flags2, flags3);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

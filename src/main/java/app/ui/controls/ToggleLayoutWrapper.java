@@ -6,7 +6,7 @@ import P0.u0_2;
 
 import j1.H_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Restart block stored by ToggleCard; invoke replays ToggleCard with the captured arguments.
@@ -61,6 +61,6 @@ public final class ToggleLayoutWrapper implements O9.p_2 {
         J5.m_2 modifier = this.modifier;
         int flags3 = this.flags;
         ToggleLayouts.ToggleCard(variants, enabled, onCheckedChange, onContentClick, colors, textStyle, contentPadding, modifier, scope, flags, flags2, flags3);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.controls;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Content lambda for ToggleSwitch; the second constructor argument is passed on as the enabled
@@ -29,6 +29,6 @@ public final class ToggleStateContent implements O9.p_2 {
         } else {
             scope.x();
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.controls;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Content lambda forwarding Primary membership, width, enabled and onClick to toggleSwitch.
@@ -34,6 +34,6 @@ public final class ToggleSwitchAdapter implements O9.p_2 {
         } else {
             scope.x();
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class AddAllFunction implements O9.l {
                     for (int i = 0; i < count; i++) {
                         lazyLayoutItemsHolder.a(this.index + i);
                     }
-                    return z9.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

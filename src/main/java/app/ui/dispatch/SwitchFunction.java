@@ -141,7 +141,7 @@ public final class SwitchFunction implements O9.l {
                             if (result != null) {
                                 // The previous measure result could be shifted in place.
                                 state.f(shiftedResult, state.b, true);
-                                kotlin.Unit unit = z9.E_2.a;
+                                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                                 state.r.setValue(unit);
                                 // consumed is the part of pending that the update removed from
                                 // state.g. A negative value selects the forward direction below.
@@ -295,7 +295,7 @@ public final class SwitchFunction implements O9.l {
                 }
             case 3:
                 o0_2.a_2.l((o0_2.a_2) obj, (o0_2) store, 0, 0);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 {
                     O9.a_2 function0 = (O9.a_2) obj;
@@ -311,13 +311,13 @@ public final class SwitchFunction implements O9.l {
                             handler2.post(new H4.b_2(1, function0));
                         }
                     }
-                    return z9.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     L0.c_2 key = (L0.c_2) obj;
                     ((b1_2) store).l2();
-                    return z9.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -328,7 +328,7 @@ public final class SwitchFunction implements O9.l {
                     Long now = System.currentTimeMillis();
                     g0_2 timestamp = model.timestamp;
                     timestamp.i(null, now);
-                    return z9.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -354,7 +354,7 @@ public final class SwitchFunction implements O9.l {
                     // The row count is the size of telemetryLevels.
                     lazyListScope.l(size, keys, contentTypes, new D0.j_2(802480018, true, itemContent));
                     lazyListScope.i(2131821331, textItem, ComposableSingletons$AnalyticsDialogKt.f);
-                    return z9.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

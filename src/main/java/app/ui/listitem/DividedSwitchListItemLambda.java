@@ -5,7 +5,7 @@ import composer.Composer;
 import content.ContentSlot;
 import content.EdgeEffect2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fe.dalbeza.composable.component.list.item.type.DividedSwitchListItemKt;
 

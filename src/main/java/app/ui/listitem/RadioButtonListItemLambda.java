@@ -4,7 +4,7 @@ import composer.Composer;
 
 import content.EdgeEffect2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fe.dalbeza.composable.component.list.item.type.RadioButtonListItemKt;
 

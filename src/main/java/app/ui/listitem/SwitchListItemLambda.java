@@ -4,7 +4,7 @@ import composer.Composer;
 
 import content.ContentSlot;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fe.dalbeza.composable.component.list.item.type.SwitchListItemKt;
 

@@ -55,6 +55,6 @@ public final class ClickableListItemLambda implements O9.p_2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         ListItemKt.clickableListItem(modifier, enabled, onClick, role, shape, padding, colors, heights, itemPadding, textOptions, headline, supporting, first, second, (v0.n_2) composer, j1.H_2.o(changed | 1), j1.H_2.o(changed1), defaults);
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

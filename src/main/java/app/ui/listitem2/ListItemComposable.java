@@ -18,7 +18,7 @@ import material.ListItemColors;
 
 import runtime.ComposerHost;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 

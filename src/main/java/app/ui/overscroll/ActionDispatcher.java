@@ -29,7 +29,7 @@ public final class ActionDispatcher implements O9.a_2 {
                 return (O0.d_2) opt;
             case 3:
                 ((U.g_2) opt).close();
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 b0.o1_2 textState = ((c0.t_2) opt).a;
                 d0.c_2 changeMode = d0.c_2.MergeIfPossible;
@@ -40,7 +40,7 @@ public final class ActionDispatcher implements O9.a_2 {
                 unnamed.a_2.h(buffer, 0, buffer.o.length());
                 // The edit is committed in MergeIfPossible mode.
                 a0.f_2.a(editor, true, changeMode);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 N2.a_2 aVar = new N2.a_2();
                 ((d.o_2) opt).m().b().a(aVar);
@@ -68,7 +68,7 @@ public final class ActionDispatcher implements O9.a_2 {
                 return Boolean.TRUE;
             case 9:
                 ((O9.a_2) opt).b();
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 // Interpolates between r0.r0_2.f and r0.r0_2.g by the fraction from b().
                 float lerpFloat = C9.c_2.q(r0.r0_2.f, r0.r0_2.g, ((r0_2$b) opt).b());
@@ -77,7 +77,7 @@ public final class ActionDispatcher implements O9.a_2 {
             default:
                 Boolean bool = Boolean.FALSE;
                 ((O9.l) opt).s(bool);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

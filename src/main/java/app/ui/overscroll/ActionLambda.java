@@ -41,17 +41,17 @@ public final class ActionLambda implements O9.a_2 {
             // Sets the flag to true: the home page hides its donation actions.
             case 4:
                 ((MainViewModel) opt).flagState.c(Boolean.TRUE);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
 
             // Opens the fixed donation link.
             case 5:
                 ((j1.v1_2) opt).a("https://donate.example/project");
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
 
             // Any id from 6 upward navigates to the in-app browser settings route.
             default:
                 ((O9.l) opt).s("in_app_browser_settings_route");
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

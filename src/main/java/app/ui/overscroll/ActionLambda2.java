@@ -3,7 +3,7 @@ package app.ui.overscroll;
 import bounds.RectBuilder;
 import collections.CollectionHelpers;
 import core.ExceptionHolder;
-import core.Unit;
+import kotlin.Unit;
 import errors.Errors;
 import fe.dalbeza.module.versiontracker.LastVersionService;
 import fe.dalbeza.module.versiontracker.VersionTracker;

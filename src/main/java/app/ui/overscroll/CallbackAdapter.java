@@ -19,7 +19,7 @@ public final class CallbackAdapter implements O9.l {
             case 0: {
                 R0.e_2 drawScope = (R0.e_2) obj;
                 ((i1.H_2) this.target).P1();
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String key = (String) obj;
@@ -30,7 +30,7 @@ public final class CallbackAdapter implements O9.l {
             default: {
                 O0.c_2 offset = (O0.c_2) obj;
                 ((O9.a_2) this.target).b();
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

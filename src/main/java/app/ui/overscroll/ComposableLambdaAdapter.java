@@ -32,19 +32,19 @@ public final class ComposableLambdaAdapter implements O9.p_2 {
                 v0.n_2 composer = (v0.n_2) obj;
                 ((Number) obj2).intValue();
                 SearchUtils.SearchBarContent((androidx.compose.ui.d_2) this.target, (O9.l) this.params, composer, j1.H_2.o(1));
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v0.n_2 composer = (v0.n_2) obj;
                 ((Number) obj2).intValue();
                 VersionDialogKt.VersionDialog((O9.a_2) this.target, (O9.a_2) this.params, composer, j1.H_2.o(1));
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 v0.n_2 composer = (v0.n_2) obj;
                 ((Number) obj2).intValue();
                 SearchbarKt.Searchbar((String) this.target, (O9.l) this.params, composer, j1.H_2.o(1));
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v0.n_2 composer = (v0.n_2) obj;
@@ -57,7 +57,7 @@ public final class ComposableLambdaAdapter implements O9.p_2 {
                 } else {
                     composer.x();
                 }
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

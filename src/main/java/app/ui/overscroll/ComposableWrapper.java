@@ -35,6 +35,6 @@ public final class ComposableWrapper implements O9.p_2 {
         P0.L_2 l_2 = this.shape;
         int i = this.flags;
         ImageComposable.image(this.value, this.text, this.modifier, this.alignment, this.contentScale, this.elevation, l_2, composer, d, i);
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

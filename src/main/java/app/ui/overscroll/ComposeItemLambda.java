@@ -118,10 +118,10 @@ public final class ComposeItemLambda implements O9.q_2 {
                             2137
                     );
 
-                    return z9.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     composer.x();
-                    return z9.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             default: {
@@ -204,13 +204,13 @@ public final class ComposeItemLambda implements O9.q_2 {
                             // unbalanced.
                             composer.K();
                             composer.K();
-                            return z9.E_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
 
                 } else {
                     composer.x();
-                    return z9.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }

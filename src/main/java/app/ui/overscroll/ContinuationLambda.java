@@ -3,7 +3,7 @@ package app.ui.overscroll;
 import cache.CacheDrawLambda;
 import cache.CacheDrawScope;
 import ui.clipboard.ClipboardActions;
-import core.Unit;
+import kotlin.Unit;
 import drawing.ContentDrawScope;
 import drawing.DrawHelpers;
 import fe.dalbeza.module.database.dao.LibRedirectServiceStateDao_Impl;

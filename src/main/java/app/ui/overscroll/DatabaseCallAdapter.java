@@ -62,7 +62,7 @@ public final class DatabaseCallAdapter implements O9.a_2 {
                 case 5: {
                     f0.P0_2 selectionManager = (f0.P0_2) this.target;
                     selectionManager.b();
-                    return z9.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
                     int unused = DalbeZaDatabase_Impl.B;

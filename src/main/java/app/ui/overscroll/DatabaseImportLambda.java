@@ -5,7 +5,7 @@ import core.LazyValue;
 import core.ResultKt;
 import core.ResultValue;
 import core.Tuple;
-import core.Unit;
+import kotlin.Unit;
 import drawing.ContentDrawScope;
 import drawing.DrawHelpers;
 import fe.dalbeza.module.database.dao.PreferredAppDao_Impl;

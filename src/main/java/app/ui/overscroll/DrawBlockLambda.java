@@ -1,6 +1,6 @@
 package app.ui.overscroll;
 
-import core.Unit;
+import kotlin.Unit;
 import drawing.ContentDrawScope;
 import drawing.DrawHelpers;
 import drawing.DrawTransform;

@@ -21,7 +21,7 @@ public final class HoverState {
         if (c.label == 0) {
             kotlin.ResultKt.throwOnFailure(c.result);
             if (state.hoverInteraction != null) {
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             c.interactionSource = new G.g_2();
             c.label = 1;
@@ -32,7 +32,7 @@ public final class HoverState {
             kotlin.ResultKt.throwOnFailure(c.result);
         }
         state.hoverInteraction = c.interactionSource;
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Emits the Exit of the hover that is on, if one is; suspends while the source takes it. */
@@ -48,7 +48,7 @@ public final class HoverState {
             kotlin.ResultKt.throwOnFailure(c.result);
             G.g_2 enter = state.hoverInteraction;
             if (enter == null) {
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             c.label = 1;
             if (state.interactionSource.a(new G.h_2(enter), c) == E9.a_2.COROUTINE_SUSPENDED) {
@@ -58,6 +58,6 @@ public final class HoverState {
             kotlin.ResultKt.throwOnFailure(c.result);
         }
         state.hoverInteraction = null;
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

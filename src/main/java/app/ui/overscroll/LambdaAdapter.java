@@ -40,7 +40,7 @@ public final class LambdaAdapter implements A9.a_2 {
                 int x = R9.a_2.b(marqueeModifier.direction() * offset);
                 // The vertical position is always 0, so only x moves.
                 g1.o0_2.a_2.x(placementScope, (g1.o0_2) this.target, x, 0, null, 12);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 T.a_2 menuBuilder = (T.a_2) obj;
@@ -92,7 +92,7 @@ public final class LambdaAdapter implements A9.a_2 {
                     items.g(new U.d_2(U.e_2.d, resources2.getString(android.R.string.selectAll), android.R.attr.actionModeSelectAllDrawable, selectAllItem));
                 }
                 menuBuilder.a();
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 K.E_2 lazyListScope = (K.E_2) obj;
@@ -106,7 +106,7 @@ public final class LambdaAdapter implements A9.a_2 {
                 AppHostDialogKt$DialogContent$lambda$1$0$$inlined$items$default$3 appHostDialogKt$DialogContent$lambda$1$0$$inlined$items$default$3 = new AppHostDialogKt$DialogContent$lambda$1$0$$inlined$items$default$3(appHostDialogKt$DialogContent$lambda$1$0$$inlined$items$default$1, list);
                 // Every item's content receives the same extra.
                 lazyListScope.l(size2, appHostDialogKt$DialogContent$lambda$1$0$$inlined$items$default$2, appHostDialogKt$DialogContent$lambda$1$0$$inlined$items$default$3, new D0.j_2(802480018, true, new AppHostDialogKt$DialogContent$lambda$1$0$$inlined$items$default$4(list, (G0.z_2) this.extra)));
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any id other than 0 to 2 ends up here. obj must be a non-null Boolean or unboxing
             // throws.
@@ -114,7 +114,7 @@ public final class LambdaAdapter implements A9.a_2 {
                 boolean enabled = (Boolean) obj;
                 m6.k_2<Boolean, Boolean, M5.c_2.b_2<Boolean>> preference = ((LinksSettingsViewModel) this.extra).enableDownloader;
                 DownloaderSettingsRouteKt.toggleDownloader((A4.e_2) this.target, preference, enabled);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -37,7 +37,7 @@ public final class MultiActionLambda implements O9.a_2 {
             case 0 -> {
                 N_2 viewModel = (N_2) captures;
 
-                O9.a_2<z9.E_2> callback = viewModel.Z;
+                O9.a_2<kotlin.Unit> callback = viewModel.Z;
                 // The callback is optional, and true is returned whether or not it ran.
                 if (callback != null) {
                     callback.b();
@@ -72,7 +72,7 @@ public final class MultiActionLambda implements O9.a_2 {
             }
             case 2 -> {
                 ((R.I0_2) captures).onCancel();
-                yield z9.E_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 ((b0.r_2) captures).J.p();
@@ -94,12 +94,12 @@ public final class MultiActionLambda implements O9.a_2 {
             case 7 -> {
                 Log.d("Interact", "Cancel");
                 ((ResolverInteraction.Cancelable) ((ResolverInteraction) captures)).onCancel.b();
-                yield z9.E_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 8 -> ((OnboardingActivity) captures).pageTitleResIds.length;
             case 9 -> {
                 ((O9.l) captures).s(ExperimentRoute.Empty);
-                yield z9.E_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 10 -> {
                 ((Worker) captures).getClass();

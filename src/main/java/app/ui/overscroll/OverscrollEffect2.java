@@ -242,7 +242,7 @@ public final class OverscrollEffect2 implements ScrollableDelegate {
                 if (result == E9.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // A stretched edge absorbs the velocity that relaxes it.
             float consumedX = 0.0f;
@@ -270,7 +270,7 @@ public final class OverscrollEffect2 implements ScrollableDelegate {
             kotlin.ResultKt.throwOnFailure(result);
         } else {
             kotlin.ResultKt.throwOnFailure(result);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         long byFling = ((H1.q_2) result).a;
         float overX = x(c.velocity) - x(byFling);
@@ -285,7 +285,7 @@ public final class OverscrollEffect2 implements ScrollableDelegate {
             invalidateOverscroll();
         }
         animateToRelease();
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The node that draws the edges over the content: the stretch from API 31, the glow before. */

@@ -36,6 +36,6 @@ public final class ScrollPlacementBlock implements O9.l {
         layout.n = true;
         g1.o0_2.a_2.q(layout, child, i2, i);
         layout.n = false;
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

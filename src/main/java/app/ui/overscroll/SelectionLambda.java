@@ -25,11 +25,11 @@ public final class SelectionLambda implements O9.l {
             case 0 -> {
                 O0.c_2 offset = (O0.c_2) arg;
                 N_2 viewModel = (N_2) captures;
-                O9.a_2<z9.E_2> callback = viewModel.a0;
+                O9.a_2<kotlin.Unit> callback = viewModel.a0;
                 if (callback != null) {
                     callback.b();
                 }
-                yield z9.E_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 F0.m_2 matcher = (F0.m_2) captures;
@@ -49,7 +49,7 @@ public final class SelectionLambda implements O9.l {
                 for (int i = 0; i < 2; i++) {
                     builder.append(objects[i]);
                 }
-                yield z9.E_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 4 -> {
                 List items = (List) arg;
@@ -85,7 +85,7 @@ public final class SelectionLambda implements O9.l {
                 if (state.a.f().a(handlePos)) {
                     state.o();
                 }
-                yield z9.E_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             default -> new g0.I_2((g0.J_2) arg, (O9.l) captures);
         };

@@ -25,7 +25,7 @@ public final class SettingsLambda implements O9.l {
                 O0.c_2 offset = (O0.c_2) param;
                 N_2 viewModel = (N_2) this.captures;
 
-                O9.a_2<z9.E_2> callback = viewModel.Z;
+                O9.a_2<kotlin.Unit> callback = viewModel.Z;
                 if (callback != null) {
                     callback.b();
                 }
@@ -35,11 +35,11 @@ public final class SettingsLambda implements O9.l {
                     ((X0.a_2) i1.i_2.a(viewModel, j1.C0_2.l_2)).a(0);
                 }
 
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 g1.o0_2.a_2.o((g1.o0_2.a_2) param, (g1.o0_2) this.captures, 0, 0);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Float it = (Float) param;
@@ -92,7 +92,7 @@ public final class SettingsLambda implements O9.l {
 
                     if (newPage != null) {
                         pagerState.h(newPage, pagerState.a, true);
-                        pagerState.z.setValue(z9.E_2.a);
+                        pagerState.z.setValue(kotlin.Unit.INSTANCE);
                     } else {
                         N.N_2 position = pagerState.d;
                         N.X_2 layoutState = position.a;
@@ -130,7 +130,7 @@ public final class SettingsLambda implements O9.l {
                 for (int i = 0, j = placeables.size(); i < j; ++i) {
                     g1.o0_2.a_2.o(placeable, (g1.o0_2) placeables.get(i), 0, 0);
                 }
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 t1.c_2 event = (t1.c_2) param;
@@ -150,7 +150,7 @@ public final class SettingsLambda implements O9.l {
                                 new InAppSettingsLambda((PrivacySettingsViewModel) this.captures, 1)
                         )
                 );
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -48,14 +48,14 @@ public final class StateCheckLambda implements O9.a_2 {
                     z = z2;
                 }
                 onUpdate.f(z);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 return (t1.c_2) opt;
             case 3:
                 ClickType.Single single = ClickType.Single.INSTANCE;
                 ClickModifier.Always always = ClickModifier.Always.INSTANCE;
                 ((O9.p_2) opt).invoke(single, always);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Negates the stored boolean.
                 return !((Boolean) ((c0.t_2) opt).t.getValue()).booleanValue();
@@ -83,7 +83,7 @@ public final class StateCheckLambda implements O9.a_2 {
                     node.h2(created);
                     node.H = created;
                 }
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 // True below the halfway point of the supplied value.
                 return ((Number) ((O9.a_2) opt).b()).floatValue() < 0.5f;

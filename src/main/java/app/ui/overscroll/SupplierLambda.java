@@ -43,13 +43,13 @@ public final class SupplierLambda implements O9.a_2 {
             case 3:
                 MainViewModel.SettingsIntent settingsIntent = MainViewModel.SettingsIntent.CrossProfileAccess;
                 ((O9.l) opt).s(settingsIntent);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((MainViewModel) opt).update();
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 A5.m_2 target = ((A5.w_2) opt).a;
-                kotlin.Unit unit = z9.E_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 target.s(unit);
                 return unit;
             case 6:

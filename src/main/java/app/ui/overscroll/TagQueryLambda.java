@@ -24,12 +24,12 @@ public final class TagQueryLambda implements O9.l {
                     q1.F_2 config = (q1.F_2) obj;
                     q1.C_2.f(config, tag);
                     q1.C_2.l(config, 5);
-                    return z9.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     q1.F_2 config2 = (q1.F_2) obj;
                     q1.C_2.i(config2, 1);
                     q1.C_2.j(config2, tag);
-                    return z9.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     String str = tag;
                     a3.a_2 connection = (a3.a_2) obj;

@@ -1,7 +1,7 @@
 package app.ui.overscroll;
 
 import collections.CollectionHelpers;
-import core.Unit;
+import kotlin.Unit;
 import fe.dalbeza.composable.page.settings.browser.BrowserCommonPackageSelectorData;
 import functions.Function0;
 import geometry.Offset;

@@ -50,12 +50,12 @@ public final class ValueChangeLambda implements O9.l {
                 y1.j_2 j_2Var = (y1.j_2) obj;
                 b0.I0_2 reducer = (b0.I0_2) opt;
                 reducer.b(j_2Var);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 4:
                 String query = (String) obj;
                 ((SqlViewModel) opt).updateQuery(query);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 5:
                 ((Float) obj).floatValue();
@@ -64,7 +64,7 @@ public final class ValueChangeLambda implements O9.l {
 
             default:
                 ((P0.e0_2) obj).b(((Number) ((y.s0_2.d_2) opt).w.getValue()).floatValue());
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,6 @@ public final class BackButtonLambda implements O9.p_2 {
         } else {
             c.x();
         }
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

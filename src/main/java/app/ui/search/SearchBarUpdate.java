@@ -27,6 +27,6 @@ public final class SearchBarUpdate implements O9.p_2 {
     public Object invoke(Object composer, Object changed) {
         SearchBarKt.SearchBar(searchState, focusState, query, onQueryChange, onBackPressed, content, (v0.n_2) composer,
                 j1.H_2.o(this.changed | 1), defaults);
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SearchFieldContent implements O9.p_2 {
         } else {
             c.x();
         }
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

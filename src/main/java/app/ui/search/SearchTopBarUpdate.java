@@ -20,6 +20,6 @@ public final class SearchTopBarUpdate implements O9.p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         SearchBarKt.SearchTopBar(searchState, onBackPressed, scrollBehavior, content, (v0.n_2) composer, j1.H_2.o(this.changed | 1));
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -175,7 +175,7 @@ public class BottomSheetActivity extends Activity implements BottomSheetStateCon
             public Object invoke(Object intent) {
                 startActivity((Intent) intent);
                 finish();
-                return z9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         };
     }
@@ -226,7 +226,7 @@ public class BottomSheetActivity extends Activity implements BottomSheetStateCon
                 ExperimentalFailureSheetContentKt.ExperimentalFailureSheetContent(androidx.compose.ui.d_2.a_2.n,
                         new OpenOriginal(sheet), new Composables.Action(sheet::openOriginal), new Composables.Action(sheet::finish),
                         sheet.uri.toString(), c, 0, 0);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             ResolveInfo preferred = sheet.preferredActivity();
             if (preferred != null) {
@@ -250,7 +250,7 @@ public class BottomSheetActivity extends Activity implements BottomSheetStateCon
                         new AppButtons(previous)), c, 0);
             }
             new AppButtons(sheet.apps).invoke(c, 0);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -271,7 +271,7 @@ public class BottomSheetActivity extends Activity implements BottomSheetStateCon
                 Composables.button(label, new Composables.Action(() -> sheet.open(info.activityInfo.packageName,
                         info.activityInfo.name, Boolean.TRUE.equals(sheet.always.getValue()))), (v0.n_2) composer);
             }
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -288,7 +288,7 @@ public class BottomSheetActivity extends Activity implements BottomSheetStateCon
         @Override
         public Object invoke(Object composer, Object changed) {
             activity.content(j1.H_2.o(this.changed | 1), (v0.n_2) composer);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import fe.dalbeza.composable.page.edit.TextEditorPageKt;
 import fe.dalbeza.composable.page.edit.TextValidator;
 import fe.dalbeza.composable.util.Composables;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * The activity that edits a link's text; it is opened with the text in EXTRA_TEXT, shows it in the editor page's EditText and, on
@@ -37,13 +37,13 @@ public class TextEditorActivity extends android.app.Activity {
                 @Override
                 public Object s(String value) {
                     text.setValue(value);
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
             }, c, 0);
             if (!valid()) {
                 Composables.text(getString(fe.dalbeza.R.string.not_a_link), c);
             }
-            return E_2.a;
+            return Unit.INSTANCE;
         }));
     }
 

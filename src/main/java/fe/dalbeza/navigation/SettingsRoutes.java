@@ -65,11 +65,11 @@ public final class SettingsRoutes {
                         @Override
                         public Object s(Object group) {
                             ((app.composable.lazy.ItemGroupScope) group).items(items, key, content);
-                            return z9.E_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     });
                 }
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
     }

@@ -18,7 +18,7 @@ import java.util.Arrays;
 
 import runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 

@@ -28,7 +28,7 @@ import java.util.Set;
 
 import runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Fills one group of fixed size and counts items so each gets its Top, Middle, Bottom or Single
@@ -49,7 +49,7 @@ public final class LazyGroupScopeImpl implements ItemGroupScope, GroupedLazyScop
     }
 
     @Override
-    public final void addGroup(int i, O9.l<? super ItemGroupScope, z9.E_2> function1) {
+    public final void addGroup(int i, O9.l<? super ItemGroupScope, kotlin.Unit> function1) {
         this.listScope.addGroup(i, function1);
     }
 

@@ -26,7 +26,7 @@ public final class LazyListScope implements GroupedLazyScope {
     }
 
     @Override
-    public void addGroup(int size, O9.l<? super ItemGroupScope, z9.E_2> block) {
+    public void addGroup(int size, O9.l<? super ItemGroupScope, kotlin.Unit> block) {
         block.s(new LazyGroupScopeImpl(size, this));
     }
 

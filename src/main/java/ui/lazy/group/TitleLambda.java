@@ -10,7 +10,7 @@ import intrinsics.Intrinsics;
 
 import runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Group header whose text comes from a string resource id.

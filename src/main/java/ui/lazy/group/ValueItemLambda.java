@@ -7,7 +7,7 @@ import app.compose2.ScopeReceiver;
 
 import runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 

@@ -50,14 +50,14 @@ public class LazyColumnTest {
             public Object s(LazyListScope scope) {
                 scope.addIndexedItem(fe.dalbeza.R.string.app_name, 1);
                 scope.addGroup(rows.size(), new ItemsGroupBlock(rowContent, rows));
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         composition.setContent((O9.p_2<Object, Object, Object>) (composer, changed) -> {
             LazyColumnKt.LazyColumn(new androidx.compose.ui.Modifier() {
             }, new K.L_2(), new I.PaddingValuesImpl(0, 0, 0, 0), new I.PaddingValuesImpl(0, 0, 0, 0), null,
                     scopeImpl, content, (v0.n_2) composer, 0);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals("Screen\n  LazyColumn\n    Text \"DalbeZa\"\n    Text \"Alpha\"\n    Text \"Beta\"\n",
                 composition.print());
@@ -80,7 +80,7 @@ public class LazyColumnTest {
         new LazyListScope(list).addGroup(3, new ItemsGroupBlock(rowContent, rows));
         composition.setContent((O9.p_2<Object, Object, Object>) (composer, changed) -> {
             list.compose((v0.n_2) composer);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals(List.of(theme.GroupShapes.Top, theme.GroupShapes.Middle, theme.GroupShapes.Bottom), shapes);
 

@@ -24,13 +24,13 @@ public class ScreenChromeTest {
         };
         D0.j_2 actions = new D0.j_2(1, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, f) -> {
             p0.I5_2.b("Action", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (v0.n_2) c, 0, 0, 0);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         v0.p_2 screen = new v0.p_2();
         screen.context = RuntimeEnvironment.getApplication();
         screen.setContent((c, f) -> {
             TopAppBarScaffold.show("Browsers", onBack, actions, null, (v0.n_2) c, 0);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         String page = screen.print();
         assertTrue(page, page.contains("TopAppBar") && page.contains("Text \"Browsers\"") && page.contains("Text \"Action\""));

@@ -40,7 +40,7 @@ public class FilterFactoryTest {
                         return component != share;
                     }
                 });
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         ContextActionNode root = new ContextActionNode(0);
@@ -74,7 +74,7 @@ public class FilterFactoryTest {
                         return component != share;
                     }
                 });
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         ContextActionNode root = new ContextActionNode(0);

@@ -26,7 +26,7 @@ public class ToolbarModifierNodeTest {
             @Override
             public Object s(Object o) {
                 ((T.a_2) o).a.g(copy);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         ToolbarRequester requester = new ToolbarRequester();

@@ -23,7 +23,7 @@ public class PreferenceSwitchTest {
             @Override
             public Object s(Object value) {
                 state.setValue((Boolean) value);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
     }
@@ -40,7 +40,7 @@ public class PreferenceSwitchTest {
                     (runtime.Composer) c, 0, 0x1 | 0x8 | 0x10 | 0x20 | 0x100);
             PreferenceSwitchKt.SettingsEnumItem(null, roaming.getValue(), setter(roaming), null, null, null, text("Roaming"),
                     null, (runtime.Composer) c, 0, 0x1 | 0x8 | 0x10 | 0x20 | 0x100);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertTrue(screen.click("Wi-Fi"));
         assertTrue(wifi.getValue() && roaming.getValue());
@@ -70,7 +70,7 @@ public class PreferenceSwitchTest {
         screen.setContent((c, f) -> {
             ToggleControlsKt.modeSelector(null, null, 0f, true, onSelect, null, null, null, null, null, null, c6.a_2.Trailing,
                     headline, null, null, (runtime.Composer) c, 0, 0, 0x2 | 0x4 | 0x20 | 0x40 | 0x80 | 0x100 | 0x200 | 0x400 | 0x4000);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertTrue(screen.print(), screen.click("Dark"));
         assertTrue(selected[0] == 1);

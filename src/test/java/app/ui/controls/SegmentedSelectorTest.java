@@ -23,7 +23,7 @@ public class SegmentedSelectorTest {
             @Override
             public Object invoke(Object value) {
                 timeout.setValue((Float) value);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         functions.Function1 scaling = new functions.Function1() {
@@ -43,7 +43,7 @@ public class SegmentedSelectorTest {
             SliderControlsKt.segmentedSelector(androidx.compose.ui.Modifier.Companion, EnumSet.of(c6.c_2.Primary),
                     timeout.getValue(), new ranges.FloatRange(1f, 10f), 1f, setter, scaling, null, null, headline,
                     null, (runtime.Composer) c, 0);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         String printed = screen.print();
         assertTrue(printed, printed.contains("Request timeout") && printed.contains("[3.0]") && printed.contains("3.0 s"));

@@ -21,12 +21,12 @@ public class SelectorRowTest {
                 @Override
                 public Object b() {
                     dark.setValue(true);
-                    return z9.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             new SwitchContentLambda(48f, dark.getValue(), flip, true).invoke(composer, 0);
             composer.endNode();
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertTrue(screen.print(), screen.print().contains("Text \"Dark\"\n    RadioButton (off) <click>"));
         assertTrue(screen.click("Dark"));

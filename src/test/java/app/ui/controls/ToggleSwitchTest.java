@@ -25,14 +25,14 @@ public class ToggleSwitchTest {
             @Override
             public Object s(Boolean checked) {
                 wifi.setValue(checked);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         v0.p_2 screen = new v0.p_2();
         screen.setContent((c, f) -> {
             ToggleSwitches.ToggleSwitch(null, wifi.getValue(), onCheckedChange, null, null, null, null, null, null,
                     c6.a_2.Trailing, label, null, null, (v0.n_2) c, 0, 8 | 16 | 32 | 128 | 256 | 4096);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertTrue(screen.print(), screen.print().contains("ListItem <click>\n    Text \"Wi-Fi\"\n    Checkbox (off) <click>"));
         assertTrue(screen.click("Wi-Fi"));

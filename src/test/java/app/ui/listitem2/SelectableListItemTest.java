@@ -34,7 +34,7 @@ public class SelectableListItemTest {
                     listitem.ListItemDefaults.createHeights(1, 0f), listitem.ListItemDefaults.createPadding(0f, 0f, 0f, 0x15),
                     listitem.ListItemDefaults.createLayout(null, (v0.n_2) c, 2), c6.a_2.Leading, headline, null,
                     null, null, (runtime.ComposerHost) c, 0, 0);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertTrue(screen.print(), screen.click("System default"));
         assertEquals(1, clicks[0]);

@@ -75,7 +75,7 @@ public class EdgeEffectDrawTest {
         Object[] effect = new Object[1];
         screen.setContent((c, f) -> {
             effect[0] = ScrollableLocal.rememberScrollable((v0.n_2) c);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         return (OverscrollEffect2) effect[0];
     }

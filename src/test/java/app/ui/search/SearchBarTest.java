@@ -13,7 +13,7 @@ public class SearchBarTest {
     static state.EdgeEffect2 text(String value) {
         return new state.EdgeEffect2((c, f) -> {
             ((v0.p_2) c).node("Text", value);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -25,14 +25,14 @@ public class SearchBarTest {
             @Override
             public Object s(Object value) {
                 query.setValue((String) value);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         O9.a_2<Object> onBack = new O9.a_2<>() {
             @Override
             public Object b() {
                 query.setValue("");
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         v0.p_2 screen = new v0.p_2();
@@ -40,7 +40,7 @@ public class SearchBarTest {
         screen.setContent((c, f) -> {
             SearchBarKt.SearchBar(text("Apps"), text("Search apps"), query.getValue(), onQueryChange, onBack, null, (v0.n_2) c,
                     0, 0x20);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertTrue(screen.print(), screen.type("Search apps", "fire"));
         assertEquals("fire", query.getValue());

@@ -55,6 +55,6 @@ public final class b_2 implements O9.q_2 {
             c.F(measure);
         }
         subcomposeState.layout(modifier, (functions.Function2) measure, c);
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

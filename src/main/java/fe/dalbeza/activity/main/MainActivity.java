@@ -9,7 +9,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import fe.dalbeza.composable.page.home.HomePageRoute;
 import fe.dalbeza.module.viewmodel.MainViewModel;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * The app's main activity (a ComponentActivity: a lifecycle owner and an ActivityResultRegistryOwner, whose registry
@@ -39,7 +39,7 @@ public class MainActivity extends d.i_2 {
             }
             J2.O_2.b((P_2) navController, HomePageRoute.INSTANCE, androidx.compose.ui.d_2.a_2.n, null, A9.A_2.n,
                     null, null, null, null, null, c, 0);
-            return E_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -28,11 +28,11 @@ public final class OnboardingContentLambda implements O9.p_2<Object, Object, Obj
             lazylist.LazyColumns.lazyColumn(androidx.compose.ui.Modifier.Companion, null, new I.PaddingValuesImpl(0f, 0f, 0f, 0f),
                     null, null, null, true, null, scope -> {
                         K.E_2.a((K.E_2) scope, "screen1", new D0.j_2(-1_334_211_001, false, new app.compose.content.ScreenLambda(3)), 2);
-                        return z9.E_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (runtime.GroupComposer) c, 0, 0);
             fe.dalbeza.composable.util.Composables.button(D.f_2.h(fe.dalbeza.R.string.onboarding_done, c), new okhttp.engine.ActionSupplier(3,
                     activity, new android.content.Intent(activity, fe.dalbeza.activity.main.MainActivity.class)), c);
         }
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

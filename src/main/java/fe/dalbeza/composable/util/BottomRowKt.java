@@ -15,7 +15,7 @@ public final class BottomRowKt {
         if (scope != null) {
             scope.d = (c2, f) -> {
                 b(modifier, padding, content, (v0.n_2) c2, changed | 1);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

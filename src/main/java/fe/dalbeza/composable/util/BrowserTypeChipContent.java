@@ -5,7 +5,7 @@ import O9.l;
 import O9.p_2;
 import j1.H_2;
 import v0.n_2;
-import z9.E_2;
+import kotlin.Unit;
 
 public final class BrowserTypeChipContent implements p_2 {
     public final PreferredBrowserViewModel.BrowserType $selected;
@@ -33,6 +33,6 @@ public final class BrowserTypeChipContent implements p_2 {
         l onSelectVar = this.$onSelect;
         int changed1Var = this.$changed;
         FilterChipKt.a(this.$selected, this.$candidate, onSelectVar, changed1Var, composer, changedVar);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package fe.dalbeza.composable.util;
 import fe.dalbeza.module.viewmodel.PreferredBrowserViewModel;
 import O9.a_2;
 import O9.l;
-import z9.E_2;
+import kotlin.Unit;
 
 public final class BrowserTypeSelectAction implements a_2 {
     public final l $onSelect;
@@ -15,12 +15,12 @@ public final class BrowserTypeSelectAction implements a_2 {
     }
 
     /**
-     * Each call passes the captured browser type to onSelect; the result of s is dropped and E_2.a
+     * Each call passes the captured browser type to onSelect; the result of s is dropped and Unit.INSTANCE
      * is returned.
      */
     @Override
     public Object b() {
         this.$onSelect.s(this.$browserType);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import O9.a_2;
 import O9.p_2;
 import j1.H_2;
 import v0.n_2;
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Re-runs CheckboxRowKt.a with the captured state and fixed flags; the changed constructor
@@ -29,6 +29,6 @@ public final class CheckboxRowAction implements p_2 {
         a_2 onClickVar = this.$onClick;
         // The label resource goes first and checked goes last, unlike the field order.
         CheckboxRowKt.a(this.$labelRes, changedVar, onClickVar, composer, this.$checked);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

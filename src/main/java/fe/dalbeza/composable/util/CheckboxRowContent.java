@@ -5,7 +5,7 @@ import O9.l;
 import O9.p_2;
 import j1.H_2;
 import v0.n_2;
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Re-runs CheckboxRowKt.b with the captured state. The changed constructor argument is not stored,
@@ -32,6 +32,6 @@ public final class CheckboxRowContent implements p_2 {
         // Argument order differs from field order: flags, content, callback, composer, then
         // checked last.
         CheckboxRowKt.b(changedVar, contentVar, this.$onCheckedChange, composer, checkedVar);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

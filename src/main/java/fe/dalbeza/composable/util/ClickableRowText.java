@@ -6,7 +6,7 @@ import O9.q_2;
 import p0.I5_2;
 import p0.c0_2;
 import v0.n_2;
-import z9.E_2;
+import kotlin.Unit;
 
 public final class ClickableRowText implements q_2 {
     public final a_2 $onClick;
@@ -47,6 +47,6 @@ public final class ClickableRowText implements q_2 {
         } else {
             composer.x();
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

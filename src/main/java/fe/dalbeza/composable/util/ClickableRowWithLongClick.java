@@ -5,7 +5,7 @@ import O9.p_2;
 import D0.j_2;
 import j1.H_2;
 import v0.n_2;
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of ClickableRowKt.a, including both click callbacks, so invoke can repeat
@@ -56,7 +56,7 @@ public final class ClickableRowWithLongClick implements p_2 {
                 this.$verticalPadding, colorsVar, this.$onClick,
                 this.$onLongClick, contentVar, composer, changedVar0,
                 changedVar1);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 
 }

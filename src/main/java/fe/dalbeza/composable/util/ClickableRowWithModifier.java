@@ -6,7 +6,7 @@ import D0.j_2;
 import I.e_2$k;
 import j1.H_2;
 import v0.n_2;
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of ClickableRowKt.b so invoke can repeat the same call with a new composer.
@@ -54,6 +54,6 @@ public final class ClickableRowWithModifier implements p_2 {
                 this.$verticalPadding, this.$iconStyle, colorsVar,
                 this.$onClick, contentVar, composer, changedVar0,
                 changedVar1);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

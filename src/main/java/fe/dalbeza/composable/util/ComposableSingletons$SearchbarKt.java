@@ -8,7 +8,7 @@ public final class ComposableSingletons$SearchbarKt {
         @Override
         public Object invoke(Object composer, Object changed) {
             ((v0.p_2) composer).node("Icon", "Clear");
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     });
 

@@ -1,6 +1,6 @@
 package fe.dalbeza.composable.util;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /** Small composable helpers of the app's own pages: a plain text and a button with a text label. */
 public final class Composables {
@@ -29,7 +29,7 @@ public final class Composables {
         @Override
         public Object d(Object scope, Object composer, Object changed) {
             text(label, (v0.n_2) composer);
-            return E_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -44,7 +44,7 @@ public final class Composables {
         @Override
         public Object b() {
             action.run();
-            return E_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

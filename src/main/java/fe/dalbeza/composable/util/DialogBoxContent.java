@@ -5,7 +5,7 @@ import O9.l;
 import O9.p_2;
 import j1.H_2;
 import v0.n_2;
-import z9.E_2;
+import kotlin.Unit;
 
 public final class DialogBoxContent implements p_2 {
     public final boolean $cancelable;
@@ -31,6 +31,6 @@ public final class DialogBoxContent implements p_2 {
         // Flags go first and cancelable goes last, unlike the constructor order of changed,
         // content, onDismiss, cancelable.
         DialogCommonKt.a(changedVar, contentVar, onDismissVar, composer, this.$cancelable);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

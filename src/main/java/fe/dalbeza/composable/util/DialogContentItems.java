@@ -38,6 +38,6 @@ public final class DialogContentItems implements l {
         DialogCommonKt$DialogContent$lambda$0$0$$inlined$items$default$3 reflectionFactory2 = new DialogCommonKt$DialogContent$lambda$0$0$$inlined$items$default$3(reflectionFactory, list);
         DialogCommonKt$DialogContent$lambda$0$0$$inlined$items$default$4 reflectionFactory3 = new DialogCommonKt$DialogContent$lambda$0$0$$inlined$items$default$4(this.$content, list);
         scope.l(size, reflectionFactory1, reflectionFactory2, new j_2(802480018, true, reflectionFactory3));
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import O9.a_2;
 import O9.p_2;
 import j1.H_2;
 import v0.n_2;
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Repeats the DividedRowKt.a call with the captured arguments. The changed constructor argument is
@@ -42,6 +42,6 @@ public final class DividedRowContent implements p_2 {
         // leading, trailing.
         DividedRowKt.a(this.$modifier, this.$enabled, this.$onClick, this.$startPadding,
                 this.$endPadding, leadingVar, trailingVar, composer, changedVar);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

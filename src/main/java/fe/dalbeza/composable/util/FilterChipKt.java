@@ -28,7 +28,7 @@ public final class FilterChipKt {
         c.endNode();
         c.W().d = (c2, f) -> {
             b(selected, onSelect, types, (v0.n_2) c2, j1.H_2.o(changed | 1));
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

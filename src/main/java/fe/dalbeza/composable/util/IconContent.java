@@ -3,7 +3,7 @@ package fe.dalbeza.composable.util;
 import O9.p_2;
 import j1.H_2;
 import v0.n_2;
-import z9.E_2;
+import kotlin.Unit;
 
 public final class IconContent implements p_2 {
     public final V0.d_2 $icon;
@@ -32,6 +32,6 @@ public final class IconContent implements p_2 {
         int changed1Var = this.$changed1;
         // $changeColor sits between icon and color, matching the constructor order.
         IconKt.a(iconVar, this.$changeColor, colorVar, composer, changedVar, changed1Var);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import O9.p_2;
 import j1.H_2;
 import t1.O_2;
 import v0.n_2;
-import z9.E_2;
+import kotlin.Unit;
 
 public final class LinkableTextContent implements p_2 {
     public final int $changed;
@@ -38,6 +38,6 @@ public final class LinkableTextContent implements p_2 {
         LinkableTextViewKt.a(this.$changed, this.$modifier, this.$enabled,
                 this.$linkStyle, textVar, composer, changedVar1,
                 changed2Var);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

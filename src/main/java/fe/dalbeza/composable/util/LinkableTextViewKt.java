@@ -21,7 +21,7 @@ public final class LinkableTextViewKt {
                     public Object b() {
                         context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
                                 android.net.Uri.parse(url)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-                        return z9.E_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 };
             }

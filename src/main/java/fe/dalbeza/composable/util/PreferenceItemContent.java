@@ -3,7 +3,7 @@ package fe.dalbeza.composable.util;
 import O9.p_2;
 import j1.H_2;
 import v0.n_2;
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Repeats PreferenceItemsKt.a with the captured modifier, title, elevation and text color. The
@@ -30,6 +30,6 @@ public final class PreferenceItemContent implements p_2 {
         float elevationVar = this.$elevation;
         long textColorVar = this.$textColor;
         PreferenceItemsKt.a(this.$modifier, this.$title, elevationVar, textColorVar, composer, changedVar);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

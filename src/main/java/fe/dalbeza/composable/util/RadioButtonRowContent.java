@@ -6,7 +6,7 @@ import O9.p_2;
 import j1.H_2;
 import m6.k_2;
 import v0.n_2;
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Repeats RadioButtonRowKt.a with the captured selection, handler, selected flag, onClick and
@@ -39,6 +39,6 @@ public final class RadioButtonRowContent implements p_2 {
         j_2 contentVar = this.$content;
         RadioButtonRowKt.a(this.$selection, this.$handler,
                 this.$selected, this.$onClick, contentVar, composer, changedVar);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import O9.a_2;
 import O9.p_2;
 import j1.H_2;
 import v0.n_2;
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of RadioButtonRowKt.b, both click callbacks and selected, so invoke can
@@ -48,6 +48,6 @@ public final class RadioButtonRowWithModifier implements p_2 {
         j_2 contentVar = this.$content;
         int changedVar1 = this.$changed1;
         RadioButtonRowKt.b(this.$modifier, this.$enabled, this.$horizontalPadding, this.$verticalPadding, this.$onClick, this.$onLongClick, this.$selected, contentVar, composer, changedVar0, changedVar1);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import p0.e6_2;
 import p0.o2_2;
 import p0.y0_2;
 import v0.n_2;
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * One class serves three targets. $kind picks which one invoke calls and how the four fields are
@@ -68,7 +68,7 @@ public final class ScreenContentDispatcher implements p_2 {
                 j_2 contentVar = (j_2) this.$function;
                 j_2 subtitleContentVar = (j_2) this.$extra;
                 DialogCommonKt.c(itemsVar, onItemClickVar, contentVar, subtitleContentVar, composer, changedVar);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 n_2 composer = (n_2) p0;
@@ -80,7 +80,7 @@ public final class ScreenContentDispatcher implements p_2 {
                 LinksSettingsViewModel viewModelVar = (LinksSettingsViewModel) this.$extra;
                 LinksSettingsRouteKt.a(toggleDefaultHandlerStateVar, enableDefaultHandlerVar,
                         updateSettingBoolVar, viewModelVar, composer, changedVar);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n_2 composer = (n_2) p0;
@@ -91,7 +91,7 @@ public final class ScreenContentDispatcher implements p_2 {
                 e6_2 materialScopeVar = (e6_2) this.$extra;
                 j_2 contentVar = (j_2) this.$function;
                 o2_2.b(drawerValueVar, drawerContentVar, materialScopeVar, contentVar, composer, changedVar);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package fe.dalbeza.composable.util;
 
 import O9.a_2;
 import m6.k_2;
-import z9.E_2;
+import kotlin.Unit;
 
 public final class SelectionCallbackAction implements a_2 {
     public final k_2 $handler;
@@ -26,6 +26,6 @@ public final class SelectionCallbackAction implements a_2 {
         if (followUpVar != null) {
             followUpVar.b();
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

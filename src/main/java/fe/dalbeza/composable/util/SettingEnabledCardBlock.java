@@ -4,7 +4,7 @@ import D0.j_2;
 import O9.p_2;
 import j1.H_2;
 import v0.n_2;
-import z9.E_2;
+import kotlin.Unit;
 
 public final class SettingEnabledCardBlock implements p_2 {
     public final j_2 $content;
@@ -22,6 +22,6 @@ public final class SettingEnabledCardBlock implements p_2 {
         // Bit 0 is forced on before H_2.o, so $changed 0 becomes 1 while 1 stays 1.
         int changedVar = H_2.o(this.$changed | 1);
         SettingEnabledCardKt.b(this.$content, composer, changedVar);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

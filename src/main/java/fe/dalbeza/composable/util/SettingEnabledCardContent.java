@@ -5,7 +5,7 @@ import O9.l;
 import O9.p_2;
 import j1.H_2;
 import v0.n_2;
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Repeats SettingEnabledCardKt.a with the captured state. The changed constructor argument is not
@@ -35,6 +35,6 @@ public final class SettingEnabledCardContent implements p_2 {
         String subtitleVar = this.$subtitle;
         j_2 contentVar = this.$content;
         SettingEnabledCardKt.a(this.$enabled, this.$onCheckedChange, this.$title, subtitleVar, contentVar, composer, changedVar);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

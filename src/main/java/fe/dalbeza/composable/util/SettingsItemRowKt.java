@@ -22,7 +22,7 @@ public final class SettingsItemRowKt {
         if (scope != null) {
             scope.d = (c2, f) -> {
                 SettingsItemRow(title, description, onClick, icon, (runtime.GroupComposer) c2, changed | 1);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

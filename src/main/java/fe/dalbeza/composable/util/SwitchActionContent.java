@@ -7,7 +7,7 @@ import D0.j_2;
 import p0.z3;
 import P9.l;
 import v0.n_2;
-import z9.E_2;
+import kotlin.Unit;
 
 public final class SwitchActionContent implements q_2 {
     public final boolean $checked;
@@ -44,6 +44,6 @@ public final class SwitchActionContent implements q_2 {
         } else {
             composer.x();
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import D0.j_2;
 import O9.l;
 import O9.p_2;
 import v0.n_2;
-import z9.E_2;
+import kotlin.Unit;
 
 public final class SwitchRowContent implements p_2 {
     public final boolean $checked;
@@ -38,6 +38,6 @@ public final class SwitchRowContent implements p_2 {
         } else {
             composer.x();
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SwitchRowKt {
         if (scope != null) {
             scope.d = (c2, f) -> {
                 a(modifier, divided, checked, onCheckedChange, title, subtitle, content, (v0.n_2) c2, changed | 1);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

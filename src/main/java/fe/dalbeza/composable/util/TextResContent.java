@@ -3,7 +3,7 @@ package fe.dalbeza.composable.util;
 import p0.I5_2;
 import O9.p_2;
 import v0.n_2;
-import z9.E_2;
+import kotlin.Unit;
 
 public final class TextResContent implements p_2 {
     public final int $textRes;
@@ -25,6 +25,6 @@ public final class TextResContent implements p_2 {
         } else {
             composer.x();
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

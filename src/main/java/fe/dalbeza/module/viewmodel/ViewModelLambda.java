@@ -1,6 +1,6 @@
 package fe.dalbeza.module.viewmodel;
 
-import core.Unit;
+import kotlin.Unit;
 import drawing.ContentDrawScope;
 import drawing.DrawHelpers;
 import functions.Function1;

@@ -17,18 +17,18 @@ public class CheckboxRowTest {
         screen.context = RuntimeEnvironment.getApplication();
         D0.j_2 label = new D0.j_2(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             ((v0.p_2) c).node("Text", "Wi-Fi only");
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         O9.l<Object, Object> onCheckedChange = new O9.l<>() {
             @Override
             public Object s(Object value) {
                 checked.setValue((Boolean) value);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         screen.setContent((c, f) -> {
             CheckboxRowKt.b(0, label, onCheckedChange, (v0.n_2) c, checked.getValue());
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertTrue(screen.print(), screen.print().contains("Text \"Wi-Fi only\"") && screen.print().contains("Checkbox (off)"));
 

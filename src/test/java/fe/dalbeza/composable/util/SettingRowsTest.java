@@ -26,10 +26,10 @@ public class SettingRowsTest {
             @Override
             public Object s(Object value) {
                 enabled.c((Boolean) value);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
-        D0.j_2 empty = new D0.j_2(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> z9.E_2.a);
+        D0.j_2 empty = new D0.j_2(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> kotlin.Unit.INSTANCE);
         v0.p_2 screen = new v0.p_2();
         screen.context = RuntimeEnvironment.getApplication();
         screen.setContent((c, f) -> {
@@ -38,11 +38,11 @@ public class SettingRowsTest {
                 int option = i;
                 D0.j_2 label = new D0.j_2(2, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, f2) -> {
                     ((v0.p_2) c2).node("Text", "Option " + option);
-                    return z9.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 RadioButtonRowKt.a(option, choice, choice.getValue() == option, null, label, (v0.n_2) c, 0);
             }
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertTrue(screen.print(), screen.print().contains("Switch (off)"));
 

@@ -21,7 +21,7 @@ public class AppInfoIconTest {
         screen.context = context;
         screen.setContent((c, f) -> {
             AppInfoIconKt.AppInfoIcon(null, 0f, app.getValue(), (v0.n_2) c, 0, 3);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertTrue(screen.print(), screen.print().contains("Icon \"" + label + "\""));
         app.setValue(new AppInfo("other.app", "Other"));

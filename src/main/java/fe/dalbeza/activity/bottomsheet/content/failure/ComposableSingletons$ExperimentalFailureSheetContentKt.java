@@ -23,7 +23,7 @@ public final class ComposableSingletons$ExperimentalFailureSheetContentKt {
         @Override
         public Object d(Object scope, Object composer, Object changed) {
             Composables.text(label, (v0.n_2) composer);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

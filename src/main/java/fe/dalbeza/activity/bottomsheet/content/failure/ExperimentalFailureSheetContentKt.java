@@ -38,7 +38,7 @@ public final class ExperimentalFailureSheetContentKt {
             public Object invoke(Object linkComposer, Object linkChanged) {
                 p0.I5_2.b(link, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (v0.n_2) linkComposer, 0, 0,
                         262142);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, c));
         FailureSheetLinkCardKt.FailureSheetLinkCard(androidx.compose.ui.d_2.a_2.n, p0.O_2.b((p0.y0_2) c.n(p0.z0_2.a)), null,
@@ -61,7 +61,7 @@ public final class ExperimentalFailureSheetContentKt {
             public Object d(Object scope, Object c, Object flags) {
                 p0.I5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (v0.n_2) c, 0, 0,
                         262142);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, composer, 0, 0);
     }

@@ -31,7 +31,7 @@ public final class AboutSettingsRouteKt {
             row((K.E_2) scope, R.string.credits, new Composables.Action(new app.preference.DeferredAction(6, navigate)::invoke));
             row((K.E_2) scope, R.string.version, new Composables.Action(() -> navigate.invoke(SettingsRoutes.VERSION)));
             row((K.E_2) scope, R.string.open_invite_link, new dialog.state.ActionRunner(5, uriHandler));
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         }), c);
         v0.T0_2 scope = c.W();
         if (scope != null) {
@@ -54,7 +54,7 @@ public final class AboutSettingsRouteKt {
     private static void row(K.E_2 scope, int label, O9.a_2 onClick) {
         scope.i(label, null, new D0.j_2(label, true, (Function3<Object, Object, Object, Object>) (itemScope, c, changed) -> {
             Composables.button(D.f_2.h(label, (v0.n_2) c), onClick, (v0.n_2) c);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
     }
 

@@ -27,7 +27,7 @@ public final class ComposableSingletons$VersionSettingsRouteKt {
             int flags = (Integer) changed;
             if (!c.C(flags & 1, (flags & 0x11) != 16)) {
                 c.x();
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             Context context = (Context) c.n(AndroidCompositionLocals_androidKt.LocalContext);
             PackageManager packageManager = context.getPackageManager();
@@ -38,7 +38,7 @@ public final class ComposableSingletons$VersionSettingsRouteKt {
             } catch (PackageManager.NameNotFoundException e) {
                 throw new IllegalStateException(e);
             }
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

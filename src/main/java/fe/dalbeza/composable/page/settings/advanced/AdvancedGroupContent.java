@@ -24,7 +24,7 @@ public final class AdvancedGroupContent implements O9.l {
         app.ui.overscroll.SwitchSupplier2 launchImport = new app.ui.overscroll.SwitchSupplier2(9, second);
         group.item(R.string.import_settings, row(R.string.import_settings,
                 new fe.dalbeza.composable.util.Composables.Action(launchImport::invoke)));
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A group item's row (scope, padding, shape, composer, changed) titled with the string, a click runs onClick. */
@@ -33,7 +33,7 @@ public final class AdvancedGroupContent implements O9.l {
                 (scope, padding, shape, c, changed) -> {
                     b6.c_2.a(null, true, onClick, null, (P0.u0_2) shape, (I.B0_2) padding, null, null, null, null, null,
                             new J5.l(title, new Object[0]), null, null, null, (v0.n_2) c, 0, 0, 0);
-                    return z9.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 }

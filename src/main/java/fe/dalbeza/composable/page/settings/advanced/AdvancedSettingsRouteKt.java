@@ -40,9 +40,9 @@ public final class AdvancedSettingsRouteKt {
                         new D0.j_2(-1_705_611_305, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c2, f) -> {
                             b6.c_2.a(null, true, openByDefault, null, null, null, null, null, null, null, null,
                                     new J5.l(R.string.open_by_default, new Object[0]), null, null, null, (v0.n_2) c2, 0, 0, 0);
-                            return z9.E_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }));
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, c);
         SettingsRoutes.entry(R.string.experiments, SettingsRoutes.EXPERIMENTS, navigate, c);
@@ -65,7 +65,7 @@ public final class AdvancedSettingsRouteKt {
             @Override
             public Object s(Object unit) {
                 activity.startActivity(document);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
     }

@@ -43,7 +43,7 @@ public final class ExperimentsSettingsRouteKt {
                         }
                     }
                     state.setValue(new app.pager.ExperimentLoader(3, viewModel, repository).b());
-                    return z9.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }

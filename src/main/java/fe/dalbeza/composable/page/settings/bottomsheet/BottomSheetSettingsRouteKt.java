@@ -8,7 +8,7 @@ import fe.dalbeza.composable.util.Composables;
 import fe.dalbeza.module.viewmodel.BottomSheetSettingsViewModel;
 import fe.dalbeza.navigation.SettingsRoutes;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * The bottom sheet settings page: its group (ActionLambda kind 6), the usage-stats switch (ItemLambda kind 1), whose
@@ -47,7 +47,7 @@ public final class BottomSheetSettingsRouteKt {
                     new Composables.Action(() -> dialogOpen.setValue(false)), (kotlin.jvm.functions.Function1) config -> {
                         store.invoke(config);
                         dialogOpen.setValue(false);
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }, c, 0);
         }
         SettingsRoutes.page(R.string.bottom_sheet_settings, onBackPressed, new O9.l() {
@@ -59,22 +59,22 @@ public final class BottomSheetSettingsRouteKt {
                 K.E_2.a(list, R.string.tap_config, new D0.j_2(-1_530_800_003, true, (kotlin.jvm.functions.Function3) (item, c2, f) -> {
                     Composables.button(D.f_2.h(R.string.tap_config, (v0.n_2) c2), new Composables.Action(() -> dialogOpen.setValue(true)),
                             (v0.n_2) c2);
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }), 2);
                 K.E_2.a(list, R.string.profile_switching_card_title, new D0.j_2(-1_530_800_004, true,
                         (kotlin.jvm.functions.Function3) (item, c2, f) -> {
                             SettingsRoutes.entry(R.string.profile_switching_card_title, SettingsRoutes.PROFILE_SWITCHING, navigate,
                                     (v0.n_2) c2);
-                            return E_2.a;
+                            return Unit.INSTANCE;
                         }), 2);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
         }, c);
         v0.T0_2 scope = c.W();
         if (scope != null) {
             scope.d = (c2, f) -> {
                 BottomSheetSettingsRoute(onBackPressed, navigate, viewModel, (v0.n_2) c2, changed | 1);
-                return E_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -8,7 +8,7 @@ public final class ComposableSingletons$ProfileSwitchingSettingsRouteKt {
         @Override
         public Object s(Object scope) {
             ((K.E_2) scope).i("profile_switching", null, card);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
 

@@ -9,7 +9,7 @@ public final class ComposableSingletons$TapConfigDialogKt {
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
                 p0.I5_2.b(D.f_2.h(fe.dalbeza.R.string.tap_config_header, (v0.n_2) composer), null, 0L, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, (v0.n_2) composer, 0, 0, 262142);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             });
     public static final D0.j_2 b = new D0.j_2(-1_140_270_513, false, new app.compose.content.ScreenLambda(4));
 

@@ -27,9 +27,9 @@ public final class TapConfigDialogKt$TapConfigDialog$lambda$7$0$0$$inlined$items
             @Override
             public Object b() {
                 selected.setValue(config);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

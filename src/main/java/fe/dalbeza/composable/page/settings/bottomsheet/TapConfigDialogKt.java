@@ -44,7 +44,7 @@ public final class TapConfigDialogKt {
         c.endNode();
         c.W().d = (c2, f) -> {
             TapConfigDialog(initial, onDismiss, onConfirm, (v0.n_2) c2, changed | 1);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

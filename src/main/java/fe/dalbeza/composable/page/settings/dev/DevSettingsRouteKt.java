@@ -18,13 +18,13 @@ public final class DevSettingsRouteKt {
             @Override
             public Object s(Object scope) {
                 K.E_2.a((K.E_2) scope, "device_info", new D0.j_2(-1_530_500_034, true, new settings.DevSettingsItemLambda(0, context)), 2);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, c);
         new settings.SettingsContentLambda(0, context).invoke(new I.PaddingValuesImpl(0f, 0f, 0f, 0f), c, 0);
         c.W().d = (c2, f) -> {
             DevSettingsRoute(onBackPressed, (v0.n_2) c2);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

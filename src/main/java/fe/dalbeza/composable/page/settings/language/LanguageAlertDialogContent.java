@@ -21,7 +21,7 @@ import q1.s_2;
 import v0.n_2;
 import v0.s0_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Alert dialog body that hands the locales to K.d_2.a through an item builder capturing
@@ -79,6 +79,6 @@ public final class LanguageAlertDialogContent implements q_2 {
         } else {
             composer.x();
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import j1.H_2;
 
 import v0.n_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Wraps LanguageDialogKt.LanguageItem as a two-argument function. The first argument must be an
@@ -39,6 +39,6 @@ public final class LanguageDialogComposable implements p_2 {
         // The Integer argument's value is dropped; the flags passed on always come from H_2.o(1).
         int flags = H_2.o(1);
         LanguageDialogKt.LanguageItem(this.localeItem, this.showDefault, this.showSystem, this.onDismiss, composer, flags);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

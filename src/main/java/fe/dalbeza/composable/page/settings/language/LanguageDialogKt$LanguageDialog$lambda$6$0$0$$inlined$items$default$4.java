@@ -31,9 +31,9 @@ public final class LanguageDialogKt$LanguageDialog$lambda$6$0$0$$inlined$items$d
                     @Override
                     public Object b() {
                         selectedLocaleState.setValue(item.locale);
-                        return z9.E_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }, (v0.n_2) composer, 0);
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

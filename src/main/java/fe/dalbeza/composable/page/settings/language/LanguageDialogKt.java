@@ -33,7 +33,7 @@ public final class LanguageDialogKt {
         c.endNode();
         c.W().d = (c2, f) -> {
             LanguageDialog(locales, currentLocale, selectedItem, onDismiss, onConfirm, (v0.n_2) c2, changed | 1);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -47,7 +47,7 @@ public final class LanguageDialogKt {
         node.onClick = onClick;
         c.W().d = (c2, f) -> {
             LanguageItem(item, selected, current, onClick, (v0.n_2) c2, changed | 1);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

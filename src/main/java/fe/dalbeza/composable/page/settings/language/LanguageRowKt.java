@@ -27,7 +27,7 @@ public final class LanguageRowKt {
             @Override
             public Object s(Object value) {
                 viewModel.apply((LocaleItem) value);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         result.ResultDialogKt.ResultDialog(state, onResult, new D0.j_2(-1_401_720_004, true,
@@ -38,7 +38,7 @@ public final class LanguageRowKt {
                 }), c, 0);
         c.W().d = (c2, f) -> {
             LanguageRow((v0.n_2) c2);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import v0.n_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Forwards its five captured values unchanged to LanguageDialogKt.LanguageDialog, in constructor
@@ -46,6 +46,6 @@ public final class LanguageSelectionComposable implements p_2 {
         // H_2.o(1), never from the caller.
         int flags = H_2.o(1);
         LanguageDialogKt.LanguageDialog(this.locales, this.currentLocale, this.selectedItem, this.onSelect, this.selectionState, composer, flags);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import java.util.Locale;
 import v0.n_2;
 import v0.n_2.a_2.a;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Builds the language dialog with dismiss and close callbacks bound to dismissHandler, reusing
@@ -86,6 +86,6 @@ public final class RememberedLanguageDialog implements p_2 {
         } else {
             composer.x();
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import fe.dalbeza.module.language.LocaleItem;
 
 import v0.s0_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Pushes the currently selected locale into selectionState when invoked.
@@ -28,6 +28,6 @@ public final class SelectedLocaleCallback implements O9.a_2 {
         if (localeItem != null) {
             this.selectionState.s(localeItem);
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

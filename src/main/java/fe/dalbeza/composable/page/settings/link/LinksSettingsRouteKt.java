@@ -39,12 +39,12 @@ public final class LinksSettingsRouteKt {
                 new D0.j_2(1_306_744_532, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f) -> {
                     p0.I5_2.b(D.f_2.h(R.string.downloader, (v0.n_2) c2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             (v0.n_2) c2, 0, 0, 262142);
-                    return z9.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }),
                 new D0.j_2(1_306_744_533, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f) -> {
                     app.ui.controls.z_2.b(null, viewModel.enableDownloader.getValue(), onDownloaderChange, null, null, c6.a_2.Trailing,
                             new J5.l(R.string.downloader_enable, new Object[0]), null, (v0.n_2) c2, 0, 0);
-                    return z9.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), c, 0);
         SettingsRoutes.entry(R.string.preview, SettingsRoutes.PREVIEW, navigate, c);
         SettingsRoutes.entry(R.string.lib_redirect, SettingsRoutes.LIB_REDIRECT, navigate, c);

@@ -11,7 +11,7 @@ public final class ComposableSingletons$NotificationSettingsRouteKt {
                     (scope, value, padding, shape, composer, changed) -> {
                         p0.I5_2.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0,
                                 null, (v0.n_2) composer, 0, 0, 0);
-                        return z9.E_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
 
     private ComposableSingletons$NotificationSettingsRouteKt() {

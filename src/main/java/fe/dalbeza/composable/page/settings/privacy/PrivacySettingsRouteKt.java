@@ -15,7 +15,7 @@ import fe.dalbeza.navigation.SettingsRoutes;
 
 import okhttp.engine.StateActionLambda;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * The privacy page: its body is StateActionLambda kind 1 (the usage-data switch's group, then, while the switch is on,
@@ -48,7 +48,7 @@ public final class PrivacySettingsRouteKt {
                 }, new D0.j_2(-1_530_600_003, true, new AnalyticsDialog(viewModel, dialog)), 0, 0).invoke(c2, 0)), c, 0);
         c.W().d = (c2, f) -> {
             PrivacySettingsRoute(onBackPressed, viewModel, (v0.n_2) c2, changed | 1);
-            return E_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -77,7 +77,7 @@ public final class PrivacySettingsRouteKt {
                     new Composables.Action(() -> dialog.close(selected.getValue()));
             c.node("Button", c.context.getString(android.R.string.cancel)).onClick =
                     new Composables.Action(() -> ((O9.l) onValueChange).s(null));
-            return E_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ public final class ComposableSingletons$AppContentListKt {
         if (!c.C(flags & 1, (flags & 3) != 2)) {
             c.x();
         }
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     private ComposableSingletons$AppContentListKt() {

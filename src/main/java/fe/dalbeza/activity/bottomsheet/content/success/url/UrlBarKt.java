@@ -21,7 +21,7 @@ public final class UrlBarKt {
         if (scope != null) {
             scope.d = (c2, f) -> {
                 a(label, icon, onClick, (v0.n_2) c2, changed | 1);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

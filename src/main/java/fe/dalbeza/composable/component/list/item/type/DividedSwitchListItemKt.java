@@ -27,12 +27,12 @@ public final class DividedSwitchListItemKt {
             @Override
             public Object s(Boolean value) {
                 preference.c(value);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         D0.j_2 trailing = new D0.j_2(-1_105_232_013, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f) -> {
             app.ui.controls.z_2.b(null, checked, onCheckedChange, null, null, c6.a_2.Trailing, null, null, (v0.n_2) c2, 0, 0);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         b6.c_2.a(null, enabled, onClick, null, null, null, null, null, null, null, c6.a_2.Trailing,
                 (J5.m_2) headlineContent, (J5.m_2) supportingContent, trailing, null, c, 0, 0, 0);

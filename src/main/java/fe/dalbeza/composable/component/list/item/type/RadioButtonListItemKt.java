@@ -31,7 +31,7 @@ public final class RadioButtonListItemKt {
             @Override
             public Object b() {
                 preference.c(selectedOption);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         app.ui.controls.p_2.b(null, options, 0f, selected, onClick, shape, padding, colors, listItemHeights, contentPadding,

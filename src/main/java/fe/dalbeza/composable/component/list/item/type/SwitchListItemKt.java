@@ -21,7 +21,7 @@ public final class SwitchListItemKt {
             @Override
             public Object s(Boolean value) {
                 preference.c(value);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         app.ui.controls.z_2.b(null, checked, onCheckedChange, null, null, c6.a_2.Trailing, (J5.m_2) headlineContent,

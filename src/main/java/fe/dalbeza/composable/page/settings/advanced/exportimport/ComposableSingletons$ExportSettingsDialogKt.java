@@ -12,7 +12,7 @@ public final class ComposableSingletons$ExportSettingsDialogKt {
                 v0.n_2 c = (v0.n_2) composer;
                 p0.I5_2.b(D.f_2.h(fe.dalbeza.R.string.export, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, c, 0, 0, 262142);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             });
 
     private ComposableSingletons$ExportSettingsDialogKt() {

@@ -16,6 +16,6 @@ public final class AppHostDialogKt$DialogContent$lambda$1$0$$inlined$items$defau
     @Override
     public Object w(Object itemScope, Object index, Object composer, Object changed) {
         content.a(items.get((Integer) index), (v0.n_2) composer, 0);
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class PreferredBrowserSettingsRouteKt {
         SettingsRoutes.entry(R.string.browser_common_package_selector, SettingsRoutes.BROWSER_COMMON_PACKAGE_SELECTOR,
                 (kotlin.jvm.functions.Function1<Object, Object>) route -> {
                     navController.navigate(route);
-                    return z9.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c);
         v0.T0_2 scope = c.W();
         if (scope != null) {

@@ -10,7 +10,7 @@ public final class ComposableSingletons$LogSettingsRouteKt {
     public static final D0.j_2 b = new D0.j_2(-1_530_300_011, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 ((v0.p_2) composer).node("Icon", D.f_2.h(fe.dalbeza.R.string.delete, (v0.n_2) composer));
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             });
 
     private ComposableSingletons$LogSettingsRouteKt() {

@@ -11,7 +11,7 @@ public final class ComposableSingletons$LogTextSettingsRouteKt {
     public static final D0.j_2 b = new D0.j_2(-1_530_300_001, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 ((v0.p_2) composer).node("Icon", D.f_2.h(fe.dalbeza.R.string.log_text_settings, (v0.n_2) composer));
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             });
 
     public static final D0.j_2 c = new D0.j_2(-1_530_300_002, false, new PrefixMessageCardLambda());

@@ -14,7 +14,7 @@ public final class DeleteLogDialogKt {
         c.endNode();
         c.W().d = (c2, f) -> {
             a(onDismiss, onConfirm, (v0.n_2) c2, changed | 1);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

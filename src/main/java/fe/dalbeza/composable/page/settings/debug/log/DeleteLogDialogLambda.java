@@ -5,7 +5,7 @@ import O9.q_2;
 import v0.n_2;
 import v0.n_2.a_2.a;
 
-import z9.E_2;
+import kotlin.Unit;
 
 public final class DeleteLogDialogLambda implements q_2 {
     public final G5.b_2 dialogState;
@@ -54,6 +54,6 @@ public final class DeleteLogDialogLambda implements q_2 {
         } else {
             composer.x();
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

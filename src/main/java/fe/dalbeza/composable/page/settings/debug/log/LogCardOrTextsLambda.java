@@ -10,7 +10,7 @@ import j1.H_2;
 
 import v0.n_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * With kind 0, target is the card content and label the border for LogCardKt.a. With any other
@@ -44,7 +44,7 @@ public final class LogCardOrTextsLambda implements p_2 {
                 D_2 border = (D_2) label;
                 int defaults = flags;
                 LogCardKt.a((PrefixMessageCardContent) target, border, composer, updatedChanged, defaults);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer) changedArg).getClass();
@@ -52,7 +52,7 @@ public final class LogCardOrTextsLambda implements p_2 {
                 CharSequence charSequence = (CharSequence) label;
                 int defaults = flags;
                 TextsKt.d((androidx.compose.ui.d_2) target, charSequence, composer, updatedChanged, defaults);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

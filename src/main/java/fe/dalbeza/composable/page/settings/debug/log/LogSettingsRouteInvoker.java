@@ -14,7 +14,7 @@ import j1.H_2;
 
 import v0.n_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Calls LogSettingsRouteKt.a again with the values captured at construction. The integer in
@@ -56,6 +56,6 @@ public final class LogSettingsRouteInvoker implements p_2 {
         D0.j_2 trailingContent = content;
         int defaults = flags;
         LogSettingsRouteKt.a(route, onBack, shape, padding, titleContent, subtitleContent, trailingContent, composer, updatedChanged, defaults);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public final class LogSettingsRouteKt$LogSettingsRoute$3$2$1 extends P9.a_2 impl
     @Override
     public Object b() {
         ((C5.f_2) n).confirm();
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

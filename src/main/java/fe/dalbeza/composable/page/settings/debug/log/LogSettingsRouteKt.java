@@ -8,7 +8,7 @@ import fe.dalbeza.navigation.SettingsRoutes;
 
 import java.util.List;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * The log settings page: one row per log file (LogSettingsRouteLambda), which opens the log's text page; its trailing
@@ -46,7 +46,7 @@ public final class LogSettingsRouteKt {
         if (scope != null) {
             scope.d = (c2, f) -> {
                 LogSettingsRoute(onBackPressed, navigate, viewModel, (v0.n_2) c2, changed | 1);
-                return E_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -13,7 +13,7 @@ import fe.dalbeza.navigation.LogTextViewerRoute;
 
 import v0.n_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 public final class LogSettingsRouteLambda implements t_2 {
     public final O9.l onBack;
@@ -71,6 +71,6 @@ public final class LogSettingsRouteLambda implements t_2 {
         } else {
             composer.x();
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

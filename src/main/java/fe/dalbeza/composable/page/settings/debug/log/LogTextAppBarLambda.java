@@ -6,7 +6,7 @@ import p0.Z0_2;
 
 import v0.n_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 public final class LogTextAppBarLambda implements p_2 {
     public final String title;
@@ -29,9 +29,9 @@ public final class LogTextAppBarLambda implements p_2 {
         // argument and 0 as its flags.
         if (composer.C(changed & 1, (3 & changed) != 2)) {
             app.compose.content.HeadlineScaffold.show(this.title, this.enabled, this.onConfirm, null, this.icon, composer, 0);
-            return E_2.a;
+            return Unit.INSTANCE;
         }
         composer.x();
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

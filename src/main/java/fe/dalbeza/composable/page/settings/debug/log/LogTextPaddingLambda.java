@@ -9,7 +9,7 @@ import Z5.o_2;
 
 import v0.n_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 public final class LogTextPaddingLambda implements q_2 {
     public final O9.l onBack;
@@ -33,9 +33,9 @@ public final class LogTextPaddingLambda implements q_2 {
             // (changed << 6) & 896 moves padding bits 2/4 to 128/256, the third argument's slot.
             // 24576 sets bits 13 and 14.
             o_2.a(null, null, padding, androidx.compose.foundation.layout.f_2.b(0.0f, m_2.a, 0.0f, m_2.c, 5), I.e_2.g(4), this.onBack, composer, (changed << 6) & 896 | 24576, 3);
-            return E_2.a;
+            return Unit.INSTANCE;
         }
         composer.x();
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

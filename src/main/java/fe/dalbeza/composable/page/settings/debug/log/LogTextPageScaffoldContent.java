@@ -8,7 +8,7 @@ import java.util.List;
 
 import v0.s0_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Adds the title row, then the log entries grouped into cards. A null entry list gives null cards,
@@ -69,6 +69,6 @@ public final class LogTextPageScaffoldContent implements O9.l {
         I7.a_2 keySelector = new I7.a_2(2);
         ComposableSingletons$LogTextSettingsRouteKt.a.getClass();
         C3.b_2.a(scope, 2131821064, null, this.tab, cards, keySelector, ComposableSingletons$LogTextSettingsRouteKt.c);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import j1.H_2;
 
 import v0.n_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Calls LogTextPageScaffoldKt.a again with every captured value. flags goes in before backAction
@@ -44,6 +44,6 @@ public final class LogTextPageScaffoldInvoker implements p_2 {
         O9.l backAction = onBack;
         int defaults = extraFlags;
         LogTextPageScaffoldKt.a(modifier, title, onClick, enabled, content, flags, backAction, composer, updatedChanged, defaults);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import O9.p_2;
 
 import v0.n_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback whose behaviour depends on kind: 0 also reads the singletons holder before
@@ -33,7 +33,7 @@ public final class LogTextPageScaffoldLambda implements p_2 {
                 }
                 if (!composer.C(changed & 1, execute)) {
                     composer.x();
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
                 break;
             }
@@ -45,11 +45,11 @@ public final class LogTextPageScaffoldLambda implements p_2 {
                 }
                 if (!composer.C(changed & 1, execute)) {
                     composer.x();
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
                 break;
             }
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

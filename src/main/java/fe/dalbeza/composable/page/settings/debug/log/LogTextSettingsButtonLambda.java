@@ -13,7 +13,7 @@ import p0.N1_2;
 
 import v0.n_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 public final class LogTextSettingsButtonLambda implements p_2 {
     public final E3.a_2 tab;
@@ -54,9 +54,9 @@ public final class LogTextSettingsButtonLambda implements p_2 {
                 composer.M(1283408771);
             }
             composer.E();
-            return E_2.a;
+            return Unit.INSTANCE;
         }
         composer.x();
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import j1.H_2;
 
 import v0.n_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Calls LogTextSettingsRouteKt.a again with the captured back action, title, name and view model.
@@ -36,6 +36,6 @@ public final class LogTextSettingsRouteInvoker implements p_2 {
         String str = name;
         LogTextSettingsViewModel logTextSettingsViewModel = viewModel;
         LogTextSettingsRouteKt.a(onBack, title, str, logTextSettingsViewModel, composer, updatedChanged);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

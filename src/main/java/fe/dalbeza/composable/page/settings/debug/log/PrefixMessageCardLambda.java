@@ -8,7 +8,7 @@ import P0.u0_2;
 
 import v0.n_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 public final class PrefixMessageCardLambda implements t_2 {
     @Override
@@ -28,6 +28,6 @@ public final class PrefixMessageCardLambda implements t_2 {
         // (changed >> 3) & 14 moves the second argument's flag bits into the first slot; e.g.
         // changed 112 gives 14.
         LogCardKt.a(prefixMessageCardContent, null, composer, (changed >> 3) & 14, 2);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class DownloaderSettingsRouteKt {
         if (scope != null) {
             scope.d = (c2, f) -> {
                 DownloaderSettingsRoute(onBackPressed, (v0.n_2) c2, changed | 1);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -10,7 +10,7 @@ import java.util.Arrays;
 
 import v0.s0_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Switch row that shows enabledState and routes changes to the view model.
@@ -52,6 +52,6 @@ public final class EnableSwitchItem implements q_2 {
         } else {
             composer.x();
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

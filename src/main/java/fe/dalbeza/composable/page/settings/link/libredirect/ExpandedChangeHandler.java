@@ -2,7 +2,7 @@ package fe.dalbeza.composable.page.settings.link.libredirect;
 
 import v0.s0_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Toggles expandedState on each call while enabled; calls made while disabled change nothing.
@@ -25,6 +25,6 @@ public final class ExpandedChangeHandler implements O9.l {
             // Unboxing throws if expandedState holds null.
             expandedState.setValue(!(Boolean) expandedState.getValue());
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

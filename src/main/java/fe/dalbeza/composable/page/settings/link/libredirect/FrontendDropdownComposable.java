@@ -8,7 +8,7 @@ import j1.H_2;
 
 import java.util.List;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Forwards its fields to LibRedirectServiceSettingsRouteKt.FrontendDropdown each time it is
@@ -37,6 +37,6 @@ public final class FrontendDropdownComposable implements p_2 {
         List frontends = this.frontends;
         O9.l onSelect = this.onSelect;
         LibRedirectServiceSettingsRouteKt.FrontendDropdown(enabled, this.selected, frontends, onSelect, composer, flags);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import p0.e1_2;
 import v0.n_2.a_2.a;
 import v0.s0_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Dropdown box content that shows the selected frontend's name and a menu of frontends, opened and
@@ -80,6 +80,6 @@ public final class FrontendDropdownContent implements q_2 {
         } else {
             composer.x();
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import v0.s0_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Menu body with one item per frontend in list order; an empty list gives an empty menu.
@@ -54,6 +54,6 @@ public final class FrontendMenuItems implements q_2 {
         } else {
             composer.x();
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import fe.dalbeza.feature.libredirect.FrontendState;
 
 import v0.s0_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Click action for one menu item: reports the candidate through onSelect unless it equals
@@ -33,6 +33,6 @@ public final class FrontendSelectAction implements O9.a_2 {
         }
         // Runs after onSelect, so the menu stays open if onSelect throws.
         expandedState.setValue(Boolean.FALSE);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

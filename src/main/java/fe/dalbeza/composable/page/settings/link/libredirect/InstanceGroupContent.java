@@ -7,7 +7,7 @@ import java.util.Set;
 
 import v0.s0_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Fills the instance group: the random-instance row first, then one row per URL in the set's
@@ -44,6 +44,6 @@ public final class InstanceGroupContent implements O9.l {
             InstanceItem instanceItem = new InstanceItem(defaultEntry, instance, viewModel, enabledState);
             groupScope.b(instance, new D0.j_2(-3036895, true, instanceItem));
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import java.util.EnumSet;
 
 import v0.s0_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Row for one instance URL. It is marked selected by comparing the stored default URL with this
@@ -85,6 +85,6 @@ public final class InstanceItem implements s_2 {
         } else {
             composer.x();
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class LibRedirectServiceSettingsRouteKt {
         }, new D0.j_2(-1_530_100_006, true, (O9.t_2<Object, Object, Object, Object, Object, Object, Object>) (scope, item, padding, shape, c, f) -> {
             Composables.button(((LibRedirectSettingsViewModel.LibRedirectServiceWithInstance) item).service.a,
                     new app.pager.ActionDispatcher(1, navigate, item), (v0.n_2) c);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         })), composer);
     }
 
@@ -54,7 +54,7 @@ public final class LibRedirectServiceSettingsRouteKt {
         c.node("MenuItem", frontend.name).onClick = onClick;
         c.W().d = (c2, f) -> {
             FrontendItem(frontend, onClick, (v0.n_2) c2, changed | 1);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -18,7 +18,7 @@ import java.util.EnumSet;
 
 import v0.s0_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Row for picking a random instance, marked selected when the stored default URL is the literal
@@ -78,6 +78,6 @@ public final class RandomInstanceItem implements s_2 {
         } else {
             composer.x();
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import p0.q1_2;
 
 import v0.s0_2;
 
-import z9.E_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument action whose effect depends on kind. The state must hold a b1_2 whenever kind is
@@ -27,13 +27,13 @@ public final class StateResetAction implements O9.a_2 {
         switch (kind) {
             case 0:
                 state.setValue(Boolean.FALSE);
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     ((b1_2) state.getValue()).getClass();
                     float ignored = q1_2.a;
                     state.setValue(new b1_2(0));
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

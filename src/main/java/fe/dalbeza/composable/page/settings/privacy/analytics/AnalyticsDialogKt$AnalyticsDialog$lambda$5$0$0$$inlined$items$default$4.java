@@ -22,7 +22,7 @@ public final class AnalyticsDialogKt$AnalyticsDialog$lambda$5$0$0$$inlined$items
             @Override
             public Object b() {
                 selectedLevelState.setValue(level);
-                return z9.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         fe.dalbeza.composable.util.RadioButtonRowKt.b(androidx.compose.ui.d_2.a_2.n, true, 0.0f, 0.0f, choose, null,
@@ -30,8 +30,8 @@ public final class AnalyticsDialogKt$AnalyticsDialog$lambda$5$0$0$$inlined$items
                         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c, f) -> {
                             p0.I5_2.b(level.name(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     (v0.n_2) c, 0, 0, 262142);
-                            return z9.E_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }), (v0.n_2) composer, 0, 0);
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ComposableSingletons$AnalyticsDialogKt {
             } else {
                 c.x();
             }
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

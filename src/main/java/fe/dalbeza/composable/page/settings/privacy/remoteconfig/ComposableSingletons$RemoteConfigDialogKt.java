@@ -14,7 +14,7 @@ public final class ComposableSingletons$RemoteConfigDialogKt {
         } else {
             c.x();
         }
-        return z9.E_2.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     private ComposableSingletons$RemoteConfigDialogKt() {

@@ -36,7 +36,7 @@ public class PreferenceListItemsTest {
         screen.setContent((c, f) -> {
             DividedSwitchListItemKt.DividedSwitchListItem(null, flag, open, null, null, new J5.f_2("Divided"), null,
                     (v0.n_2) c, 0, 0);
-            return z9.E_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertTrue(screen.click("Divided"));
         assertEquals(1, opened[0]);
