@@ -1,4 +1,6 @@
 package A;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /** Stand-in for an R8 outline in a restart lambda: checks two parameters are not null and unboxes the changed flags. */
 public final class A_2 {
@@ -6,8 +8,8 @@ public final class A_2 {
     }
 
     public static int a(Integer changed, Object first, String firstName, Object second, String secondName) {
-        P9.l.f(first, firstName);
-        P9.l.f(second, secondName);
+        Intrinsics.checkNotNullParameter(first, firstName);
+        Intrinsics.checkNotNullParameter(second, secondName);
         return changed;
     }
 }

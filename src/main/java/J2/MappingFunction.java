@@ -3,6 +3,7 @@ package J2;
 import f0.h1_2;
 
 import fe.dalbeza.util.web.Darknet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MappingFunction implements O9.l {
     public final int kind;
@@ -39,7 +40,7 @@ public final class MappingFunction implements O9.l {
                 return kotlin.Unit.INSTANCE;
             default:
                 Darknet it = (Darknet) obj;
-                P9.l.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.value;
         }
     }

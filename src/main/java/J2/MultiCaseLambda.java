@@ -24,6 +24,7 @@ import l3.V_2;
 import p0.W2_2;
 
 import v0.r1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiCaseLambda implements O9.l {
     public final int kind;
@@ -88,7 +89,7 @@ public final class MultiCaseLambda implements O9.l {
                                         // Each id is matched by index, so the string list must be
                                         // at least as long as the id array. Otherwise get throws.
                                         // An empty string is stored as null.
-                                        navControllerState.l_2.put(key, !P9.l.b(stringIds.get(idx), "") ? (String) stringIds.get(idx) : null);
+                                        navControllerState.l_2.put(key, !Intrinsics.areEqual(stringIds.get(idx), "") ? (String) stringIds.get(idx) : null);
                                         idx = next;
                                     }
                                 }
@@ -105,7 +106,7 @@ public final class MultiCaseLambda implements O9.l {
                                 for (Object _id : backStackIds) {
                                     String id = (String) _id;
                                     String key = "android-support-nav:controller:backStackStates:" + id;
-                                    P9.l.f(key, "key");
+                                    Intrinsics.checkNotNullParameter(key, "key");
                                     if (savedNavState.containsKey(key)) {
                                         List parcelables = X2.b_2.f(key, savedNavState);
                                         // The deque is sized to the stored count, and items keep
@@ -141,7 +142,7 @@ public final class MultiCaseLambda implements O9.l {
                     return holder;
             case 1:
                 b3.b_2 db = (b3.b_2) obj;
-                P9.l.f(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 R2.n_2 owner = (R2.n_2) arg;
                 // The database is stored on the owner, replacing any earlier one.
                 owner.h = db;
@@ -155,7 +156,7 @@ public final class MultiCaseLambda implements O9.l {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 AppHostDialogResult appHostDialogResult = (AppHostDialogResult) obj;
-                P9.l.f(appHostDialogResult, "<destruct>");
+                Intrinsics.checkNotNullParameter(appHostDialogResult, "<destruct>");
                 ArrayList arrayList = appHostDialogResult.hosts;
                 ((VerifiedLinkHandlersViewModel) arg).updateHostState(appHostDialogResult.packageName, arrayList);
                 return kotlin.Unit.INSTANCE;
@@ -181,10 +182,10 @@ public final class MultiCaseLambda implements O9.l {
             case 5:
                 ComponentInfo componentInfo = (ComponentInfo) obj;
                 Tc.a_2 moduleDefinition = PackageModuleKt.packageModule;
-                P9.l.f(componentInfo, "it");
+                Intrinsics.checkNotNullParameter(componentInfo, "it");
                 PackageManager packageManager = (PackageManager) arg;
                 CharSequence charSequence = componentInfo.loadLabel(packageManager);
-                P9.l.e(charSequence, "loadLabel(...)");
+                Intrinsics.checkNotNullExpressionValue(charSequence, "loadLabel(...)");
                 return charSequence;
             case 6:
                 float sliderPosition = (Float) obj;

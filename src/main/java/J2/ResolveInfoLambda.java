@@ -6,6 +6,7 @@ import fe.dalbeza.module.resolver.DisplayActivityInfo;
 import javax.crypto.Mac;
 
 import v0.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResolveInfoLambda implements O9.l {
     public final int kind;
@@ -41,7 +42,7 @@ public final class ResolveInfoLambda implements O9.l {
             default:
                 o8.c_2 separated = (o8.c_2) obj;
                 HashProcessor.DisplayActivityInfoProcessor displayActivityInfoProcessor = HashProcessor.DisplayActivityInfoProcessor.INSTANCE;
-                P9.l.f(separated, "$this$separated");
+                Intrinsics.checkNotNullParameter(separated, "$this$separated");
                 StringBuilder builder = (StringBuilder) arg1;
                 Mac mac = (Mac) arg3;
                 DisplayActivityInfo info = (DisplayActivityInfo) arg2;

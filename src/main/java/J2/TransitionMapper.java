@@ -13,6 +13,7 @@ import x.d0_2;
 import x.e0_2;
 import x.l0_2;
 import x.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionMapper implements O9.l {
     public final P_2 positions;
@@ -57,7 +58,7 @@ public final class TransitionMapper implements O9.l {
             positionMap.d(order = 0.0F, id);
         }
         // Moving to another entry shifts the order up, or down when popping or dragging.
-        if (!P9.l.b(((I2.v_2) segment.c()).s, ((I2.v_2) segment.b()).s)) {
+        if (!Intrinsics.areEqual(((I2.v_2) segment.c()).s, ((I2.v_2) segment.b()).s)) {
             // Order drops only when config.c is true or a drag is in progress. Otherwise it rises
             // by one.
             if (!((Boolean) this.config.c.getValue()).booleanValue() && !((Boolean) dragging.getValue()).booleanValue()) {

@@ -1,6 +1,6 @@
 package contentnegotiation;
 
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BadContentTypeException extends Exception {
 
@@ -9,7 +9,7 @@ public final class BadContentTypeException extends Exception {
      */
     public BadContentTypeException(String value) {
         super("Bad Content-Type format: " + value);
-        l.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     // Uses the message as given.

@@ -3,7 +3,7 @@ package contentnegotiation;
 import A9.O_2;
 import A9.x_2;
 
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import R8.c_2;
 import R8.d_2;
@@ -27,7 +27,7 @@ public final class ContentNegotiationConfig {
          * Only contentTypeToSend goes through l.f; converter and typeMatcher are stored as given.
          */
         public ConverterRegistration(W8.g_2 converter, c_2 contentTypeToSend, d_2 typeMatcher) {
-            l.f(contentTypeToSend, "contentTypeToSend");
+            Intrinsics.checkNotNullParameter(contentTypeToSend, "contentTypeToSend");
             this.converter = converter;
             this.contentType = contentTypeToSend;
             this.typeMatcher = typeMatcher;

@@ -1,6 +1,6 @@
 package contentnegotiation;
 
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import R8.c_2;
 import R8.d_2;
@@ -14,7 +14,7 @@ public final class ContentTypeMatcher implements d_2 {
 
     @Override
     public final boolean a(c_2 contentType) {
-        l.f(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         // The incoming type is the receiver and expectedType the argument, so any asymmetry in n
         // applies that way round.
         return contentType.n(this.expectedType);

@@ -10,7 +10,7 @@ import O9.p_2;
 
 import P0.Shape;
 
-import P9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Modifier;
 
@@ -37,7 +37,7 @@ public final class CustomListItemKt {
             p_2 function2SupportingContent, p_2 function2LeadingContent, p_2 function2TrailingContent,
             b2_2 colors, float f, float f2, ListItemHeights heights, CustomListItemPadding padding,
             CustomListItemTextOptions textOptions, v0.n_2 composer, int i, int i2) {
-        Intrinsics.f(headlineContent, "headlineContent");
+        Intrinsics.checkNotNullParameter(headlineContent, "headlineContent");
         ComposerImpl restartComposer = composer.s(1480679645);
         int dirty;
         if ((i & 6) == 0) {

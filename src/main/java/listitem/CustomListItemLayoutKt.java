@@ -9,7 +9,7 @@ import K.LazyListStateKt;
 
 import O9.Function1;
 
-import P9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Modifier;
 
@@ -30,8 +30,8 @@ public final class CustomListItemLayoutKt {
     public static final void CustomListItemLayout(Modifier modifier, LazyListState lazyListState, PaddingValues paddingValues,
             PaddingValues paddingValues2, I.e_2.m_2 arrangement, Function1<? super LazyColumnScope, Unit> function1AppendContent,
             Composer composer, int i, int i2) {
-        Intrinsics.f(paddingValues, "padding");
-        Intrinsics.f(function1AppendContent, "content");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(function1AppendContent, "content");
         ComposerImpl restartComposer = composer.s(-1445768677);
         // The modifier slot is always set to 6 without any check. On the default path the passed
         // modifier is replaced by Modifier.Companion.n.

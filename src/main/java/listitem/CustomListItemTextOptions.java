@@ -2,7 +2,7 @@ package listitem;
 
 import J5.ContentLambda;
 
-import P9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three nullable slots. A null slot is a valid value and takes part in equality.

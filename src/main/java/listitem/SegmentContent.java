@@ -17,6 +17,7 @@ import v0.F_2;
 import v0.K0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SegmentContent implements p_2 {
    public final CustomListItemPadding padding;
@@ -60,7 +61,7 @@ public final class SegmentContent implements p_2 {
          g_2.a_2.b setCompositeKeyHash = i1.g_2.a_2.g;
          // The key hash is written only when o() is true or when the stored value differs from
          // compositeKeyHash.
-         if ($composer.o() || !P9.l.b($composer.g(), compositeKeyHash)) {
+         if ($composer.o() || !Intrinsics.areEqual($composer.g(), compositeKeyHash)) {
             g0.m_2.b(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
          }
 

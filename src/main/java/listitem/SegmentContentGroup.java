@@ -19,6 +19,7 @@ import v0.F1_2;
 import v0.K0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SegmentContentGroup implements p_2 {
    public final CustomListItemPadding padding;
@@ -59,7 +60,7 @@ public final class SegmentContentGroup implements p_2 {
          F1_2.c(i1.g_2.a_2.f_4, measurePolicy, $composer);
          F1_2.c(i1.g_2.a_2.e_4, localMap, $composer);
          g_2.a_2.b setCompositeKeyHash = i1.g_2.a_2.g;
-         if ($composer.o() || !P9.l.b($composer.g(), compositeKeyHash)) {
+         if ($composer.o() || !Intrinsics.areEqual($composer.g(), compositeKeyHash)) {
             g0.m_2.b(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
          }
 

@@ -3,7 +3,7 @@ package parameter;
 import A9.r_2;
 import A9.x_2;
 
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import W9.c_2;
 
@@ -37,7 +37,7 @@ public class ParameterHolder {
      * Returns null when the list is empty or nothing in it matches clazz.
      */
     public <T> T findByType(c_2<?> clazz) {
-        l.f(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
         T found = null;
         if (values.isEmpty()) {
             return null;
@@ -77,7 +77,7 @@ public class ParameterHolder {
     @Override
     public final boolean equals(Object obj) {
         // Two holders with equal lists are equal even when their cursors differ.
-        return (obj instanceof ParameterHolder) && l.b(this.values, ((ParameterHolder) obj).values);
+        return (obj instanceof ParameterHolder) && Intrinsics.areEqual(this.values, ((ParameterHolder) obj).values);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package savedstate;
 
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import X2.e_2;
 
@@ -25,7 +25,7 @@ public final class SavedStateRestarter
     public Bundle savedState;
 
     public SavedStateRestarter(final e_2 owner, final B7.a_2 registry) {
-        l.f(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.owner = owner;
         this.registry = registry;
         this.components = new C4.b_2();

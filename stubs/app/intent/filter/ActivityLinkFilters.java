@@ -1,4 +1,6 @@
 package app.intent.filter;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Stand-in for an R8-merged Function1 under this name, only in kind 3: the semantics block of the
@@ -13,7 +15,7 @@ public final class ActivityLinkFilters implements O9.Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        P9.Intrinsics.f(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         return kotlin.Unit.INSTANCE;
     }
 }

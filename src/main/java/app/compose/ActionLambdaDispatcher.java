@@ -34,6 +34,7 @@ import java.util.Map;
 import v0.S_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument function whose meaning depends on $case; arg is the value captured at
@@ -58,7 +59,7 @@ public final class ActionLambdaDispatcher implements l {
                 {
                     app.dispatch.PluginRegistry $this$HttpClient = (app.dispatch.PluginRegistry) p0;
                     Tc.a_2 moduleDefinition = HttpModuleKt.HttpModule;
-                    P9.l.f($this$HttpClient, "$this$HttpClient");
+                    Intrinsics.checkNotNullParameter($this$HttpClient, "$this$HttpClient");
                     IntentActionFunction engineSetup = new IntentActionFunction(0, (Zc.a_2) captured);
                     // The previous engine block is passed into its replacement rather than dropped.
                     l previousSetup = $this$HttpClient.defaultConfig;
@@ -82,7 +83,7 @@ public final class ActionLambdaDispatcher implements l {
             case 2:
                 {
                     String key = (String) p0;
-                    P9.l.f(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     // Returns true only when the key is absent from c() of the captured value.
                     return !((H_2) captured).c().contains(key);
                 }
@@ -114,16 +115,16 @@ public final class ActionLambdaDispatcher implements l {
                 {
                     PackageItemInfo it = (ComponentInfo) p0;
                     Tc.a_2 moduleDefinition2 = PackageModuleKt.PackageModule;
-                    P9.l.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // The icon is loaded through the captured PackageManager.
                     Drawable icon = it.loadIcon((PackageManager) captured);
-                    P9.l.e(icon, "loadIcon(...)");
+                    Intrinsics.checkNotNullExpressionValue(icon, "loadIcon(...)");
                     return icon;
                 }
             case 7:
                 {
                     D6.b_2.a_2 $this$post = (D6.b_2.a_2) p0;
-                    P9.l.f($this$post, "$this$post");
+                    Intrinsics.checkNotNullParameter($this$post, "$this$post");
                     Map headers = new LinkedHashMap<>();
                     // The header value is "Bearer " followed by the token; for example, token abc
                     // gives "Bearer abc".

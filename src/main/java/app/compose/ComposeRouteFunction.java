@@ -25,6 +25,7 @@ import pb.m0_2;
 import t1.z_2;
 
 import v0.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeRouteFunction implements O9.Function2 {
     // The single-argument form always selects case 5.
@@ -48,21 +49,21 @@ public final class ComposeRouteFunction implements O9.Function2 {
                 Zc.a_2 singleton = (Zc.a_2) obj;
                 Vc.a_2 parameters = (Vc.a_2) obj2;
                 Tc.a_2 httpModule = HttpModuleKt.a;
-                P9.Intrinsics.f(singleton, "$this$single");
-                P9.Intrinsics.f(parameters, "it");
+                Intrinsics.checkNotNullParameter(singleton, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 okhttp.engine.OkHttpEngineFactory okHttpEngineFactory = okhttp.engine.OkHttpEngineFactory.INSTANCE;
                 // The builder must run on clientConfig before the engine is created from
                 // clientConfig.defaultConfig, or its settings would not reach the engine.
                 O9.l builder = new ActionLambdaDispatcher(0, singleton);
-                P9.Intrinsics.f(okHttpEngineFactory, "engineFactory");
+                Intrinsics.checkNotNullParameter(okHttpEngineFactory, "engineFactory");
                 app.dispatch.PluginRegistry clientConfig = new app.dispatch.PluginRegistry();
                 builder.invoke(clientConfig);
                 E8.e_2 clientEngine = okHttpEngineFactory.a(clientConfig.defaultConfig);
                 app.dispatch.DataStoreProvider httpClient = new app.dispatch.DataStoreProvider(clientEngine, clientConfig);
-                // P9.Intrinsics.c requires the m0_2 element to be present in httpClient.q before
+                // Intrinsics.checkNotNull requires the m0_2 element to be present in httpClient.q before
                 // ActionLambda(0, clientEngine) is attached to it.
                 D9.g_2.a_2 jobElement = httpClient.q.T(m0_2.a_2.n);
-                P9.Intrinsics.c(jobElement);
+                Intrinsics.checkNotNull(jobElement);
                 ((m0_2) jobElement).w0(new ActionLambda(0, clientEngine));
                 return httpClient;
             case 1:
@@ -82,8 +83,8 @@ public final class ComposeRouteFunction implements O9.Function2 {
             case 3:
                 Zc.a_2 singleton2 = (Zc.a_2) obj;
                 Vc.a_2 parameters2 = (Vc.a_2) obj2;
-                P9.Intrinsics.f(singleton2, "$this$single");
-                P9.Intrinsics.f(parameters2, "it");
+                Intrinsics.checkNotNullParameter(singleton2, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters2, "it");
                 return new RealMiuiCompatProvider((SystemInfoService) singleton2.a(P9.E_2.a.b(SystemInfoService.class), null, null));
             case 4:
                 n_2 composer = (n_2) obj;

@@ -37,6 +37,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import t1.O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntentActionFunction implements O9.Function1 {
     public IntentActionFunction(int i, Object obj) {
@@ -64,7 +65,7 @@ public final class IntentActionFunction implements O9.Function1 {
                 Zc.a_2 scope = (Zc.a_2) state;
                 okhttp.engine.OkHttpEngineConfig okHttpEngineConfig = (okhttp.engine.OkHttpEngineConfig) obj;
                 Tc.a_2 httpModule = HttpModuleKt.a;
-                P9.Intrinsics.f(okHttpEngineConfig, "$this$engine");
+                Intrinsics.checkNotNullParameter(okHttpEngineConfig, "$this$engine");
                 W9.c_2 clientType = E_2.a.b(w_2.class);
                 okHttpEngineConfig.config = (w_2) scope.a(clientType, null, null);
                 return kotlin.Unit.INSTANCE;
@@ -111,7 +112,7 @@ public final class IntentActionFunction implements O9.Function1 {
                 if (substitution != null) {
                     // Equal text skips the cache update, but the three calls after this block run
                     // on every path, and TRUE is always returned.
-                    if (!P9.Intrinsics.b(text, substitution.b)) {
+                    if (!Intrinsics.areEqual(text, substitution.b)) {
                         substitution.b = text;
                         e0.f_2 layoutCache = substitution.d;
                         if (layoutCache != null) {
@@ -148,7 +149,7 @@ public final class IntentActionFunction implements O9.Function1 {
                 return Boolean.TRUE;
             case 6:
                 LibRedirectResult.Redirected redirected = (LibRedirectResult.Redirected) obj;
-                P9.Intrinsics.f(redirected, "redirectedResult");
+                Intrinsics.checkNotNullParameter(redirected, "redirectedResult");
                 BottomSheetStateController bottomSheetStateController = (BottomSheetStateController) state;
                 O9.Function1 intentWithKeyAction = bottomSheetStateController.c();
                 Intents intents = Intents.a;
@@ -166,7 +167,7 @@ public final class IntentActionFunction implements O9.Function1 {
             case 8:
                 String prerequisiteId = (String) state;
                 a3.a_2 sQLiteConnection = (a3.a_2) obj;
-                P9.Intrinsics.f(sQLiteConnection, "_connection");
+                Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
 
                 final a3.c_2 sQLiteStatementPrepare = sQLiteConnection.Z0("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
                 // The statement is closed in finally even if binding or stepping throws. No
@@ -186,7 +187,7 @@ public final class IntentActionFunction implements O9.Function1 {
             default:
                 v0.t0_2 entry = (v0.t0_2) obj;
                 // Returns a Boolean from comparing entry.b with state.
-                return P9.Intrinsics.b(entry.b, (v0.o0_2) state);
+                return Intrinsics.areEqual(entry.b, (v0.o0_2) state);
         }
     }
 }

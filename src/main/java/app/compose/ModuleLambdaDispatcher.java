@@ -14,7 +14,7 @@ import P0.t0_2;
 import P0.x0_2;
 
 import P9.E_2;
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import V0.m_2;
 
@@ -66,8 +66,8 @@ public final class ModuleLambdaDispatcher implements p_2 {
                     Zc.a_2 $this$single = (Zc.a_2) obj;
                     Vc.a_2 p1x = (Vc.a_2) p1;
                     Tc.a_2 httpModule = HttpModuleKt.HttpModule;
-                    l.f($this$single, "$this$single");
-                    l.f(p1x, "it");
+                    Intrinsics.checkNotNullParameter($this$single, "$this$single");
+                    Intrinsics.checkNotNullParameter(p1x, "it");
                     // The client is looked up in $this$single by class with no qualifier or
                     // parameters, so whatever is bound for w_2 there is what the result wraps.
                     w_2 client = (w_2) $this$single.a(E_2.a.b(w_2.class), null, null);
@@ -211,8 +211,8 @@ public final class ModuleLambdaDispatcher implements p_2 {
                     Zc.a_2 $this$single = (Zc.a_2) obj;
                     Vc.a_2 p1x = (Vc.a_2) p1;
                     Tc.a_2 resolverModule = ResolverModuleKt.ResolverModule;
-                    l.f($this$single, "$this$single");
-                    l.f(p1x, "it");
+                    Intrinsics.checkNotNullParameter($this$single, "$this$single");
+                    Intrinsics.checkNotNullParameter(p1x, "it");
                     // The repository is resolved from the same scope, and the handler is built
                     // around the experiment keyed by Experiments.improvedBrowserHandler.
                     ExperimentRepository repository = (ExperimentRepository) $this$single.a(E_2.a.b(ExperimentRepository.class),

@@ -17,6 +17,7 @@ import k5.j_2;
 import k5.k_2;
 
 import t1.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleSetupFunction implements O9.Function1 {
     public final int kind;
@@ -31,9 +32,9 @@ public final class ModuleSetupFunction implements O9.Function1 {
             case 0:
                 contentnegotiation.ContentNegotiationConfig contentNegotiationConfig = (contentnegotiation.ContentNegotiationConfig) obj;
                 Tc.a_2 httpModule = HttpModuleKt.a;
-                P9.Intrinsics.f(contentNegotiationConfig, "$this$install");
+                Intrinsics.checkNotNullParameter(contentNegotiationConfig, "$this$install");
                 R8.c_2 json = R8.c_2.a_2.a;
-                P9.Intrinsics.f(json, "contentType");
+                Intrinsics.checkNotNullParameter(json, "contentType");
                 // A new k_2 builder is created on each invocation.
                 k_2 jsonBuilder = new k_2();
                 j_2 kotlinxJson = jsonBuilder.a();
@@ -46,7 +47,7 @@ public final class ModuleSetupFunction implements O9.Function1 {
             case 1:
                 Tc.a_2 moduleDefinition = (Tc.a_2) obj;
                 Tc.a_2 sharedModule = PreferenceRepositoryModuleKt.a;
-                P9.Intrinsics.f(moduleDefinition, "$this$module");
+                Intrinsics.checkNotNullParameter(moduleDefinition, "$this$module");
                 PreferenceRepositoryModuleKt$PreferenceRepositoryModule$lambda$0$$inlined$singleOf$default$1 create = new PreferenceRepositoryModuleKt$PreferenceRepositoryModule$lambda$0$$inlined$singleOf$default$1();
                 Wc.b_2 qualifier = Xc.b_2.e;
                 Pc.c_2 singleInstanceKind = Pc.c_2.Singleton;
@@ -94,7 +95,7 @@ public final class ModuleSetupFunction implements O9.Function1 {
                 return new y1.h_2(((int) (textFieldState.f & 4294967295L)) - previousOffset, 0);
             case 3:
                 String it = (String) obj;
-                P9.Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Returns the argument unchanged once the null check passes.
                 return it;
             case 4:
@@ -102,8 +103,8 @@ public final class ModuleSetupFunction implements O9.Function1 {
                 return kotlin.Unit.INSTANCE;
             default:
                 String value = (String) obj;
-                P9.Intrinsics.c(value);
-                // Wraps the string in a new S_2 after P9.Intrinsics.c checks it.
+                Intrinsics.checkNotNull(value);
+                // Wraps the string in a new S_2 after Intrinsics.checkNotNull checks it.
                 return new S_2(value);
         }
     }

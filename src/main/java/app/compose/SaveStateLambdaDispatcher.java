@@ -21,7 +21,7 @@ import P0.t0_2;
 
 import P9.E_2;
 import P9.F_2;
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -69,8 +69,8 @@ public final class SaveStateLambdaDispatcher implements p_2 {
                     Zc.a_2 $this$single = (Zc.a_2) obj;
                     Vc.a_2 p1x = (Vc.a_2) p1;
                     Tc.a_2 httpModule = HttpModuleKt.HttpModule;
-                    l.f($this$single, "$this$single");
-                    l.f(p1x, "it");
+                    Intrinsics.checkNotNullParameter($this$single, "$this$single");
+                    Intrinsics.checkNotNullParameter(p1x, "it");
                     F_2 reflection = E_2.a;
                     // The client and the logger are both resolved from the scope; only the logger
                     // lookup passes parameters.
@@ -106,7 +106,7 @@ public final class SaveStateLambdaDispatcher implements p_2 {
                         }
                         ArrayList backStackBundles = new ArrayList<>();
                         for (v_2 backStackEntry : backStack) {
-                            l.f(backStackEntry, "entry");
+                            Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                             int destinationId = backStackEntry.o.o.d;
                             L2.d_2 savedStateHolder = backStackEntry.u;
                             Bundle args = savedStateHolder.a();
@@ -182,7 +182,7 @@ public final class SaveStateLambdaDispatcher implements p_2 {
                                 stateBundles.add(stateBundle);
                             }
                             String stateKey = "android-support-nav:controller:backStackStates:" + backStackName;
-                            l.f(stateKey, "key");
+                            Intrinsics.checkNotNullParameter(stateKey, "key");
                             bundle.putParcelableArrayList(stateKey, stateBundles);
                         }
                         X2.f_2.e(bundle, "android-support-nav:controller:backStackStates", backStackNames);

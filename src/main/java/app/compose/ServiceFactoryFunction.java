@@ -12,6 +12,7 @@ import java.io.File;
 import t1.Q_2;
 
 import v0.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceFactoryFunction implements O9.Function2 {
     public final int kind;
@@ -27,12 +28,12 @@ public final class ServiceFactoryFunction implements O9.Function2 {
                 Zc.a_2 singleton = (Zc.a_2) obj;
                 Vc.a_2 parameters = (Vc.a_2) obj2;
                 Tc.a_2 httpModule = HttpModuleKt.a;
-                P9.Intrinsics.f(singleton, "$this$single");
-                P9.Intrinsics.f(parameters, "it");
+                Intrinsics.checkNotNullParameter(singleton, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // The Context is resolved from the singleton scope, and its cache directory backs
                 // the Wb.c_2 cache.
                 File cacheDir = ((Context) singleton.a(P9.E_2.a.b(Context.class), null, null)).getCacheDir();
-                P9.Intrinsics.e(cacheDir, "getCacheDir(...)");
+                Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                 Wb.c_2 cache = new Wb.c_2(cacheDir);
                 Wb.w_2.a_2 clientBuilder = new Wb.w_2.a_2();
                 TrafficStatsInterceptor trafficSpeedInterceptor = new TrafficStatsInterceptor();
@@ -44,16 +45,16 @@ public final class ServiceFactoryFunction implements O9.Function2 {
             case 1:
                 Zc.a_2 singleton2 = (Zc.a_2) obj;
                 Vc.a_2 parameters2 = (Vc.a_2) obj2;
-                P9.Intrinsics.f(singleton2, "$this$single");
-                P9.Intrinsics.f(parameters2, "it");
+                Intrinsics.checkNotNullParameter(singleton2, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters2, "it");
                 // Returns the shared B3.f_2.a, not a new instance.
                 return B3.f_2.a;
             case 2:
                 Zc.a_2 singleton3 = (Zc.a_2) obj;
-                P9.Intrinsics.f(singleton3, "$this$single");
+                Intrinsics.checkNotNullParameter(singleton3, "$this$single");
                 Vc.a_2 it = (Vc.a_2) obj2;
                 DebugLogAnalyticsClient.Companion companion = DebugLogAnalyticsClient.b;
-                P9.Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new DebugLogAnalyticsClient((Logger) singleton3.a(P9.E_2.a.b(Logger.class), null, DebugLogAnalyticsClient$module$lambda$0$0$$inlined$createLogger$1.n));
             case 3:
                 n_2 composer = (n_2) obj;

@@ -7,7 +7,7 @@ import markup.nodes.Document;
 import markup.nodes.Element;
 import markup.select.Elements;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 

@@ -1,6 +1,6 @@
 package app.drawing;
 
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import R0.f_2;
 import R0.h_2;
@@ -28,7 +28,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
         Paint.Join join;
         Paint.Cap cap;
         if (tp != null) {
-            if (l.b(this.style, h_2.a)) {
+            if (Intrinsics.areEqual(this.style, h_2.a)) {
                 tp.setStyle(Paint.Style.FILL);
             } else if (this.style instanceof i_2) {
                 tp.setStyle(Paint.Style.STROKE);

@@ -11,6 +11,7 @@ import O9.Function0;
 import z9.LazyThreadSafetyMode;
 
 import android.app.Application;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyScopedInstance<T> {
     public final Zc.a_2 scope;
@@ -18,8 +19,8 @@ public final class LazyScopedInstance<T> {
     public final Object lazyInstance;
 
     public LazyScopedInstance(Zc.a_2 scope, KClass<T> clazz) {
-        P9.Intrinsics.f(scope, "scope");
-        P9.Intrinsics.f(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
         this.scope = scope;
         this.clazz = clazz;
         // Resolves the Application from the scope on first access

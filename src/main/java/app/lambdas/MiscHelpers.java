@@ -26,6 +26,7 @@ import java.util.Set;
 import v0.T0_2;
 
 import y.D0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class MiscHelpers implements U_2 {
 
@@ -39,7 +40,7 @@ public class MiscHelpers implements U_2 {
      * throws z9.l, so reordering the constants of z9.k_2 changes the result.
      */
     public static z9.j_2 createLazy(z9.k_2 mode, O9.a_2 initializer) {
-        P9.l.f(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
             z9.A_2 lock = z9.A_2.a;
@@ -61,7 +62,7 @@ public class MiscHelpers implements U_2 {
     }
 
     public static z9.s_2 lazyInit(O9.a_2 initializer) {
-        P9.l.f(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new z9.s_2<>(initializer);
     }
 
@@ -71,15 +72,15 @@ public class MiscHelpers implements U_2 {
      */
     public static String formatDateTime(LocalDateTime time) {
         Locale locale = Locale.getDefault();
-        P9.l.e(locale, "getDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
         FormatStyle style = FormatStyle.MEDIUM;
         ZoneId fallbackZone = h8.c_2.a;
         ZoneId id = ZoneId.systemDefault();
-        P9.l.e(id, "systemDefault(...)");
-        P9.l.f(time, "<this>");
-        P9.l.f(style, "formatStyle");
+        Intrinsics.checkNotNullExpressionValue(id, "systemDefault(...)");
+        Intrinsics.checkNotNullParameter(time, "<this>");
+        Intrinsics.checkNotNullParameter(style, "formatStyle");
         String formatted = time.format(DateTimeFormatter.ofLocalizedDateTime(style).withZone(id).withLocale(locale));
-        P9.l.e(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
@@ -88,7 +89,7 @@ public class MiscHelpers implements U_2 {
      * null map value is not skipped, and hidden stays null.
      */
     public static final ArrayList filterVisibleKeys(Map map, O9.l predicate) {
-        P9.l.f(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         // LinkedHashMap keeps the source map's iteration order, so the result lists keys in the
         // same order.
         LinkedHashMap filtered = new LinkedHashMap<>();
@@ -100,7 +101,7 @@ public class MiscHelpers implements U_2 {
             } else {
                 hidden = null;
             }
-            P9.l.c(hidden);
+            Intrinsics.checkNotNull(hidden);
             if (!hidden && !state.c) {
                 filtered.put(entry.getKey(), entry.getValue());
             }
@@ -120,20 +121,20 @@ public class MiscHelpers implements U_2 {
     }
 
     public static final void recordLookup(na.a_2 receiver, na.b_2 from, fa.e_2 scopeOwner, Ia.f_2 name) {
-        P9.l.f(receiver, "<this>");
-        P9.l.f(from, "from");
-        P9.l.f(scopeOwner, "scopeOwner");
-        P9.l.f(name, "name");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(scopeOwner, "scopeOwner");
+        Intrinsics.checkNotNullParameter(name, "name");
     }
 
     public static final void recordLookupInPackage(na.a_2 receiver, na.b_2 from, fa.G_2 scopeOwner, Ia.f_2 name) {
-        P9.l.f(receiver, "<this>");
-        P9.l.f(from, "from");
-        P9.l.f(scopeOwner, "scopeOwner");
-        P9.l.f(name, "name");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(scopeOwner, "scopeOwner");
+        Intrinsics.checkNotNullParameter(name, "name");
         String packageFqName = scopeOwner.c().a.a;
-        P9.l.e(name.d(), "asString(...)");
-        P9.l.f(packageFqName, "packageFqName");
+        Intrinsics.checkNotNullExpressionValue(name.d(), "asString(...)");
+        Intrinsics.checkNotNullParameter(packageFqName, "packageFqName");
     }
 
     /**
@@ -141,8 +142,8 @@ public class MiscHelpers implements U_2 {
      * length 0 or 1 are returned untouched.
      */
     public static void sortArray(Object[] array, Comparator comparator) {
-        P9.l.f(array, "<this>");
-        P9.l.f(comparator, "comparator");
+        Intrinsics.checkNotNullParameter(array, "<this>");
+        Intrinsics.checkNotNullParameter(comparator, "comparator");
         if (array.length > 1) {
             Arrays.sort(array, comparator);
         }
@@ -154,8 +155,8 @@ public class MiscHelpers implements U_2 {
      * the array.
      */
     public static void sortArrayRange(Object[] array, Comparator comparator, int fromIndex, int toIndex) {
-        P9.l.f(array, "<this>");
-        P9.l.f(comparator, "comparator");
+        Intrinsics.checkNotNullParameter(array, "<this>");
+        Intrinsics.checkNotNullParameter(comparator, "comparator");
         Arrays.sort(array, fromIndex, toIndex, comparator);
     }
 
@@ -172,8 +173,8 @@ public class MiscHelpers implements U_2 {
     public static final void ListItemWithHeadline(boolean enabled, u0_2 shape, B0_2 listItemColors, O9.a_2 onClick,
             c6.a_2 listItemAlignment, J5.m_2 headlineContent, J5.m_2 supportingContent, H5.c_2 contentSlot,
             v0.n_2 composer, int changed, int defaults) {
-        P9.l.f(onClick, "onClick");
-        P9.l.f(headlineContent, "headlineContent");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(headlineContent, "headlineContent");
         v0.p_2 group = composer.s(-614970561);
         int enabledDefault = defaults & 1;
         int dirty;
@@ -304,9 +305,9 @@ public class MiscHelpers implements U_2 {
      * array, and add or remove throws UnsupportedOperationException.
      */
     public static java.util.List toList(Object[] array) {
-        P9.l.f(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         java.util.List list = Arrays.asList(array);
-        P9.l.e(list, "asList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "asList(...)");
         return list;
     }
 
@@ -467,32 +468,32 @@ public class MiscHelpers implements U_2 {
      * array behaves as if it went through a temporary copy.
      */
     public static void copyBytesInto(int destinationOffset, int startIndex, int endIndex, byte[] source, byte[] destination) {
-        P9.l.f(source, "<this>");
-        P9.l.f(destination, "destination");
+        Intrinsics.checkNotNullParameter(source, "<this>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 
     public static void copyIntsInto(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
-        P9.l.f(source, "<this>");
-        P9.l.f(destination, "destination");
+        Intrinsics.checkNotNullParameter(source, "<this>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 
     public static void copyCharsInto(char[] source, char[] destination, int destinationOffset, int startIndex, int endIndex) {
-        P9.l.f(source, "<this>");
-        P9.l.f(destination, "destination");
+        Intrinsics.checkNotNullParameter(source, "<this>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 
     public static void copyLongsInto(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
-        P9.l.f(source, "<this>");
-        P9.l.f(destination, "destination");
+        Intrinsics.checkNotNullParameter(source, "<this>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 
     public static void copyObjectsInto(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
-        P9.l.f(source, "<this>");
-        P9.l.f(destination, "destination");
+        Intrinsics.checkNotNullParameter(source, "<this>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 
@@ -523,10 +524,10 @@ public class MiscHelpers implements U_2 {
      * checkRangeEnd runs first to turn that case into an IndexOutOfBoundsException instead.
      */
     public static byte[] copyOfRangeBytes(byte[] source, int fromIndex, int toIndex) {
-        P9.l.f(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         checkRangeEnd(toIndex, source.length);
         byte[] result = Arrays.copyOfRange(source, fromIndex, toIndex);
-        P9.l.e(result, "copyOfRange(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "copyOfRange(...)");
         return result;
     }
 
@@ -535,10 +536,10 @@ public class MiscHelpers implements U_2 {
      * with nulls instead of failing.
      */
     public static Object[] copyOfRangeObjects(Object[] source, int fromIndex, int toIndex) {
-        P9.l.f(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         checkRangeEnd(toIndex, source.length);
         Object[] result = Arrays.copyOfRange(source, fromIndex, toIndex);
-        P9.l.e(result, "copyOfRange(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "copyOfRange(...)");
         return result;
     }
 
@@ -553,13 +554,13 @@ public class MiscHelpers implements U_2 {
     }
 
     public static void fillRange(Object[] array, ub.x_2 value, int fromIndex, int toIndex) {
-        P9.l.f(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         Arrays.fill(array, fromIndex, toIndex, value);
     }
 
     public static void fillLongs(long[] array, long value) {
         int length = array.length;
-        P9.l.f(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         Arrays.fill(array, 0, length, value);
     }
 
@@ -581,18 +582,18 @@ public class MiscHelpers implements U_2 {
     }
 
     public static final void addListItems(j6.g_2 group, java.util.List list, O9.l contentFactory, D0.j_2 content) {
-        P9.l.f(group, "<this>");
-        P9.l.f(list, "list");
-        P9.l.f(content, "content");
+        Intrinsics.checkNotNullParameter(group, "<this>");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(content, "content");
         // The item count is the list size read at this moment. Items added to the list afterwards
         // are not counted by this call.
         group.d(list.size(), new e.f_2(list, contentFactory, content, 2));
     }
 
     public static final void addArrayItems(j6.g_2 group, j6.b_2[] array, D0.j_2 content) {
-        P9.l.f(group, "<this>");
-        P9.l.f(array, "array");
-        P9.l.f(content, "content");
+        Intrinsics.checkNotNullParameter(group, "<this>");
+        Intrinsics.checkNotNullParameter(array, "array");
+        Intrinsics.checkNotNullParameter(content, "content");
         group.d(array.length, new J2.D_2(1, array, content));
     }
 

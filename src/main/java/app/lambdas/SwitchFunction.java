@@ -12,6 +12,7 @@ import fe.dalbeza.feature.systeminfo.SystemInfoService;
 import fe.dalbeza.module.devicecompat.oneui.RealOneUiCompatProvider;
 
 import p0.A2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves several kinds. The payload is cast to the type that kind expects, so a
@@ -96,7 +97,7 @@ public final class SwitchFunction implements O9.a_2 {
                     U_2 provider = U_2.b_2.a(entryState.a, store, 4);
                     W9.c_2 modelClass = P9.E_2.a.b(L2.d_2.a_2.class);
                     provider.getClass();
-                    P9.l.f(modelClass, "modelClass");
+                    Intrinsics.checkNotNullParameter(modelClass, "modelClass");
                     String qualifiedName = modelClass.s();
                     if (qualifiedName == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

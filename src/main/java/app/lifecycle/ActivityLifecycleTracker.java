@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.app.Application;
@@ -19,17 +19,17 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        l.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        l.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
-        l.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Passing this activity as the expected value means the reset to null applies only while
         // the state still holds it, so a late pause cannot clear another activity.
         activityState.h(activity, null);
@@ -37,7 +37,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public void onActivityResumed(Activity activity) {
-        l.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Retries until h accepts the swap from the value just read, so the resumed activity is
         // stored even if the state changes in between.
         g0_2 flow;
@@ -48,17 +48,17 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        l.f(activity, "activity");
-        l.f(bundle, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        l.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        l.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 }

@@ -7,7 +7,7 @@ import O9.p_2;
 import P0.V_2;
 import P0.x0_2;
 
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import V0.m_2;
 
@@ -58,8 +58,8 @@ public final class DispatchingFunction2 implements p_2 {
         int i = this.kind;
         switch (i) {
             case 0:
-                l.f((D9.g_2) arg1, "context");
-                l.f((Throwable) arg2, "throwable");
+                Intrinsics.checkNotNullParameter((D9.g_2) arg1, "context");
+                Intrinsics.checkNotNullParameter((Throwable) arg2, "throwable");
                 // getMessage may be null, giving the text "Exception null"; the throwable itself
                 // is still logged.
                 Log.e("AppLifecycleObserver", "Exception " + ((Throwable) arg2).getMessage(), (Throwable) arg2);
@@ -139,8 +139,8 @@ public final class DispatchingFunction2 implements p_2 {
                 LazyScopedInstance lazyScopedInstance = (LazyScopedInstance) arg1;
                 Vc.a_2 parameterHolder = (Vc.a_2) arg2;
                 Tc.a_2 moduleDefinition = AppStateServiceModuleKt.appStateServiceModule;
-                l.f(lazyScopedInstance, "$this$service");
-                l.f(parameterHolder, "it");
+                Intrinsics.checkNotNullParameter(lazyScopedInstance, "$this$service");
+                Intrinsics.checkNotNullParameter(parameterHolder, "it");
                 // Four dependencies are resolved by class from the scope, plus a logger created
                 // for lazyScopedInstance; they are passed in constructor order.
                 return new AppStateService((mb.a_2) lazyScopedInstance.scope.a(P9.E_2.a.b(mb.a_2.class), null, null), ExtendedScopeExtKt.createLogger(lazyScopedInstance), (AppPreferenceRepository) lazyScopedInstance.scope.a(P9.E_2.a.b(AppPreferenceRepository.class), null, null), (AppStateRepository) lazyScopedInstance.scope.a(P9.E_2.a.b(AppStateRepository.class), null, null), (ExperimentRepository) lazyScopedInstance.scope.a(P9.E_2.a.b(ExperimentRepository.class), null, null));

@@ -4,6 +4,7 @@ import ui.lazy.B_2;
 import ui.lazy.k0_2;
 
 import v0.T0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the lazy layout with the item count, the keys and the composition of each item.
@@ -66,7 +67,7 @@ public final class LazyItemProvider implements B_2 {
             return false;
         } else {
             LazyListContent otherContent = ((LazyItemProvider) other).content;
-            return P9.l.b(this.content, otherContent);
+            return Intrinsics.areEqual(this.content, otherContent);
         }
     }
 

@@ -10,6 +10,7 @@ import I.K0_2;
 import android.content.Intent;
 
 import fe.dalbeza.composable.page.settings.advanced.exportimport.ComposableSingletons$ExportSettingsDialogKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument lambda. Variant 0 picks a snap bound from fling velocity; any other variant draws
@@ -98,7 +99,7 @@ public final class PagerLambda implements O9.q_2 {
                     K0_2 rowScope = (K0_2) p1;
                     v0.n_2 composer = (v0.n_2) p2;
                     int changed = (Integer) p3;
-                    P9.l.f(rowScope, "$this$BottomRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$BottomRow");
                     // The body runs only when composer.C accepts the low changed bits; otherwise
                     // x() skips the group.
                     if (composer.C(changed & 1, (changed & 0x11) != 16)) {

@@ -6,6 +6,7 @@ import N.k_2;
 import E.F0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives the scroll controller its offsets and prefetch bounds from one layout pass. layoutInfo and
@@ -25,9 +26,9 @@ public final class PagerLayoutInfoProvider implements M.h_2 {
     public final List<M.W_2.b_2> a(int index, O9.p_2<? super Integer, ? super Integer, kotlin.Unit> callback) {
         K_2 info = this.getLayoutInfo();
         M.W_2 state = this.state;
-        // Fails through P9.l.m when state was never assigned.
+        // Fails through Intrinsics.throwUninitializedPropertyAccessException when state was never assigned.
         if (state == null) {
-            P9.l.m("state");
+            Intrinsics.throwUninitializedPropertyAccessException("state");
             throw null;
         }
         F0_2 handler = new F0_2(2, callback, this);
@@ -60,7 +61,7 @@ public final class PagerLayoutInfoProvider implements M.h_2 {
     public final K_2 getLayoutInfo() {
         K_2 layoutInfo = this.layoutInfo;
         if (layoutInfo == null) {
-            P9.l.m("layoutInfo");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutInfo");
             throw null;
         }
         return layoutInfo;

@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import v0.R0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument lambda whose behaviour is chosen by variant. Variant 2 builds and hands off a MIUI
@@ -72,7 +73,7 @@ public final class SettingsLoader implements O9.a_2 {
                     MiuiAuditor auditor = viewModel.miuiAuditor;
                     auditor.getClass();
                     Application context = viewModel.application;
-                    P9.l.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     SystemInfoService systemInfo = auditor.systemInfoService;
                     RealSystemProperties systemProperties = systemInfo.systemProperties;
                     systemProperties.getClass();
@@ -105,7 +106,7 @@ public final class SettingsLoader implements O9.a_2 {
                     // Serialized with the view model's gson and passed to receiver together with
                     // 16.
                     String json = viewModel.gson.f(audit);
-                    P9.l.e(json, "toJson(...)");
+                    Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                     ((G5.b_2) this.receiver).a(json, 16);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -116,7 +117,7 @@ public final class SettingsLoader implements O9.a_2 {
                     g0.P_2 state = (g0.P_2) this.argument;
                     Object current = state.a;
                     u0_2 item = (u0_2) this.receiver;
-                    if (!P9.l.b(item, current)) {
+                    if (!Intrinsics.areEqual(item, current)) {
                         A9.u_2.d0(state.b, new ItemPredicate(1, item));
                         R0_2 scope = state.c;
                         // A null scope is skipped; otherwise it is invalidated after the list

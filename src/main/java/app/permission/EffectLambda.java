@@ -17,6 +17,7 @@ import v0.S_2;
 
 import kotlin.Unit;
 import z9.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callbacks are multiplexed by selector, with first and second cast per branch.
@@ -41,7 +42,7 @@ public final class EffectLambda implements O9.l {
                 // This is a DisposableEffect body. It installs the launcher and returns the
                 // disposable that removes it again, so requestPermission works only while the
                 // effect is active.
-                P9.l.f((S_2)o, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((S_2)o, "$this$DisposableEffect");
                 final StoragePermissionState storagePermissionState = (StoragePermissionState)first;
                 storagePermissionState.launcher = (e.m_2)second;
                 return new PermissionDisposable(storagePermissionState);
@@ -55,7 +56,7 @@ public final class EffectLambda implements O9.l {
             }
             case 2: {
                 final M5.k_2 store = (M5.k_2)o;
-                P9.l.f(store, "it");
+                Intrinsics.checkNotNullParameter(store, "it");
                 final Boolean value = store.h((M5.c_2.a_2)second);
                 ((s_2)first).invoke(store, value);
                 return Unit.INSTANCE;
@@ -82,7 +83,7 @@ public final class EffectLambda implements O9.l {
             default: {
                 final a3.a_2 connection = (a3.a_2)o;
                 final PreferredAppDao_Impl.Companion companion = PreferredAppDao_Impl.Companion;
-                P9.l.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 ((PreferredAppDao_Impl)first).insertAdapter.d(connection, (PreferredApp)second);
                 return Unit.INSTANCE;
             }

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import v0.s0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callbacks are multiplexed by selector. first and second hold the captured values,
@@ -75,7 +76,7 @@ public final class FilterLambda implements O9.l {
             }
             case 2: {
                 final M5.k_2 store = (M5.k_2)o;
-                P9.l.f(store, "it");
+                Intrinsics.checkNotNullParameter(store, "it");
                 final Object value = store.i((M5.c_2.f_2)second);
                 ((L.j_2)first).invoke(store, value);
                 return Unit.INSTANCE;
@@ -92,7 +93,7 @@ public final class FilterLambda implements O9.l {
             }
             case 4: {
                 final VlhTypeFilter filter = (VlhTypeFilter)o;
-                P9.l.f(filter, "it");
+                Intrinsics.checkNotNullParameter(filter, "it");
                 // Only the filter argument comes from o. The other copy arguments are fixed at
                 // null, false and 5.
                 final FilterState state = FilterState.copy((FilterState)first, null, filter, false, 5);
@@ -104,7 +105,7 @@ public final class FilterLambda implements O9.l {
             default: {
                 final a3.a_2 connection = (a3.a_2)o;
                 final PreferredAppDao_Impl.Companion companion = PreferredAppDao_Impl.Companion;
-                P9.l.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 ((PreferredAppDao_Impl)first).deleteAdapter.c(connection, (PreferredApp)second);
                 return Unit.INSTANCE;
             }

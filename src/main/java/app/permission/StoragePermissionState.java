@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import java.lang.reflect.InvocationTargetException;
 
 import v0.E0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This holds the write-external-storage status in observable state. requestPermission needs
@@ -21,7 +22,7 @@ public final class StoragePermissionState implements StoragePermission {
    public final E0_2 state;
 
    public StoragePermissionState(Context context, Activity activity) {
-      P9.l.f(activity, "activity");
+      Intrinsics.checkNotNullParameter(activity, "activity");
       this.context = context;
       this.activity = activity;
       // The state is seeded from the check at construction. After a request result, FilterLambda
@@ -53,7 +54,7 @@ public final class StoragePermissionState implements StoragePermission {
          return PermissionStatus.Granted.instance;
       } else {
          Activity activity = this.activity;
-         P9.l.f(activity, "<this>");
+         Intrinsics.checkNotNullParameter(activity, "<this>");
          shouldShowRationale = false;
          // The two string constants differ, so this test is always true and the rationale is
          // always queried.

@@ -1,6 +1,6 @@
 package app.request;
 
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parse result carrying a throwable, which must be non-null.
@@ -9,7 +9,7 @@ public final class FailedResult implements ParseResult {
     public final Throwable exception;
 
     public FailedResult(Throwable exception) {
-        l.f(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         this.exception = exception;
     }
 }

@@ -8,7 +8,7 @@ import I2.G_2;
 
 import M5.j_2;
 
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import b0.q_2;
 
@@ -54,8 +54,8 @@ public final class HttpRequest implements ParseResult {
      * unchecked.
      */
     public HttpRequest(String str, String str2, String str3, URI uri, String str4, int i, String str5, String str6, String str7, ArrayList arrayList, boolean z, String str8, ArrayList arrayList2, String str9, String str10, Charset charset) {
-        l.f(uri, "uri");
-        l.f(charset, "charset");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(charset, "charset");
         this.scheme = str;
         this.schemeSpecificPart = str2;
         this.authority = str3;
@@ -108,7 +108,7 @@ public final class HttpRequest implements ParseResult {
         // Lists compare element by element in order, so the same parameters in another order make
         // two requests unequal.
         if (this != obj) {
-            return (obj instanceof HttpRequest) && l.b(this.scheme, ((HttpRequest) obj).scheme) && l.b(this.schemeSpecificPart, ((HttpRequest) obj).schemeSpecificPart) && l.b(this.authority, ((HttpRequest) obj).authority) && l.b(this.uri, ((HttpRequest) obj).uri) && l.b(this.host, ((HttpRequest) obj).host) && this.port == ((HttpRequest) obj).port && l.b(this.userInfo, ((HttpRequest) obj).userInfo) && l.b(this.encodedUserInfo, ((HttpRequest) obj).encodedUserInfo) && l.b(this.encodedPath, ((HttpRequest) obj).encodedPath) && this.pathSegments.equals(((HttpRequest) obj).pathSegments) && this.pathAbsolute == ((HttpRequest) obj).pathAbsolute && l.b(this.encodedQuery, ((HttpRequest) obj).encodedQuery) && this.queryParameters.equals(((HttpRequest) obj).queryParameters) && l.b(this.fragment, ((HttpRequest) obj).fragment) && l.b(this.encodedFragment, ((HttpRequest) obj).encodedFragment) && l.b(this.charset, ((HttpRequest) obj).charset);
+            return (obj instanceof HttpRequest) && Intrinsics.areEqual(this.scheme, ((HttpRequest) obj).scheme) && Intrinsics.areEqual(this.schemeSpecificPart, ((HttpRequest) obj).schemeSpecificPart) && Intrinsics.areEqual(this.authority, ((HttpRequest) obj).authority) && Intrinsics.areEqual(this.uri, ((HttpRequest) obj).uri) && Intrinsics.areEqual(this.host, ((HttpRequest) obj).host) && this.port == ((HttpRequest) obj).port && Intrinsics.areEqual(this.userInfo, ((HttpRequest) obj).userInfo) && Intrinsics.areEqual(this.encodedUserInfo, ((HttpRequest) obj).encodedUserInfo) && Intrinsics.areEqual(this.encodedPath, ((HttpRequest) obj).encodedPath) && this.pathSegments.equals(((HttpRequest) obj).pathSegments) && this.pathAbsolute == ((HttpRequest) obj).pathAbsolute && Intrinsics.areEqual(this.encodedQuery, ((HttpRequest) obj).encodedQuery) && this.queryParameters.equals(((HttpRequest) obj).queryParameters) && Intrinsics.areEqual(this.fragment, ((HttpRequest) obj).fragment) && Intrinsics.areEqual(this.encodedFragment, ((HttpRequest) obj).encodedFragment) && Intrinsics.areEqual(this.charset, ((HttpRequest) obj).charset);
         }
         return true;
     }
@@ -144,7 +144,7 @@ public final class HttpRequest implements ParseResult {
     public final String toString() {
         // Only the URI text is printed, so requests that differ in other fields can print alike.
         String string = this.uri.toString();
-        l.e(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 }

@@ -1,6 +1,6 @@
 package app.request;
 
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import e8.e_2;
 import e8.f_2;
@@ -28,15 +28,15 @@ public final class UrlParser {
      * '#'. If the scheme step gives null, the url is returned without it.
      */
     public static String normalizeUrl(String url, C6.a_2 fallbackScheme) {
-        l.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         String strApplyFallbackScheme = url;
         int iT = r_2.T(strApplyFallbackScheme, "#", 0, false, 6);
         // a second '#' gets percent-encoded inside the fragment
         if (iT > -1 && r_2.T(strApplyFallbackScheme, "#", iT + 1, false, 4) > -1) {
             String strSubstring = strApplyFallbackScheme.substring(0, iT);
-            l.e(strSubstring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
             String strSubstring2 = strApplyFallbackScheme.substring(iT + 1);
-            l.e(strSubstring2, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(strSubstring2, "substring(...)");
             Charset utf8 = lb.a_2.b;
             BitSet bitSet = e_2.a;
             StringBuilder sb = new StringBuilder();
@@ -127,8 +127,8 @@ public final class UrlParser {
     }
 
     public static HttpRequest toHttpRequest(g_2 builder, URI uri) {
-        l.f(builder, "builder");
-        l.f(uri, "uri");
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         String scheme = builder.a;
         String schemeSpecificPart = builder.b;
         String authority = builder.c;
@@ -146,13 +146,13 @@ public final class UrlParser {
         String encodedFragment = builder.o;
         String fragment = builder.n;
         Charset charset = builder.m;
-        l.e(charset, "getCharset(...)");
+        Intrinsics.checkNotNullExpressionValue(charset, "getCharset(...)");
         return new HttpRequest(scheme, schemeSpecificPart, authority, uri, host, port, userInfo, encodedUserInfo, encodedPath, arrayList, isPathAbsolute, query, arrayList2, fragment, encodedFragment, charset);
     }
 
     public static String applyFallbackScheme(String url, C6.a_2 fallbackScheme) {
-        l.f(url, "url");
-        l.f(fallbackScheme, "fallbackScheme");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(fallbackScheme, "fallbackScheme");
         if (url.length() == 0) {
             return null;
         }
@@ -175,7 +175,7 @@ public final class UrlParser {
     public static m8.b_2 parseSafely(String url, boolean strict, C6.a_2 fallbackScheme) {
         Object parsed;
         m8.b_2 result;
-        l.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         try {
             n_2 pair = parseUrl(normalizeUrl(url, fallbackScheme), strict);
             parsed = new m8.c_2(pair);
@@ -187,8 +187,8 @@ public final class UrlParser {
             n_2 parsedPair = (n_2) success.a;
             g_2 builder = (g_2) parsedPair.n;
             URI uri = (URI) parsedPair.o;
-            l.f(builder, "builder");
-            l.f(uri, "uri");
+            Intrinsics.checkNotNullParameter(builder, "builder");
+            Intrinsics.checkNotNullParameter(uri, "uri");
             result = new m8.c_2(toHttpRequest(builder, uri));
         } else {
             if (!(parsed instanceof m8.a_2)) {

@@ -6,7 +6,7 @@ import E9.g_2;
 
 import Kb.b_2;
 
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache whose entries expire after 24 hours without access and which holds at most 100 entries;
@@ -80,7 +80,7 @@ public final class ExpiringCache<K, V> {
                 if (this != object) {
                     // Apart from identity, only another Some whose value passes l.b counts as
                     // equal.
-                    return object instanceof Maybe.Some && l.b(this.value, ((Maybe.Some) object).value);
+                    return object instanceof Maybe.Some && Intrinsics.areEqual(this.value, ((Maybe.Some) object).value);
                 }
                 return true;
             }

@@ -3,6 +3,7 @@ package app.route;
 import H5.d_2;
 
 import J5.l;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteDestination extends a6.b_2<Object> {
     public final Route route;
@@ -10,7 +11,7 @@ public final class RouteDestination extends a6.b_2<Object> {
     public RouteDestination(Route route, d_2 itemProvider, l onSaved, l onCancel) {
         super(itemProvider, onSaved, onCancel, null, 8); // mask 8: the fourth argument keeps its default
         // A null route is rejected, though only after the superclass constructor has run.
-        P9.l.f(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         this.route = route;
     }
 }

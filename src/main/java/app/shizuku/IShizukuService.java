@@ -1,6 +1,6 @@
 package app.shizuku;
 
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Binder;
 import android.os.Build;
@@ -61,8 +61,8 @@ public interface IShizukuService extends IInterface {
                     // Stays -1 when the API level is below 31 or the command throws; the caller
                     // gets that value, not the exception.
                     int runProcess = -1;
-                    l.f(packageName2, "packageName");
-                    l.f(domains, "domains");
+                    Intrinsics.checkNotNullParameter(packageName2, "packageName");
+                    Intrinsics.checkNotNullParameter(domains, "domains");
                     if (Build.VERSION.SDK_INT >= 31) {
                         try {
                             // Runs pm set-app-links-allowed for the current user, whose id is

@@ -6,7 +6,7 @@ import F9.i_2;
 
 import app.pager.SwitchLambda;
 
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -27,9 +27,9 @@ public final class ShizukuUtils {
     public static final ComponentName SHIZUKU_COMPONENT = new ComponentName("moe.shizuku.privileged.api", "moe.shizuku.manager.MainActivity");
 
     public static boolean isShizukuInstalled(Context context) {
-        l.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         PackageManager packageManager = context.getPackageManager();
-        l.e(packageManager, "getPackageManager(...)");
+        Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
         // Checks only that the package is installed.
         return PackageManagerExtKt.findInstalledPackage(packageManager, "moe.shizuku.privileged.api") != null;
     }

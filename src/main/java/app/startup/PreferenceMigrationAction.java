@@ -16,6 +16,7 @@ import q1.F_2;
 import q1.y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose job is picked by kind. 0 edits preferences, 1 sets semantics, anything
@@ -38,22 +39,22 @@ public final class PreferenceMigrationAction implements l {
                 case 0:
                     {
                         EditBatch.DirectEditor batch = (EditBatch.DirectEditor) receiver;
-                        P9.l.f(batch, "$this$edit");
+                        Intrinsics.checkNotNullParameter(batch, "$this$edit");
                         // A null value leaves storedValue untouched, but the version code below is
                         // still written.
                         if (value != null) {
                             AppPreferences.Companion.getClass();
                             PreferenceKey preference = AppPreferences.storedValue;
-                            P9.l.f(preference, "preference");
+                            Intrinsics.checkNotNullParameter(preference, "preference");
                             batch.putString(preference.key, value);
                         }
                         AppPreferences.Companion.getClass();
                         PreferenceKey preference = AppPreferences.versionCode;
-                        P9.l.f(preference, "preference");
+                        Intrinsics.checkNotNullParameter(preference, "preference");
                         String key = preference.key;
-                        P9.l.f(key, "key");
+                        Intrinsics.checkNotNullParameter(key, "key");
                         SharedPreferences.Editor editor = batch.getEditor();
-                        P9.l.f(editor, "$this$withEditor");
+                        Intrinsics.checkNotNullParameter(editor, "$this$withEditor");
                         // This fixed code is written on every kind-0 call, whatever the value.
                         editor.putInt(key, 2025100502);
                         kotlin.Unit unit = Unit.INSTANCE;
@@ -72,7 +73,7 @@ public final class PreferenceMigrationAction implements l {
                 default:
                     {
                         a3.a_2 _connection = (a3.a_2) receiver;
-                        P9.l.f(_connection, "_connection");
+                        Intrinsics.checkNotNullParameter(_connection, "_connection");
                         // The key is bound at index 1. The result is null when no row matches or
                         // column 0 is NULL. finally closes the statement even when reading throws.
                         a3.c_2 _stmt$iv = _connection.Z0("SELECT long_value FROM Preference where `key`=?");

@@ -4,7 +4,7 @@ import O9.r_2;
 
 import P9.E_2;
 import P9.F_2;
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import W9.c_2;
 
@@ -32,10 +32,10 @@ public final class VersionTrackerFactory implements r_2 {
         BaseAnalyticsService analyticsService = (BaseAnalyticsService) obj3;
         AppPreferenceRepository appPreferenceRepository = (AppPreferenceRepository) obj4;
         Tc.a_2 module = VersionTrackerKt.versionTrackerModule;
-        l.f(lazyScopedInstance, "$this$service");
-        l.f(parameterHolder, "<unused var>");
-        l.f(analyticsService, "analyticsService");
-        l.f(appPreferenceRepository, "preferences");
+        Intrinsics.checkNotNullParameter(lazyScopedInstance, "$this$service");
+        Intrinsics.checkNotNullParameter(parameterHolder, "<unused var>");
+        Intrinsics.checkNotNullParameter(analyticsService, "analyticsService");
+        Intrinsics.checkNotNullParameter(appPreferenceRepository, "preferences");
         F_2 factory = E_2.a;
         c_2 systemInfoClass = factory.b(SystemInfoService.class);
         Zc.a_2 scope = lazyScopedInstance.scope;

@@ -2,7 +2,7 @@ package app.state;
 
 import A9.I_2;
 
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -18,7 +18,7 @@ public final class SavedStateHolder {
 
     public SavedStateHolder(Map<String, ? extends Object> initialState) {
 
-        l.f(initialState, "initialState");
+        Intrinsics.checkNotNullParameter(initialState, "initialState");
         this.values = I_2.o(initialState);
         this.handle = new StateHandle(this);
     }
@@ -29,7 +29,7 @@ public final class SavedStateHolder {
      */
     public final void putValue(Object value, String key) {
 
-        l.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.values.put(key, value);
         Q_2 flow = (Q_2) this.flows.get(key);
         if (flow != null) {

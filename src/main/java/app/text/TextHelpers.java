@@ -8,7 +8,7 @@ import D0.j_2;
 
 import I.O0_2;
 
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import R.K_2;
 import R.L_2;
@@ -474,11 +474,11 @@ public class TextHelpers {
             j8.a_2 initial = j8.a_2.a;
             // The listener is registered and the process started only while runner.q still equals
             // the initial state a; otherwise exitCode stays null.
-            if (l.b(state, initial)) {
+            if (Intrinsics.areEqual(state, initial)) {
                 runner.o.add(listener);
             }
             Integer exitCode = null;
-            if (l.b(runner.q, initial)) {
+            if (Intrinsics.areEqual(runner.q, initial)) {
                 Process start = runner.n.start();
                 runner.p = start;
                 runner.run();
@@ -490,7 +490,7 @@ public class TextHelpers {
                 runner.a(new j8.h_2(waitFor));
                 exitCode = waitFor;
             }
-            l.c(exitCode);
+            Intrinsics.checkNotNull(exitCode);
             return exitCode;
         } catch (Throwable thrown) {
             // Every throwable, including InterruptedException from waitFor, leaves as the original

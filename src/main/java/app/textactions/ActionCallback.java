@@ -16,6 +16,7 @@ import fe.dalbeza.module.viewmodel.LogSettingsViewModel$deleteFileAsync$$inlined
 import java.util.Collection;
 
 import sb.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object serves several callbacks. kind picks the case and fixes the types of payload
@@ -52,11 +53,11 @@ public final class ActionCallback implements O9.l {
                 g1.o0_2.a_2.l((g1.o0_2.a_2) obj, (g1.o0_2) this.payload, 0, 0);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                P9.l.f((c1.o_2) obj, "it");
+                Intrinsics.checkNotNullParameter((c1.o_2) obj, "it");
                 return Boolean.valueOf(((M3FixSheetState) this.payload).a.a.l_2.getValue() == null);
             case 4:
                 String sessionId = (String) obj;
-                P9.l.f(sessionId, "sessionId");
+                Intrinsics.checkNotNullParameter(sessionId, "sessionId");
                 LogSettingsViewModel logSettingsViewModel = (LogSettingsViewModel) this.payload;
                 G2.a_2 scope = T_2.a(logSettingsViewModel);
                 wb.c_2 dispatcher = pb.T_2.a;
@@ -65,7 +66,7 @@ public final class ActionCallback implements O9.l {
                 return kotlin.Unit.INSTANCE;
             case 5:
                 String it = (String) obj;
-                P9.l.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 g0_2 receiver = (g0_2) this.payload;
                 receiver.getClass();
                 receiver.i(null, it);

@@ -16,6 +16,7 @@ import java.util.List;
 import v0.F1_2;
 import v0.K0_2;
 import v0.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 emits a layout node holding third's content, kind 1 handles a choice click, and kind 2
@@ -93,8 +94,8 @@ public final class BrowserSettingsLambda implements O9.p_2 {
                 ClickType options = (ClickType) obj;
                 ClickModifier modifier = (ClickModifier) obj2;
                 // options is only null-checked, so every click type is handled alike.
-                P9.l.f(options, "<unused var>");
-                P9.l.f(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(options, "<unused var>");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 ActivityAppInfo activityAppInfo = (ActivityAppInfo) this.first;
                 // With no app info, second gets fixed arguments and no choice reaches third.
                 if (activityAppInfo == null) {

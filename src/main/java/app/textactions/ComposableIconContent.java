@@ -16,6 +16,7 @@ import p0.T1_2;
 
 import v0.F1_2;
 import v0.K0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant picks the content. With 0, first is a DrawableComposables and second an Icon. With 1, a C5.f_2 and a
@@ -98,7 +99,7 @@ public final class ComposableIconContent implements O9.p_2 {
                         i1.g_2.a_2.b setCompositeKey = i1.g_2.a_2.g;
                         // The composite key is written on a fresh insert or when the stored value
                         // differs from it.
-                        if (((v0.n_2) obj).o() || !P9.l.b(((v0.n_2) obj).g(), compositeKey)) {
+                        if (((v0.n_2) obj).o() || !Intrinsics.areEqual(((v0.n_2) obj).g(), compositeKey)) {
                             g0.m_2.b(compositeKey, (v0.n_2) obj, compositeKey, setCompositeKey);
                         }
                         F1_2.c(i1.g_2.a_2.d_4, materialized, (v0.n_2) obj);

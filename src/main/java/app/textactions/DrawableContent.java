@@ -11,6 +11,7 @@ import android.graphics.drawable.Drawable;
 
 import v0.F1_2;
 import v0.K0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws a Drawable through DrawableComposables. Any other variant lays out a row padded by a B0_2 around
@@ -73,7 +74,7 @@ public final class DrawableContent implements O9.p_2 {
                         i1.g_2.a_2.b setCompositeKey = i1.g_2.a_2.g;
                         // The composite key is rewritten only on insert or when the stored value
                         // differs.
-                        if (((v0.n_2) obj).o() || !P9.l.b(((v0.n_2) obj).g(), compositeKey)) {
+                        if (((v0.n_2) obj).o() || !Intrinsics.areEqual(((v0.n_2) obj).g(), compositeKey)) {
                             g0.m_2.b(compositeKey, (v0.n_2) obj, compositeKey, setCompositeKey);
                         }
                         F1_2.c(i1.g_2.a_2.d_4, materialized, (v0.n_2) obj);

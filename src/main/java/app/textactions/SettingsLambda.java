@@ -6,6 +6,7 @@ import fe.dalbeza.module.database.dao.DisableInAppBrowserInSelectedDao_Impl;
 import fe.dalbeza.module.viewmodel.DownloaderSettingsViewModel;
 
 import v0.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the case and the type of state. Any kind above 3 runs the package delete.
@@ -33,7 +34,7 @@ public final class SettingsLambda implements O9.l {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 j6.c_2 group = (j6.c_2) obj;
-                P9.l.f(group, "$this$group");
+                Intrinsics.checkNotNullParameter(group, "$this$group");
                 O9.l function1 = (O9.l) this.state;
                 // The two group items are added in this fixed order.
                 group.b(Integer.valueOf(2131820630), new D0.j_2(-1688748305, true, new fe.dalbeza.activity.main.GroupItemLambda(function1, 1)));
@@ -47,7 +48,7 @@ public final class SettingsLambda implements O9.l {
                     String packageName = (String) this.state;
                     a3.a_2 connection = (a3.a_2) obj;
                     DisableInAppBrowserInSelectedDao_Impl.Companion companion = DisableInAppBrowserInSelectedDao_Impl.Companion;
-                    P9.l.f(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Removes every row for packageName, and none matching changes nothing.
                     // Failures leave unchecked through sneakyThrow.
                     a3.c_2 statement = connection.Z0("DELETE FROM disable_in_app_browser_in_selected WHERE packageName = ?");

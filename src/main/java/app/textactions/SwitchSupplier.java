@@ -3,6 +3,7 @@ package app.textactions;
 import fe.dalbeza.activity.bottomsheet.ClickModifier;
 import fe.dalbeza.activity.bottomsheet.ClickType;
 import fe.dalbeza.module.log.file.LogSession;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the case, and the types of first and second depend on the case.
@@ -32,7 +33,7 @@ public final class SwitchSupplier implements O9.a_2 {
                 textActionModeCallback.stateHolder.d("dataBuilder", actionCallback, capture);
                 Object obj = result.n;
                 if (obj == null) {
-                    P9.l.m("result");
+                    Intrinsics.throwUninitializedPropertyAccessException("result");
                     throw null;
                 }
                 return (U.c_2) obj;

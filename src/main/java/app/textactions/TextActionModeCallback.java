@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.textclassifier.TextClassification;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Floating text action mode for view. Its items are rebuilt every time the menu is created or
@@ -63,7 +64,7 @@ public final class TextActionModeCallback implements Y.j_2 {
         public final boolean populateMenu(Menu menu) {
             U.c_2 data = (U.c_2) this.dataSource.b();
             // With no data, the menu is left untouched and false is returned.
-            if (P9.l.b(data, null)) {
+            if (Intrinsics.areEqual(data, null)) {
                 return false;
             }
             // Cleared first so that repeated prepare calls do not stack duplicate items.

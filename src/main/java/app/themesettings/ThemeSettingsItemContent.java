@@ -8,7 +8,7 @@ import O9.t_2;
 
 import P0.u0_2;
 
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import fe.dalbeza.composable.component.list.item.type.RadioButtonListItemKt;
 import fe.dalbeza.composable.page.settings.theme.ThemeSettingsRouteKt;
@@ -40,9 +40,9 @@ public final class ThemeSettingsItemContent implements t_2 {
     public final void invoke(e_2 scope, ThemeV2 themeV2, B0_2 padding, u0_2 shape, n_2 composer, int changed) {
         ThemeV2[] themes = ThemeSettingsRouteKt.themes;
         int dirty;
-        l.f(themeV2, "item");
-        l.f(padding, "padding");
-        l.f(shape, "shape");
+        Intrinsics.checkNotNullParameter(themeV2, "item");
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         // Each argument owns a two-bit slot in changed: item 48, padding 384, shape 3072. An empty
         // slot is filled through composer.L; for the item, 32 if L is true, else 16.
         if ((changed & 48) == 0) {

@@ -18,14 +18,15 @@ import p0.v_2;
 import v0.T0_2;
 import v0.n_2;
 import v0.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeadlineScaffoldKt {
     public static final void HeadlineScaffold(androidx.compose.ui.d_2 modifier, String headline,
             O9.a_2 onBackPressed, boolean dismissible, j_2 bottomContent, int layoutMode, L_2 windowInsets,
             l content, n_2 composer, int changed, int defaults) {
-        P9.l.f(headline, "headline");
-        P9.l.f(onBackPressed, "onBackPressed");
-        P9.l.f(content, "content");
+        Intrinsics.checkNotNullParameter(headline, "headline");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(content, "content");
         p_2 group = composer.s(1128116928);
         // Each parameter has a flag slot in changed; OR-ing in 6 fills the modifier slot, so the
         // modifier is never compared.

@@ -10,7 +10,7 @@ import O9.p_2;
 
 import P9.F_2;
 import P9.H_2;
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import Wb.w_2;
 
@@ -103,8 +103,8 @@ public final class ModuleDefinitionLambda implements p_2 {
                     Vc.a_2 parameters = (Vc.a_2) o1;
                     // read so the declaring module class is initialized
                     Tc.a_2 module = HttpModuleKt.HttpModule;
-                    l.f(scope, "$this$single");
-                    l.f(parameters, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     F_2 reflection = P9.E_2.a;
                     Context context = (Context) scope.a(reflection.b(Context.class), null, null);
                     w_2 httpClient = (w_2) scope.a(reflection.b(w_2.class), null, null);
@@ -124,8 +124,8 @@ public final class ModuleDefinitionLambda implements p_2 {
                     Vc.a_2 parameters = (Vc.a_2) o1;
                     // read so the declaring class is initialized
                     int stable = DalbeZaApp.$stable;
-                    l.f(scope, "$this$single");
-                    l.f(parameters, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     SystemInfoService service = (SystemInfoService) scope.a(P9.E_2.a.b(SystemInfoService.class), null,
                             null);
                     return new RealOneUiCompatProvider(service);
@@ -164,17 +164,17 @@ public final class ModuleDefinitionLambda implements p_2 {
                     Vc.a_2 parameters = (Vc.a_2) o1;
                     // read so the declaring module class is initialized
                     Tc.a_2 module = PackageModuleKt.PackageModule;
-                    l.f(scope, "$this$single");
-                    l.f(parameters, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     PackageManager manager = Gc.a_2.j(scope);
                     // getSystemService may return null, so the result is checked by l.c before the
                     // cast to ActivityManager.
                     Object systemService = ((Context) scope.a(P9.E_2.a.b(Context.class), null, null))
                             .getSystemService(ActivityManager.class);
-                    l.c(systemService);
+                    Intrinsics.checkNotNull(systemService);
                     ActivityManager activityManager = (ActivityManager) systemService;
                     Drawable defaultActivityIcon = manager.getDefaultActivityIcon();
-                    l.e(defaultActivityIcon, "getDefaultActivityIcon(...)");
+                    Intrinsics.checkNotNullExpressionValue(defaultActivityIcon, "getDefaultActivityIcon(...)");
                     // Icons load at the launcher's large-icon density rather than the screen
                     // density, so they match launcher icon resolution.
                     int launcherLargeIconDensity = activityManager.getLauncherLargeIconDensity();
@@ -188,8 +188,8 @@ public final class ModuleDefinitionLambda implements p_2 {
                     Vc.a_2 parameters = (Vc.a_2) o1;
                     // read so the declaring module class is initialized
                     Tc.a_2 module = ResolverModuleKt.ResolverModule;
-                    l.f(scope, "$this$single");
-                    l.f(parameters, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     return new BrowserResolver(Gc.a_2.j(scope),
                             (PackageService) scope.a(P9.E_2.a.b(PackageService.class), null, null));
                 }
@@ -208,19 +208,19 @@ public final class ModuleDefinitionLambda implements p_2 {
                     Vc.a_2 parameters = (Vc.a_2) o1;
                     // read so the declaring module class is initialized
                     Tc.a_2 module = PrivateBrowserModuleKt.PrivateBrowserModule;
-                    l.f(scope, "$this$single");
-                    l.f(parameters, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     Context context = (Context) scope.a(P9.E_2.a.b(Context.class), null, null);
                     // Only the first group is built with true; both extra groups take false. The
                     // array keeps the order main group, then the two extra groups.
                     String[] stringArray = context.getResources().getStringArray(2130903041);
-                    l.e(stringArray, "getStringArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
                     MainBrowserGroup mainGroup = new MainBrowserGroup(true, stringArray);
                     String[] stringArray2 = context.getResources().getStringArray(2130903040);
-                    l.e(stringArray2, "getStringArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(stringArray2, "getStringArray(...)");
                     ExtraBrowserGroup extraGroup = new ExtraBrowserGroup(false, stringArray2);
                     String[] stringArray3 = context.getResources().getStringArray(2130903043);
-                    l.e(stringArray3, "getStringArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(stringArray3, "getStringArray(...)");
                     BrowserGroup[] groups = {mainGroup, extraGroup, new ExtraBrowserGroup(false, stringArray3)};
                     return new PrivateBrowserGroups(groups);
                 }
@@ -230,8 +230,8 @@ public final class ModuleDefinitionLambda implements p_2 {
                     Vc.a_2 parameters = (Vc.a_2) o1;
                     // read so the declaring module class is initialized
                     Tc.a_2 module = DatabaseModuleKt.DatabaseModule;
-                    l.f(scope, "$this$single");
-                    l.f(parameters, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     // read so the database class is initialized
                     DalbeZaDatabase.Companion companion = DalbeZaDatabase.Companion;
                     F_2 reflection = P9.E_2.a;

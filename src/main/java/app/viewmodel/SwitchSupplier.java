@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import O9.a_2;
 
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import fe.dalbeza.module.resolver.LibRedirectResolver;
 
@@ -56,9 +56,9 @@ public final class SwitchSupplier implements a_2 {
                     JsonHolder.initConfig(jsonHolder, JsonHolder.defaultArg, 1);
                 }
                 j_2 jsonConfig = JsonHolder.config;
-                l.c(jsonConfig);
+                Intrinsics.checkNotNull(jsonConfig);
                 d_2 printStyle = d_2.e;
-                l.e(printStyle, "PRETTY");
+                Intrinsics.checkNotNullExpressionValue(printStyle, "PRETTY");
                 // Builds a new config from the shared one, with print style PRETTY.
                 k_2 jsonConfigBuilder = new k_2(jsonConfig);
                 jsonConfigBuilder.j = printStyle;

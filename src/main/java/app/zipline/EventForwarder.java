@@ -1,6 +1,6 @@
 package app.zipline;
 
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -18,8 +18,8 @@ public final class EventForwarder implements ErrorListener {
     public final y3.f_2 session;
 
     public EventForwarder(y3.f_2 session, w3.d_2 zipline, w3.b_2 eventListener, a_2 registry) {
-        l.f(zipline, "zipline");
-        l.f(eventListener, "eventListener");
+        Intrinsics.checkNotNullParameter(zipline, "zipline");
+        Intrinsics.checkNotNullParameter(eventListener, "eventListener");
         this.session = session;
         this.zipline = zipline;
         this.listener = eventListener;
@@ -35,7 +35,7 @@ public final class EventForwarder implements ErrorListener {
 
     @Override
     public final Q_2 findFragment(String name) {
-        l.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return this.session.L0(name);
     }
 
@@ -78,6 +78,6 @@ public final class EventForwarder implements ErrorListener {
         w3.b_2 listener = this.listener;
         w3.d_2 zipline = this.zipline;
         listener.getClass();
-        l.f(zipline, "zipline");
+        Intrinsics.checkNotNullParameter(zipline, "zipline");
     }
 }

@@ -1,6 +1,6 @@
 package app.zipline;
 
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one delegate and one zipline, both fixed at construction; neither handler returns a value.
@@ -10,21 +10,21 @@ public final class ZiplineCallHandler extends y3.f_2.a_2 {
     public final w3.d_2 zipline;
 
     public ZiplineCallHandler(w3.b_2 delegate, w3.d_2 zipline) {
-        l.f(delegate, "delegate");
-        l.f(zipline, "zipline");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(zipline, "zipline");
         this.delegate = delegate;
         this.zipline = zipline;
     }
 
     public final void handleCall(w3.a_2 call, O8.l result) {
-        l.f(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         this.delegate.getClass();
-        l.f(this.zipline, "zipline");
+        Intrinsics.checkNotNullParameter(this.zipline, "zipline");
     }
 
     public final void handleCallAsync(w3.a_2 call) {
-        l.f(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         this.delegate.getClass();
-        l.f(this.zipline, "zipline");
+        Intrinsics.checkNotNullParameter(this.zipline, "zipline");
     }
 }

@@ -4,7 +4,7 @@ import app.lambdas.Closeables;
 
 import ui.gestures.JsonParser;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.encoding.Base64Kt;
 

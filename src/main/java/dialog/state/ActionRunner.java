@@ -13,6 +13,7 @@ import v0.s0_2;
 import y.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several unrelated actions chosen by kind. The target must have the type that kind
@@ -40,7 +41,7 @@ public final class ActionRunner implements O9.a_2 {
                     Eb.f_2 descriptor = Eb.j_2.c("kotlinx.serialization.Polymorphic", Eb.c_2.a_2.a, new Eb.e_2[0],
                             new app.di.initializers.g_2(0, serializer = (app.di.initializers.h_2) this.target));
                     W9.c_2 context = serializer.a;
-                    P9.l.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     return new Eb.b_2(descriptor, context);
                 }
                 case 2:

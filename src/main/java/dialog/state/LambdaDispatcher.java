@@ -23,6 +23,7 @@ import v0.B1_2;
 import v0.s0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A function object chosen by kind. The casts on first, second and the argument must match that
@@ -65,7 +66,7 @@ public final class LambdaDispatcher implements O9.l {
             case 2: {
                 Mc.b_2 koinApplication = (Mc.b_2) obj;
                 int i2 = DalbeZaApp.stability;
-                P9.l.f(koinApplication, "$this$startKoin");
+                Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
                 Sc.b_2 level = Sc.b_2.INFO;
                 Hc.a_2 loggerKt = new Hc.a_2(level);
                 Mc.a_2 koin = koinApplication.a;
@@ -152,7 +153,7 @@ public final class LambdaDispatcher implements O9.l {
             default: {
                 a3.a_2 connection = (a3.a_2) obj;
                 ResolvedUrlCacheDao_Impl.Companion companion = ResolvedUrlCacheDao_Impl.Companion;
-                P9.l.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 ((ResolvedUrlCacheDao_Impl) this.first).insertAdapterOfResolvedUrl.d(connection, (ResolvedUrl) this.second);
                 return Unit.INSTANCE;
             }

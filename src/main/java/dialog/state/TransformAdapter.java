@@ -1,4 +1,6 @@
 package dialog.state;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Adapts two function objects to F0.r_2: a forwards to transform, and b forwards to receiverAction
@@ -15,7 +17,7 @@ public final class TransformAdapter implements F0.r_2<Object, Object> {
 
     @Override
     public final Object b(F0.w_2 scope, Object obj) {
-        P9.l.f(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         return this.receiverAction.invoke(scope, obj);
     }
 

@@ -7,7 +7,7 @@ import A9.O_2;
 
 import D0.w_2;
 
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.BufferedReader;
 import java.io.FileNotFoundException;
@@ -27,7 +27,7 @@ public final class HttpUrlConnectionUtilsKt {
     public static final String readBodyText(HttpURLConnection $this$readBodyText) throws IOException {
         ResponseDecoder decoding = ResponseDecoder.Auto;
         Charset charset = a_2.b;
-        l.f(charset, "charset");
+        Intrinsics.checkNotNullParameter(charset, "charset");
         InputStream openDecodedStream = openDecodedStream($this$readBodyText, decoding);
         BufferedReader bufferedReader = null;
         // If there is no decoded stream, the method returns null instead of text.
@@ -56,7 +56,7 @@ public final class HttpUrlConnectionUtilsKt {
     }
 
     public static final boolean isNotErrorResponse(HttpURLConnection $this$isNotErrorResponse) throws IOException {
-        l.f($this$isNotErrorResponse, "<this>");
+        Intrinsics.checkNotNullParameter($this$isNotErrorResponse, "<this>");
         Integer num = null;
         try {
             // A FileNotFoundException while reading the status is treated as an error response.
@@ -80,7 +80,7 @@ public final class HttpUrlConnectionUtilsKt {
                 if (headerValues == null) {
                     continue;
                 }
-                l.c(header);
+                Intrinsics.checkNotNull(header);
                 String[] strArr = headerValues.toArray(new String[0]);
                 CharSequence[] charSequenceArr = Arrays.copyOf(strArr, strArr.length);
                 return new HttpHeader(header, charSequenceArr);

@@ -12,6 +12,7 @@ import java.util.Map;
 
 import n4.o_2;
 import n4.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotModifiedHeaderMerger implements n4.b_2 {
     @Override // n4.b_2
@@ -31,7 +32,7 @@ public final class NotModifiedHeaderMerger implements n4.b_2 {
                 List<String> value = (List) entry2.getValue();
                 String key = (String) entry2.getKey();
                 String lowerCase = key.toLowerCase(Locale.ROOT);
-                P9.Intrinsics.e(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // A later put on the same key replaces the whole value list, so network values win
                 // over cached ones for that header.
                 mergedHeaders.put(lowerCase, x_2.Y0(value));

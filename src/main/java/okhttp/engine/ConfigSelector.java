@@ -5,7 +5,7 @@ import Wb.w_2;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import t1.t_2;
 
@@ -28,7 +28,7 @@ public final class ConfigSelector implements O9.l {
         switch (selector) {
             case 0: {
                 final w_2.a_2 builder = (w_2.a_2) o;
-                l.f(builder, "<this>");
+                Intrinsics.checkNotNullParameter(builder, "<this>");
                 builder.i = false;
                 builder.j = false;
                 builder.f = true;
@@ -36,7 +36,7 @@ public final class ConfigSelector implements O9.l {
             }
             case 1: {
                 final Context context = (Context) o;
-                l.f(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 // Unwraps one ContextWrapper level. A Context that is not a wrapper gives null.
                 return context instanceof ContextWrapper ? ((ContextWrapper)context).getBaseContext() : null;
             }
@@ -48,10 +48,10 @@ public final class ConfigSelector implements O9.l {
                 return !((t1.c_2.a_2) o instanceof t_2);
             }
             default: {
-                if (l.b(o, 0)) {
+                if (Intrinsics.areEqual(o, 0)) {
                     return new H1.p_2(8589934592L);
                 }
-                if (l.b(o, 1)) {
+                if (Intrinsics.areEqual(o, 1)) {
                     return new H1.p_2(4294967296L);
                 }
                 return new H1.p_2(0L);

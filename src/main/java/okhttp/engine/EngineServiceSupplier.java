@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.Random;
 import java.util.ServiceConfigurationError;
 
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.q_2;
 
@@ -71,7 +71,7 @@ public final class EngineServiceSupplier implements O9.a_2 {
                             sb.append("_-0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ".charAt(n4));
                             if (sb.length() == 21) {
                                 u = sb.toString();
-                                l.e(u, "toString(...)");
+                                Intrinsics.checkNotNullExpressionValue(u, "toString(...)");
                                 return u;
                             }
                         }

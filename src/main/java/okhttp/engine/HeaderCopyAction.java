@@ -4,7 +4,7 @@ import Wb.y_2;
 
 import java.util.List;
 
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -20,8 +20,8 @@ public final class HeaderCopyAction implements O9.p_2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final String s = (String)o;
-        l.f(s, "key");
-        l.f((String)o2, "value");
+        Intrinsics.checkNotNullParameter(s, "key");
+        Intrinsics.checkNotNullParameter((String)o2, "value");
         if (this.skipContentLength) {
             final List headerList = R8.o_2.a;
             // The match is case-sensitive, so only the exact spelling Content-Length is dropped.

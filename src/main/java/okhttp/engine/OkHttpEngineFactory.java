@@ -2,7 +2,7 @@ package okhttp.engine;
 
 import G8.f_2;
 
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ public final class OkHttpEngineFactory implements E8.j_2<OkHttpEngineConfig> {
 
     @Override
     public E8.e_2 a(O9.l<? super OkHttpEngineConfig, Unit> block) {
-        l.f(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         Object w = f_2.w;
         OkHttpEngineConfig config = new OkHttpEngineConfig();
         // The caller's block edits a fresh config before the engine is built, so each engine gets

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OkHttpHeaderMap implements R8.j_2 {
     public final s_2 headers;
@@ -21,7 +21,7 @@ public final class OkHttpHeaderMap implements R8.j_2 {
 
     @Override
     public List<String> b(String name) {
-        l.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         List<String> headerValues = this.headers.j(name);
         // An absent header gives null, never an empty list.
         if (!(!headerValues.isEmpty())) {
@@ -38,7 +38,7 @@ public final class OkHttpHeaderMap implements R8.j_2 {
     @Override
     public Set<Map.Entry<String, List<String>>> a() {
         Comparator case_insensitive_order = String.CASE_INSENSITIVE_ORDER;
-        l.e(case_insensitive_order, "CASE_INSENSITIVE_ORDER");
+        Intrinsics.checkNotNullExpressionValue(case_insensitive_order, "CASE_INSENSITIVE_ORDER");
         // Names are lowercased with Locale.US to avoid locale-specific case rules, and the map
         // also compares ignoring case, so Host and HOST share one entry.
         Map builtHeaders = new TreeMap(case_insensitive_order);
@@ -47,9 +47,9 @@ public final class OkHttpHeaderMap implements R8.j_2 {
         for (int i = 0; i < size; i++) {
             String hKey = headerList.d(i);
             Locale locale = Locale.US;
-            l.e(locale, "US");
+            Intrinsics.checkNotNullExpressionValue(locale, "US");
             String hkeyLower = hKey.toLowerCase(locale);
-            l.e(hkeyLower, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(hkeyLower, "toLowerCase(...)");
             Object values = (List) builtHeaders.get(hkeyLower);
             if (values == null) {
                 values = new ArrayList(2);

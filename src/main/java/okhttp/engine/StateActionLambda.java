@@ -18,7 +18,7 @@ import java.util.concurrent.CancellationException;
 
 import P9.A_2;
 import P9.B_2;
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.B1_2;
 import v0.s0_2;
@@ -82,7 +82,7 @@ public final class StateActionLambda implements O9.l {
                 }
                 case 1: {
                     final GroupedLazyScope groupedLazyScope = (GroupedLazyScope) o;
-                    l.f(groupedLazyScope, "$this$SaneScaffoldSettingsPage");
+                    Intrinsics.checkNotNullParameter(groupedLazyScope, "$this$SaneScaffoldSettingsPage");
                     final PrivacySettingsViewModel privacySettingsViewModel = (PrivacySettingsViewModel) this.state0;
                     groupedLazyScope.addGroup(1, new SettingsLambda(5, privacySettingsViewModel));
                     // The extra item and group are added only while the flag in state1 is true.

@@ -6,6 +6,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeparatedBuilder<T extends Appendable> implements o8.c_2 {
     public final String separator;
@@ -14,7 +15,7 @@ public final class SeparatedBuilder<T extends Appendable> implements o8.c_2 {
     public SeparatedBuilder(String separator) {
         // Actions stay in insertion order.
         ArrayList arrayList = new ArrayList();
-        P9.Intrinsics.f(separator, "separator");
+        Intrinsics.checkNotNullParameter(separator, "separator");
         this.separator = separator;
         this.actions = arrayList;
     }

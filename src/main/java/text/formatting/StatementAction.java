@@ -14,6 +14,7 @@ import q1.C_2;
 import q1.F_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 for three receiver kinds, chosen by classId. 0 appends text to an Appendable, 1
@@ -31,7 +32,7 @@ public final class StatementAction implements Function1 {
             switch (this.classId) {
                 case 0:
                     Appendable appendable = (Appendable) receiver;
-                    P9.Intrinsics.f(appendable, "$this$add");
+                    Intrinsics.checkNotNullParameter(appendable, "$this$add");
                     appendable.append(it);
                     return Unit.INSTANCE;
                 case 1:
@@ -42,7 +43,7 @@ public final class StatementAction implements Function1 {
                 default:
                     SQLiteConnection _connection = (SQLiteConnection) receiver;
                     ResolvedRedirectDao_Impl.Companion companion = ResolvedRedirectDao_Impl.Companion;
-                    P9.Intrinsics.f(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     String _sql = "SELECT * FROM resolved_redirect WHERE shortUrl = ?";
                     SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {

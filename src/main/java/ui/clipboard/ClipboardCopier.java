@@ -1,6 +1,6 @@
 package ui.clipboard;
 
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -14,7 +14,7 @@ public final class ClipboardCopier implements G5.b_2 {
     public final View view;
 
     public ClipboardCopier(final ClipboardManager clipboardManager, final b0_2 toastHelper, final View view) {
-        l.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.clipboardManager = clipboardManager;
         this.toastHelper = toastHelper;
         this.view = view;
@@ -22,7 +22,7 @@ public final class ClipboardCopier implements G5.b_2 {
 
     @Override
     public final void copyToClipboard(final String text, final int n) {
-        l.f(text, "content");
+        Intrinsics.checkNotNullParameter(text, "content");
         // Replaces any earlier primary clip with this text, labelled "plain text", and then gives
         // haptic feedback of type n.
         this.clipboardManager.setPrimaryClip(ClipData.newPlainText("plain text", text));

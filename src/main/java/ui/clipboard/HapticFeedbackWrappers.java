@@ -1,6 +1,6 @@
 package ui.clipboard;
 
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.C1_2;
 
@@ -9,8 +9,8 @@ public final class HapticFeedbackWrappers
     public static final C1_2 LocalHapticFeedback;
     
     public static final HapticWrapperAction wrapWithHaptic(final int n, final ClipboardActions clipboardActions, final O9.a_2 function0) {
-        l.f(clipboardActions, "$this$wrap");
-        l.f(function0, "fn");
+        Intrinsics.checkNotNullParameter(clipboardActions, "$this$wrap");
+        Intrinsics.checkNotNullParameter(function0, "fn");
         return new HapticWrapperAction(n, clipboardActions, function0);
     }
     

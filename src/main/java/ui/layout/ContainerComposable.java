@@ -8,7 +8,7 @@ import D0.j_2;
 
 import O9.Function2;
 
-import P9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listitem.CustomListItemPadding;
 
@@ -35,8 +35,8 @@ import v0.p_2;
  */
 public final class ContainerComposable {
     public static final void ContainerComposable(ListItemHeights containerHeight, CustomListItemPadding padding, j_2 startSlot, j_2 endSlot, j_2 centerSlot, j_2 topSlot, j_2 bottomSlot, n_2 composer, int changedFlags) {
-        Intrinsics.f(containerHeight, "containerHeight");
-        Intrinsics.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(containerHeight, "containerHeight");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         p_2 composerImpl = composer.s(-2048258232);
         // Each argument sets one bit of a pair, the higher one when L or m reports a change. For
         // example, containerHeight contributes 4 or 2.
@@ -101,7 +101,7 @@ public final class ContainerComposable {
             F1_2.c(g_2.a_2.e_4, dp, composerImpl);
             g_2.a_2.b function2 = g_2.a_2.g;
             // The hash is written only when S is set or the remembered value differs from it.
-            if (composerImpl.S || !Intrinsics.b(composerImpl.g(), hashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.g(), hashCode)) {
                 C_2.c(hashCode, composerImpl, hashCode, function2);
             }
 

@@ -6,7 +6,7 @@ import Ba.A_2;
 
 import O9.Function2;
 
-import P9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listitem.CustomListItemPadding;
 
@@ -37,8 +37,8 @@ public final class ContainerMeasurePolicy implements c0_2 {
     public final CustomListItemPadding padding;
 
     public ContainerMeasurePolicy(ListItemHeights containerHeight, CustomListItemPadding padding) {
-        Intrinsics.f(containerHeight, "containerHeight");
-        Intrinsics.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(containerHeight, "containerHeight");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         this.containerHeight = containerHeight;
         this.padding = padding;
     }
@@ -61,7 +61,7 @@ public final class ContainerMeasurePolicy implements c0_2 {
      */
     @Override // g1.c0_2
     public final U_2 c(W_2 measure, List<? extends List<? extends S_2>> measurablesList, long constraints) {
-        Intrinsics.f(measure, "$this$measure");
+        Intrinsics.checkNotNullParameter(measure, "$this$measure");
 
         // First measurable of each slot, or null for an empty slot
         ArrayList list = (ArrayList) measurablesList;
@@ -201,7 +201,7 @@ public final class ContainerMeasurePolicy implements c0_2 {
      */
     @Override // g1.c0_2
     public final int e(v_2 intrinsicBlock, List<? extends List<? extends u_2>> measurables, int height) {
-        Intrinsics.f(intrinsicBlock, "<this>");
+        Intrinsics.checkNotNullParameter(intrinsicBlock, "<this>");
         // MinHeightFunction as Function2 receiver
         MinHeightFunction t = MinHeightFunction.INSTANCE;
         // Call the intrinsic height measurement helper
@@ -285,7 +285,7 @@ public final class ContainerMeasurePolicy implements c0_2 {
      */
     @Override // g1.c0_2
     public final int i(v_2 intrinsicBlock, List<? extends List<? extends u_2>> measurables, int height) {
-        Intrinsics.f(intrinsicBlock, "<this>");
+        Intrinsics.checkNotNullParameter(intrinsicBlock, "<this>");
         MinWidthFunction t = MinWidthFunction.INSTANCE;
         return measureIntrinsicSimple(intrinsicBlock, (ArrayList) measurables, height, t);
     }
@@ -295,7 +295,7 @@ public final class ContainerMeasurePolicy implements c0_2 {
      */
     @Override // g1.c0_2
     public final int j(v_2 intrinsicBlock, List<? extends List<? extends u_2>> measurables, int height) {
-        Intrinsics.f(intrinsicBlock, "<this>");
+        Intrinsics.checkNotNullParameter(intrinsicBlock, "<this>");
         MaxWidthFunction t = MaxWidthFunction.INSTANCE;
         return measureIntrinsicSimple(intrinsicBlock, (ArrayList) measurables, height, t);
     }
@@ -305,7 +305,7 @@ public final class ContainerMeasurePolicy implements c0_2 {
      */
     @Override // g1.c0_2
     public final int a(v_2 intrinsicBlock, List<? extends List<? extends u_2>> measurables, int height) {
-        Intrinsics.f(intrinsicBlock, "<this>");
+        Intrinsics.checkNotNullParameter(intrinsicBlock, "<this>");
         MaxHeightFunction t = MaxHeightFunction.INSTANCE;
         return measureIntrinsicHeight(intrinsicBlock, (ArrayList) measurables, height, t);
     }

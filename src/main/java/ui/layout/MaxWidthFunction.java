@@ -3,7 +3,7 @@ package ui.layout;
 import O9.Function2;
 
 import P9.k_2;
-import P9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g1.u_2;
 
@@ -24,7 +24,7 @@ public final class MaxWidthFunction extends k_2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         u_2 receiver = (u_2) p1;
         int conv = ((Number) p2).intValue();
-        Intrinsics.f(receiver, "p0");
+        Intrinsics.checkNotNullParameter(receiver, "p0");
         return receiver.A(conv);
     }
 }

@@ -2,7 +2,7 @@ package ui.layout;
 
 import O9.Function1;
 
-import P9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g1.o0_2;
 
@@ -54,7 +54,7 @@ public final class PlaceChildrenLambda implements Function1 {
     @Override
     public final Object s(Object p1) {
         o0_2.a_2 layout = (o0_2.a_2) p1;
-        Intrinsics.f(layout, "$this$layout");
+        Intrinsics.checkNotNullParameter(layout, "$this$layout");
 
         o0_2 startPlaceable = this.startPlaceable;
         int startOffset = this.startOffset;

@@ -4,7 +4,7 @@ import collection.KeyCountMap;
 import collection.KeyCountMaps;
 import collection.ScatterMapStorage;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.SlotCleaner;
 

@@ -7,7 +7,7 @@ import functions.Function2;
 
 import holder.ContentStateHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambda;
 

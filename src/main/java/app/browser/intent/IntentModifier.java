@@ -2,7 +2,7 @@ package app.browser.intent;
 
 import A9.q_2;
 
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 
@@ -19,7 +19,7 @@ public abstract class IntentModifier {
     public IntentModifier(boolean z, String[] strArr) {
         this.enabled = z;
         Object[] elements = Arrays.copyOf(strArr, strArr.length);
-        l.f(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         this.hosts = q_2.k0(elements);
     }
 

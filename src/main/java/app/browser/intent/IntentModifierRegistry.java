@@ -1,6 +1,6 @@
 package app.browser.intent;
 
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -21,7 +21,7 @@ public final class IntentModifierRegistry {
             return null;
         }
         lowerCase = str.toLowerCase(Locale.ROOT);
-        l.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         for (IntentModifier intentModifier : this.modifiers) {
             if (intentModifier.hosts.contains(lowerCase) && (intentModifier.enabled || !z)) {
                 return intentModifier;

@@ -1,13 +1,13 @@
 package app.browser.intent;
 
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 
 public final class NoOpIntentModifier extends IntentModifier {
     @Override
     public final Intent apply(Intent intent) {
-        l.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Returns null rather than the intent, so callers must handle a null result.
         return null;
     }

@@ -1,17 +1,17 @@
 package app.browser.intent;
 
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 
 public final class PrivateBrowsingIntentModifier extends IntentModifier {
     @Override
     public final Intent apply(Intent intent) {
-        l.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // putExtra returns its receiver, so the caller gets the same intent with
         // private_browsing_mode set to true.
         Intent putExtra = intent.putExtra("private_browsing_mode", true);
-        l.e(putExtra, "putExtra(...)");
+        Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
         return putExtra;
     }
 

@@ -7,6 +7,7 @@ import pb.F_2;
 import v0.s0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selector 0 draws BackNavigationButton, with first as the click callback and a Boolean state in
@@ -43,8 +44,8 @@ public final class BackHandlerLambda implements O9.p_2 {
             default: {
                 final fa.k_2 left = (fa.k_2)receiver;
                 final fa.k_2 right = (fa.k_2)argument;
-                // This is true only when both sides match under P9.l.b.
-                return P9.l.b(left, (fa.a_2)this.first) && P9.l.b(right, (fa.a_2)this.second);
+                // This is true only when both sides match under Intrinsics.areEqual.
+                return Intrinsics.areEqual(left, (fa.a_2)this.first) && Intrinsics.areEqual(right, (fa.a_2)this.second);
             }
         }
     }

@@ -13,11 +13,12 @@ import sb.g0_2;
 
 import v0.T0_2;
 import v0.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeadlineScaffold {
     public static final void show(final String headline, final boolean showBackButton, final O9.a_2 onBackPressed, final D0.j_2 actions, final Z0_2 scrollBehavior, final v0.n_2 composer, final int changed) {
-        P9.l.f(headline, "headline");
-        P9.l.f(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(headline, "headline");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         final v0.p_2 restartGroup = composer.s(-526099519);
         // Changed flags for each parameter
         final int dirty = changed | (restartGroup.L(headline) ? 4 : 2) | (restartGroup.d(showBackButton) ? 32 : 16)

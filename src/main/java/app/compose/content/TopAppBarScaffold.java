@@ -10,11 +10,12 @@ import p0.o3_2;
 import p0.v_2;
 
 import v0.T0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class TopAppBarScaffold {
     public static final void show(final String title, final O9.a_2 onBackPressed, final D0.j_2 contentSlot, final o3_2 insets, final v0.n_2 composer, final int changed) {
-        P9.l.f(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         final v0.p_2 restartGroup = composer.s(444627009);
         // Changed flags for each parameter
         final int dirty = changed | (restartGroup.L(title) ? 4 : 2) | (restartGroup.m(onBackPressed) ? 256 : 128) | (restartGroup.L(insets) ? 16384 : 8192);

@@ -12,6 +12,7 @@ import q1.C_2;
 import q1.F_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind chosen at construction picks the action, and target must have the matching type.
@@ -34,14 +35,14 @@ public final class ActionHandler implements O9.l {
                 // With no registry set, every value yields true.
                 return registry != null ? registry.a(arg) : true;
             case 1:
-                P9.l.f((Unit) arg, "it");
+                Intrinsics.checkNotNullParameter((Unit) arg, "it");
                 Context context = ((DevSettingsViewModel) target).application;
                 // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, context.getText(2131821150), 0).show();
                 return Unit.INSTANCE;
             default:
                 F_2 receiver = (F_2) arg;
-                P9.l.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 // The target string is applied to the semantics receiver.
                 C_2.f(receiver, (String) target);
                 return Unit.INSTANCE;

@@ -22,6 +22,7 @@ import v0.P_2;
 import v0.S_2;
 import v0.V_2;
 import v0.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InteropHelpers implements Qa.c_2 {
 
@@ -48,9 +49,9 @@ public final class InteropHelpers implements Qa.c_2 {
             // Turn the last run of dots into '$' to try nested class names
             while (lb.r_2.M(className, ".", false)) {
                 Pattern pattern = Pattern.compile("(\\.+)(?!.*\\.)");
-                P9.l.e(pattern, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 className = pattern.matcher(className).replaceAll("\\$");
-                P9.l.e(className, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(className, "replaceAll(...)");
                 try {
                     return Class.forName(className);
                 } catch (ClassNotFoundException retryException) {
@@ -74,7 +75,7 @@ public final class InteropHelpers implements Qa.c_2 {
      * rethrown.
      */
     public static final int getChangedRowCount(a3.a_2 connection) {
-        P9.l.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         a3.c_2 statement = connection.Z0("SELECT changes()");
         long changes;
         try {
@@ -245,56 +246,56 @@ public final class InteropHelpers implements Qa.c_2 {
      */
     @Override
     public J_2 a(fa.e_2 thisDescriptor, J_2 propertyDescriptor, va.f_2 c) {
-        P9.l.f(propertyDescriptor, "propertyDescriptor");
-        P9.l.f(c, "c");
+        Intrinsics.checkNotNullParameter(propertyDescriptor, "propertyDescriptor");
+        Intrinsics.checkNotNullParameter(c, "c");
         return propertyDescriptor;
     }
 
     @Override
     public void b(fa.e_2 thisDescriptor, Ia.f_2 name, B9.b_2 result, va.f_2 c) {
-        P9.l.f(thisDescriptor, "thisDescriptor");
-        P9.l.f(name, "name");
-        P9.l.f(c, "c");
+        Intrinsics.checkNotNullParameter(thisDescriptor, "thisDescriptor");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(c, "c");
     }
 
     @Override
     public void c(fa.e_2 thisDescriptor, ArrayList result, va.f_2 c) {
-        P9.l.f(thisDescriptor, "thisDescriptor");
-        P9.l.f(c, "c");
+        Intrinsics.checkNotNullParameter(thisDescriptor, "thisDescriptor");
+        Intrinsics.checkNotNullParameter(c, "c");
     }
 
     @Override
     public ArrayList d(fa.e_2 thisDescriptor, va.f_2 c) {
-        P9.l.f(thisDescriptor, "thisDescriptor");
-        P9.l.f(c, "c");
+        Intrinsics.checkNotNullParameter(thisDescriptor, "thisDescriptor");
+        Intrinsics.checkNotNullParameter(c, "c");
         return new ArrayList<>();
     }
 
     @Override
     public void e(wa.e_2 thisDescriptor, Ia.f_2 name, ArrayList result, va.f_2 c) {
-        P9.l.f(thisDescriptor, "thisDescriptor");
-        P9.l.f(name, "name");
-        P9.l.f(c, "c");
+        Intrinsics.checkNotNullParameter(thisDescriptor, "thisDescriptor");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(c, "c");
     }
 
     @Override
     public ArrayList f(wa.e_2 thisDescriptor, va.f_2 c) {
-        P9.l.f(thisDescriptor, "thisDescriptor");
-        P9.l.f(c, "c");
+        Intrinsics.checkNotNullParameter(thisDescriptor, "thisDescriptor");
+        Intrinsics.checkNotNullParameter(c, "c");
         return new ArrayList<>();
     }
 
     @Override
     public ArrayList g(fa.e_2 thisDescriptor, va.f_2 c) {
-        P9.l.f(thisDescriptor, "thisDescriptor");
-        P9.l.f(c, "c");
+        Intrinsics.checkNotNullParameter(thisDescriptor, "thisDescriptor");
+        Intrinsics.checkNotNullParameter(c, "c");
         return new ArrayList<>();
     }
 
     @Override
     public void h(fa.e_2 thisDescriptor, Ia.f_2 name, ArrayList result, va.f_2 c) {
-        P9.l.f(thisDescriptor, "thisDescriptor");
-        P9.l.f(name, "name");
-        P9.l.f(c, "c");
+        Intrinsics.checkNotNullParameter(thisDescriptor, "thisDescriptor");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(c, "c");
     }
 }

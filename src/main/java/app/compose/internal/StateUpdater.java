@@ -5,6 +5,7 @@ import F0.m_2;
 import F0.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdater implements O9.a_2 {
 
@@ -31,7 +32,7 @@ public final class StateUpdater implements O9.a_2 {
 
     /**
      * forContent turns true only when contentColor changes by reference or state changes by
-     * P9.l.b. Only then is the existing entry released and b() called again.
+     * Intrinsics.areEqual. Only then is the existing entry released and b() called again.
      */
     @Override
     public final Object b() {
@@ -43,7 +44,7 @@ public final class StateUpdater implements O9.a_2 {
         }
         String currentState = target.p;
         String newState = this.state;
-        if (!P9.l.b(currentState, newState)) {
+        if (!Intrinsics.areEqual(currentState, newState)) {
             target.p = newState;
             forContent = true;
         }

@@ -3,7 +3,7 @@ package app.dalbeza.ui;
 import fe.dalbeza.module.database.dao.AppSelectionHistoryDao_Impl;
 import fe.dalbeza.module.database.entity.AppSelection;
 
-import P9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O9.Function1;
 

@@ -5,7 +5,7 @@ import A.y0_2;
 import O9.Function0;
 import O9.Function2;
 
-import P9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import R.I0_2;
 

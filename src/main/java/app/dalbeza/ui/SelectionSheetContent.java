@@ -9,7 +9,7 @@ import O9.Function2;
 
 import P0.x0_2;
 
-import P9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

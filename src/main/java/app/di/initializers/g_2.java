@@ -42,7 +42,7 @@ import kotlin.Unit;
 
 import O9.Function1;
 
-import P9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.ValueMapper;
 
@@ -66,7 +66,7 @@ public final class g_2 implements Function1 {
         switch (this.caseIndex) {
             case 0: {
                 Eb.a_2 builder = (Eb.a_2) object;
-                Intrinsics.f(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 // Element order is fixed: "type" first, then "value". The value's serial name
                 // wraps serializer.a.t() as kotlinx.serialization.Polymorphic<...>.
                 Eb.a_2.a(builder, "type", N0_2.b);
@@ -74,7 +74,7 @@ public final class g_2 implements Function1 {
                 Eb.a_2.a(builder, "value",
                         Eb.j_2.d("kotlinx.serialization.Polymorphic<" + serializer.a.t() + ">", Eb.k_2.a_2.a, new Eb.e_2[0]));
                 z_2 kind = serializer.b;
-                Intrinsics.f(kind, "<set-?>");
+                Intrinsics.checkNotNullParameter(kind, "<set-?>");
                 // Replaces the builder's kind with serializer.b, which h_2 sets to z_2.n.
                 builder.b = kind;
                 return Unit.INSTANCE;
@@ -96,7 +96,7 @@ public final class g_2 implements Function1 {
             }
             case 2: {
                 String s = (String) object;
-                Intrinsics.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 ((ArrayList) this.captured).add(s);
                 return Unit.INSTANCE;
             }
@@ -110,7 +110,7 @@ public final class g_2 implements Function1 {
                     int itemCount = clipData.getItemCount();
                     for (int i = 0; i < itemCount; i++) {
                         Uri uri = clipData.getItemAt(i).getUri();
-                        if (uri != null && Intrinsics.b(uri.getScheme(), "content")) {
+                        if (uri != null && Intrinsics.areEqual(uri.getScheme(), "content")) {
                             if (node.n.A_3) {
                                 // Walks the ContextWrapper chain up to the hosting Activity. If
                                 // none is found, no drag-and-drop permission is requested.
@@ -139,7 +139,7 @@ public final class g_2 implements Function1 {
             }
             case 5: {
                 String s = (String) object;
-                Intrinsics.f(s, "text");
+                Intrinsics.checkNotNullParameter(s, "text");
                 Intent intent = new Intent((Context) this.captured, TextEditorActivity.class).putExtra("EXTRA_TEXT", s);
                 Intents.a.getClass();
                 Intents.a((Context) this.captured, intent);
@@ -148,7 +148,7 @@ public final class g_2 implements Function1 {
             case 6: {
                 K.E_2 scope = (K.E_2) object;
                 List<TapConfig> tapConfigs = TapConfigDialogKt.a;
-                Intrinsics.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 U5.b_2 textItem = U5.b_2.TextItem;
                 ComposableSingletons$TapConfigDialogKt.a.getClass();
                 // The header item is added before the TapConfig rows. The row count, key, content

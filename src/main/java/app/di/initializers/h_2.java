@@ -2,7 +2,7 @@ package app.di.initializers;
 
 import A9.z_2;
 
-import P9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class h_2<T> extends Gb.b_2<T> {
     public final W9.c_2<T> a;
@@ -10,7 +10,7 @@ public final class h_2<T> extends Gb.b_2<T> {
     public final Object c;
 
     public h_2(W9.c_2<T> baseClass) {
-        Intrinsics.f(baseClass, "baseClass");
+        Intrinsics.checkNotNullParameter(baseClass, "baseClass");
         this.a = baseClass;
         this.b = z_2.n;
         // The descriptor is built on the first a() call, not in the constructor. Under

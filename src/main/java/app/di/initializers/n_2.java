@@ -21,7 +21,7 @@ import t1.z_2;
 
 import O9.Function2;
 
-import P9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The arity field selects the case; every case takes exactly two arguments.
@@ -39,10 +39,10 @@ public final class n_2 implements Function2 {
             case 0: {
                 W9.c_2 clazz = (W9.c_2) p1;
                 List types = (List) p2;
-                Intrinsics.f(clazz, "clazz");
-                Intrinsics.f(types, "types");
+                Intrinsics.checkNotNullParameter(clazz, "clazz");
+                Intrinsics.checkNotNullParameter(types, "types");
                 ArrayList list = q_2.s(Jb.f_2.a, types, true);
-                Intrinsics.c(list);
+                Intrinsics.checkNotNull(list);
                 // Returns q_2.i's result directly, while o_2's case 0 wraps non-null results with
                 // Db.a_2.a. p_2 relies on this pair.
                 return q_2.i(clazz, list, new x0_2(1, types));
@@ -51,8 +51,8 @@ public final class n_2 implements Function2 {
                 Zc.a_2 scope = (Zc.a_2) p1;
                 Vc.a_2 params = (Vc.a_2) p2;
                 Tc.a_2 module = ViewModelModuleKt.a;
-                Intrinsics.f(scope, "$this$viewModel");
-                Intrinsics.f(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(params, "it");
                 F_2 reflection = E_2.a;
                 Application application = (Application) scope.a(reflection.b(Application.class), null, null);
                 // The Pretty qualifier selects a specific k5.j_2 binding; an unqualified lookup

@@ -39,7 +39,7 @@ import t1.z_2;
 
 import O9.Function2;
 
-import P9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same pattern as n_2: the arity field picks the case, and each case takes two arguments.
@@ -57,10 +57,10 @@ public final class o_2 implements Function2 {
             case 0: {
                 W9.c_2 clazz = (W9.c_2) p0;
                 List types = (List) p1;
-                Intrinsics.f(clazz, "clazz");
-                Intrinsics.f(types, "types");
+                Intrinsics.checkNotNullParameter(clazz, "clazz");
+                Intrinsics.checkNotNullParameter(types, "types");
                 ArrayList list = q_2.s(Jb.f_2.a, types, true);
-                Intrinsics.c(list);
+                Intrinsics.checkNotNull(list);
                 d_2 s = q_2.i(clazz, list, new x0_2(1, types));
                 // A missing serializer stays null; only a resolved one is wrapped by Db.a_2.a.
                 return s != null ? Db.a_2.a(s) : null;
@@ -69,8 +69,8 @@ public final class o_2 implements Function2 {
                 Zc.a_2 scope = (Zc.a_2) p0;
                 Vc.a_2 params = (Vc.a_2) p1;
                 Tc.a_2 module = HttpModuleKt.a;
-                Intrinsics.f(scope, "$this$single");
-                Intrinsics.f(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new TaggedRequest(new app.compose.ComposeMapper(0));
             }
             case 2: {
@@ -78,8 +78,8 @@ public final class o_2 implements Function2 {
                 Zc.a_2 scope = (Zc.a_2) p0;
                 Vc.a_2 params = (Vc.a_2) p1;
                 module = ViewModelModuleKt.a;
-                Intrinsics.f(scope, "$this$viewModel");
-                Intrinsics.f(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(params, "it");
                 F_2 reflection = E_2.a;
                 Application application = (Application) scope.a(reflection.b(Application.class), null, null);
                 AppPreferenceRepository appPreferenceRepository = (AppPreferenceRepository) scope.a(reflection.b(AppPreferenceRepository.class), null, null);
@@ -100,8 +100,8 @@ public final class o_2 implements Function2 {
                 Zc.a_2 scope = (Zc.a_2) p0;
                 Vc.a_2 params = (Vc.a_2) p1;
                 int appConstant = DalbeZaApp.q;
-                Intrinsics.f(scope, "$this$single");
-                Intrinsics.f(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Returns the shared B3.e_2.a instance; nothing new is created here.
                 return B3.e_2.a;
             }
@@ -118,14 +118,14 @@ public final class o_2 implements Function2 {
                 Zc.a_2 scope = (Zc.a_2) p0;
                 Vc.a_2 params = (Vc.a_2) p1;
                 int clientConstant = AptabaseAnalyticsClientKt.a;
-                Intrinsics.f(scope, "$this$single");
-                Intrinsics.f(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 F_2 reflection = E_2.a;
                 DalbeZaApp application = (DalbeZaApp) scope.a(reflection.b(DalbeZaApp.class), null, null);
                 AppPreferenceRepository appPreferenceRepository = (AppPreferenceRepository) scope.a(reflection.b(AppPreferenceRepository.class), null, null);
                 AppPreferences.e.getClass();
                 app.preference.PreferenceKey.StringKey preferenceKey = AppPreferences.F;
-                Intrinsics.f(preferenceKey, "preference");
+                Intrinsics.checkNotNullParameter(preferenceKey, "preference");
                 app.preference.SafePreferences preferences = appPreferenceRepository.k();
                 String key = preferenceKey.key;
                 // The identity is persisted on first use. If absent, it is generated and stored
@@ -139,7 +139,7 @@ public final class o_2 implements Function2 {
                 Object aptabaseAppKey = AptabaseAnalyticsClient.f;
                 long timeMillis = System.currentTimeMillis();
                 telemetryIdentity.getClass();
-                Intrinsics.f(s, "identity");
+                Intrinsics.checkNotNullParameter(s, "identity");
                 // Merge order sets precedence: base map, then each child's entries, then this
                 // identity's own. Later putAll calls overwrite earlier keys.
                 Map map = telemetryIdentity.a(application);
@@ -153,7 +153,7 @@ public final class o_2 implements Function2 {
                 int seconds = (int) (timeMillis / 1000);
                 int[] hexTable = lb.c_2.a;
                 lb.d_2 format = lb.d_2.d;
-                Intrinsics.f(format, "format");
+                Intrinsics.checkNotNullParameter(format, "format");
                 String digits;
                 // format.a chooses uppercase hex digits.
                 if (format.a) {
@@ -208,7 +208,7 @@ public final class o_2 implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                return Intrinsics.b(p0, p1);
+                return Intrinsics.areEqual(p0, p1);
             }
             case 8: {
                 w_2 scope = (w_2) p0;

@@ -3,7 +3,7 @@ package app.http.cookie;
 import A9.q_2;
 import A9.x_2;
 
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -12,8 +12,8 @@ public final class HttpHeader implements F6.b_2 {
     public final List<CharSequence> values;
 
     public HttpHeader(String str, List<CharSequence> list) {
-        l.f(str, "name");
-        l.f(list, "values");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(list, "values");
         this.name = str;
         this.values = list;
     }
@@ -24,7 +24,7 @@ public final class HttpHeader implements F6.b_2 {
      */
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof HttpHeader) && l.b(this.name, ((HttpHeader) obj).name);
+        return (obj instanceof HttpHeader) && Intrinsics.areEqual(this.name, ((HttpHeader) obj).name);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class HttpHeader implements F6.b_2 {
      */
     public HttpHeader(String str, CharSequence... charSequenceArr) {
         this(str, q_2.j0(charSequenceArr));
-        l.f(str, "name");
-        l.f(charSequenceArr, "values");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(charSequenceArr, "values");
     }
 }

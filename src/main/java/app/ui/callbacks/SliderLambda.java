@@ -23,6 +23,7 @@ import v0.L_2;
 import v0.o1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId picks the behaviour, and target must have the type that branch casts it to.
@@ -47,13 +48,13 @@ public final class SliderLambda implements l {
                 return LogEntry.appendSuffix((LogEntry) obj3, (StringBuilder) obj);
             case 1:
                 Eb.a_2 serialDescriptorBuilder = (Eb.a_2) obj;
-                P9.l.f(serialDescriptorBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
                 List list = ((s0_2) obj3).b;
-                P9.l.f(list, "<set-?>");
+                Intrinsics.checkNotNullParameter(list, "<set-?>");
                 serialDescriptorBuilder.b = list;
                 return unit;
             case 2:
-                P9.l.f((List) obj, "it");
+                Intrinsics.checkNotNullParameter((List) obj, "it");
                 return (Cb.d_2) obj3;
             case 3:
                 float floatValue2 = (Float) obj;
@@ -75,7 +76,7 @@ public final class SliderLambda implements l {
                 return unit;
             case 5:
                 GroupedLazyScope groupedLazyScope = (GroupedLazyScope) obj;
-                P9.l.f(groupedLazyScope, "$this$SaneScaffoldSettingsPage");
+                Intrinsics.checkNotNullParameter(groupedLazyScope, "$this$SaneScaffoldSettingsPage");
                 groupedLazyScope.addGroup(2, new app.textactions.SettingsLambda(2, (l) obj3));
                 return unit;
             case 6:

@@ -16,6 +16,7 @@ import sb.g0_2;
 import v0.V0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback for four behaviours, selected by kind; first and second hold that kind's arguments.
@@ -55,7 +56,7 @@ public final class ContextMenuCallback implements l {
             case 2:
                 a3.a_2 _connection = (a3.a_2) obj;
                 // Inserts second through first's insertion adapter on the given connection.
-                P9.l.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 ((LibRedirectDefaultDao_Impl) this.first).__insertionAdapterOfLibRedirectDefault.d(_connection, (LibRedirectDefault) this.second);
                 return Unit.INSTANCE;
             default:

@@ -19,6 +19,7 @@ import v0.F1_2;
 import v0.K0_2;
 
 import v0.T0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleLayouts {
     public static final void ToggleRow(boolean checked, boolean enabled, O9.l onCheckedChange, v0.n_2 scope, int changed) {
@@ -64,7 +65,7 @@ public final class ToggleLayouts {
             F1_2.c(i1.g_2.a_2.e_4, locals, composer);
             g_2.a_2.b hashBlock = i1.g_2.a_2.g;
             // The hash block reruns only when S is set or g returns a value other than hashCode.
-            if (composer.S || !P9.l.b(composer.g(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.g(), hashCode)) {
                 C_2.c(hashCode, composer, hashCode, hashBlock);
             }
 
@@ -103,8 +104,8 @@ public final class ToggleLayouts {
         int flags6;
         // Fixed to Trailing; no argument selects another variant.
         c6.a_2 variant = c6.a_2.Trailing;
-        P9.l.f(onCheckedChange, "onCheckedChange");
-        P9.l.f(onContentClick, "onContentClick");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(onContentClick, "onContentClick");
         v0.p_2 composer = scopeApp.s(1697954078);
         int flags = changed;
         int flags2;

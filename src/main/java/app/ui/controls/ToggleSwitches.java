@@ -9,6 +9,7 @@ import p0.b2_2;
 import p0.c0_2;
 
 import v0.T0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each int flag word packs one three-bit slot per parameter, starting at bit 1. Bit 0 is kept
@@ -31,7 +32,7 @@ public final class ToggleSwitches {
             D0.j_2 contentPadding,
             v0.n_2 scope, int changed, int changedDefault) {
 
-        P9.l.f(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         v0.p_2 composer = scope.s(1528052171);
         // change flags of the parameters, filled in per parameter below
         int defaultParameter = changed;

@@ -31,6 +31,7 @@ import l3.V_2;
 import sb.g0_2;
 
 import v0.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Several single-argument lambdas merged into one class; {@link #kind} selects the body. */
 public final class SwitchFunction implements O9.l {
@@ -70,7 +71,7 @@ public final class SwitchFunction implements O9.l {
                 {
                     // Navigates to the entry's destination; returns the resulting entry or null.
                     I2.v_2 entry = (I2.v_2) obj;
-                    P9.l.f(entry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     I2.J_2 destination = entry.o;
                     if (destination == null) {
                         destination = null;
@@ -334,7 +335,7 @@ public final class SwitchFunction implements O9.l {
                 {
                     K.E_2 lazyListScope = (K.E_2) obj;
                     List<TelemetryLevel> list = AnalyticsDialogKt.telemetryLevels;
-                    P9.l.f(lazyListScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     Integer textId = 2131821330;
                     U5.b_2 textItem = U5.b_2.TextItem;
                     // One fixed item goes before the level rows and one after them.

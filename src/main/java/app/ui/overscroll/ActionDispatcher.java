@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import fe.dalbeza.module.viewmodel.MainViewModel;
 
 import r0.r0_2$b;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several small lambdas merged into one class; lambdaId selects the body
 public final class ActionDispatcher implements O9.a_2 {
@@ -46,10 +47,10 @@ public final class ActionDispatcher implements O9.a_2 {
                 ((d.o_2) opt).m().b().a(aVar);
                 return aVar;
             case 6:
-                // getSystemService can return null; the result goes through P9.l.c before the
+                // getSystemService can return null; the result goes through Intrinsics.checkNotNull before the
                 // cast.
                 Object systemService = ((MainViewModel) opt).context.getSystemService(ClipboardManager.class);
-                P9.l.c(systemService);
+                Intrinsics.checkNotNull(systemService);
                 return (ClipboardManager) systemService;
             case 7:
                 v0.T_2 configKey = g0.g0_2.a;

@@ -1,4 +1,6 @@
 package app.ui.overscroll;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Dispatches on id. Case 0 calls P1 on target, case 1 tests a key, and other ids invoke target.
@@ -23,7 +25,7 @@ public final class CallbackAdapter implements O9.l {
             }
             case 1: {
                 String key = (String) obj;
-                P9.l.f(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 // True when c() does not already contain the key.
                 return !((I2.H_2) this.target).c().contains(key);
             }

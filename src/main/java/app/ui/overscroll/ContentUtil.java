@@ -7,6 +7,7 @@ import java.nio.charset.Charset;
 import java.util.Locale;
 
 import v0.F1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ContentUtil {
 
@@ -65,7 +66,7 @@ public class ContentUtil {
             F1_2.c(i1.g_2.a_2.e_4, localMap, composer);
             g_2.a_2.b setCompositeKeyHash = i1.g_2.a_2.g;
             // The hash is written only on insert or when the stored value differs.
-            if (composer.S || !P9.l.b(composer.g(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.g(), compositeKeyHash)) {
                 TextFormatHelper.emitCompositeLayout(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             F1_2.b(composer, i1.g_2.a_2.h);
@@ -92,13 +93,13 @@ public class ContentUtil {
      * cases throw IllegalArgumentException subclasses.
      */
     public static final Charset charsetOf(R8.c_2 contentType) {
-        P9.l.f(contentType, "<this>");
+        Intrinsics.checkNotNullParameter(contentType, "<this>");
         String k = contentType.k("charset");
         if (k != null) {
             try {
-                P9.l.f(lb.a_2.a, "<this>");
+                Intrinsics.checkNotNullParameter(lb.a_2.a, "<this>");
                 Charset charset = Charset.forName(k);
-                P9.l.e(charset, "forName(...)");
+                Intrinsics.checkNotNullExpressionValue(charset, "forName(...)");
                 return charset;
             } catch (IllegalArgumentException unused) {
                 return null;
@@ -108,7 +109,7 @@ public class ContentUtil {
     }
 
     public static final int sizeOf(aa.f_2 collection) {
-        P9.l.f(collection, "<this>");
+        Intrinsics.checkNotNullParameter(collection, "<this>");
         return collection.a().size();
     }
 
@@ -117,11 +118,11 @@ public class ContentUtil {
     }
 
     public static final R8.c_2 withCharset(R8.c_2 contentType, Charset charset) {
-        P9.l.f(contentType, "<this>");
-        P9.l.f(charset, "charset");
+        Intrinsics.checkNotNullParameter(contentType, "<this>");
+        Intrinsics.checkNotNullParameter(charset, "charset");
         Locale locale = Locale.ROOT;
         String str = contentType.d;
-        P9.l.e(str.toLowerCase(locale), "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(str.toLowerCase(locale), "toLowerCase(...)");
         // Only types whose main part is "text" get a charset; others are returned unchanged.
         // Locale.ROOT keeps the lowercasing independent of the device locale.
         if (!str.toLowerCase(locale).equals("text")) {

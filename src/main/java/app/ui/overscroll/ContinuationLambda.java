@@ -14,7 +14,7 @@ import graphics.Brush;
 import graphics.GraphicsPath;
 import graphics.Outline;
 import graphics.Shape;
-import jvm.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import db.sqlite.SQLiteConnection;
 import unit.LayoutDirection;
 
@@ -68,7 +68,7 @@ public final class ContinuationLambda implements Function1 {
                     SQLiteConnection connection = (SQLiteConnection) arg;
                     LibRedirectServiceStateDao_Impl.Companion companion = LibRedirectServiceStateDao_Impl.Companion;
                     // Throws on a null connection before anything is inserted.
-                    Preconditions.checkParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     ((LibRedirectServiceStateDao_Impl) first).insertionAdapter.insert(connection, (LibRedirectServiceState) second);
                     return Unit.INSTANCE;
                 }

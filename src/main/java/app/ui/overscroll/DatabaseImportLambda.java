@@ -15,7 +15,7 @@ import foundation.StringUtil;
 import functions.Function1;
 import graphics.Brush;
 import graphics.Outline;
-import jvm.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Placeable;
 import app.compose2.LazyListScope;
 import modifiers.OffsetNode;
@@ -84,7 +84,7 @@ public final class DatabaseImportLambda implements Function1 {
                 {
                     AppPreferenceRepository repository = (AppPreferenceRepository) second;
                     // The editor is only null-checked here; imports go through the repository.
-                    Preconditions.checkParameter((PreferenceStore.DirectEditor) arg, "$this$edit");
+                    Intrinsics.checkNotNullParameter((PreferenceStore.DirectEditor) arg, "$this$edit");
                     // Each entry is imported on its own. A failure, any Throwable included, is
                     // logged and the loop moves on, so one bad entry does not stop the rest.
                     for (Tuple entry : (ArrayList<Tuple>) first) {
@@ -109,7 +109,7 @@ public final class DatabaseImportLambda implements Function1 {
             case 4:
                 {
                     LazyListScope scope = (LazyListScope) arg;
-                    Preconditions.checkParameter(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // second builds the items from the scope and first consumes them; a trailing
                     // item is then appended after them.
                     Object items = ((Function1) second).invoke(scope);
@@ -120,7 +120,7 @@ public final class DatabaseImportLambda implements Function1 {
             case 5:
                 {
                     SQLiteConnection connection = (SQLiteConnection) arg;
-                    Preconditions.checkParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     ((RecordDao) first).insertionAdapter.insert(connection, (Record) second);
                     return Unit.INSTANCE;
                 }
@@ -128,7 +128,7 @@ public final class DatabaseImportLambda implements Function1 {
                 {
                     SQLiteConnection connection = (SQLiteConnection) arg;
                     PreferredAppDao_Impl.Companion companion = PreferredAppDao_Impl.Companion;
-                    Preconditions.checkParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     ((PreferredAppDao_Impl) first).insertAdapter.insertAll(connection, (ArrayList) second);
                     return Unit.INSTANCE;
                 }

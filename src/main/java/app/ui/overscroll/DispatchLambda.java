@@ -18,6 +18,7 @@ import p0.X1_2;
 import p0.b6_2;
 import p0.c4_2;
 import p0.d4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour is picked by kind, and each branch casts payload to its own type, so a kind must
@@ -64,7 +65,7 @@ public final class DispatchLambda implements Function1 {
                     return new Y.g_2((Y.b_2) obj2);
                 case 3:
                     IOException iOException = (IOException) obj;
-                    P9.l.f(iOException, "it");
+                    Intrinsics.checkNotNullParameter(iOException, "it");
                     TimeZone timeZone = Xb.h_2.a;
                     ((Yb.d_2) obj2).x = true;
                     return Unit.INSTANCE;
@@ -129,10 +130,10 @@ public final class DispatchLambda implements Function1 {
                         edgeEffectBoundaryPath.b = new RectF();
                     }
                     RectF rect = edgeEffectBoundaryPath.b;
-                    P9.l.c(rect);
+                    Intrinsics.checkNotNull(rect);
                     rect.set(0.0f, intBitsToFloat, intBitsToFloat2, intBitsToFloat3);
                     RectF bounds = edgeEffectBoundaryPath.b;
-                    P9.l.c(bounds);
+                    Intrinsics.checkNotNull(bounds);
                     Path.Direction pathDirection = Path.Direction.CCW;
                     edgeEffectBoundaryPath.a.addRect(bounds, pathDirection);
                     P0.H_2 boundaryWithOutlineCutPath = P0.J_2.a();
@@ -147,7 +148,7 @@ public final class DispatchLambda implements Function1 {
                     String str = (String) obj2;
                     a3.a_2 connection = (a3.a_2) obj;
                     WhitelistedInAppBrowsersDao_Impl.Companion companion = WhitelistedInAppBrowsersDao_Impl.Companion;
-                    P9.l.f(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // The package name binds to the first placeholder, since bind indexes start at
                     // 1. The statement is closed on both success and failure, and any failure is
                     // rethrown.

@@ -13,6 +13,7 @@ import fe.dalbeza.module.database.entity.cache.CachedHtml;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind casts payload and extra to its own types, so a kind must be constructed with matching
@@ -52,7 +53,7 @@ public final class EditorDispatch implements Function1 {
                 float appSmallPadding = TextEditorPageKt.appSmallPadding;
                 String str = (String) obj3;
                 Function1 function1 = (Function1) obj2;
-                P9.l.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 EditText editText = new EditText(context);
                 editText.setBackground(null);
                 // Unit 1 is dp, so the minimum height is 48dp in pixels. Unit 2 is sp for a 24sp
@@ -72,7 +73,7 @@ public final class EditorDispatch implements Function1 {
                 a3.a_2 connection = (a3.a_2) obj;
                 CachedHtml cachedHtml = (CachedHtml) obj2;
                 HtmlCacheDao_Impl.Companion companion = HtmlCacheDao_Impl.Companion;
-                P9.l.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 ((HtmlCacheDao_Impl) obj3).insertAdapter.d(connection, cachedHtml);
                 return Unit.INSTANCE;
         }

@@ -11,6 +11,7 @@ import fe.dalbeza.composable.page.settings.link.downloader.DownloaderSettingsRou
 import fe.dalbeza.module.viewmodel.LinksSettingsViewModel;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on id. Case 0 places a marquee child, case 1 fills a text context menu, case 2 adds
@@ -96,7 +97,7 @@ public final class LambdaAdapter implements A9.a_2 {
             }
             case 2: {
                 K.E_2 lazyListScope = (K.E_2) obj;
-                P9.l.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 E7.b_2 moduleSetupFunction = new E7.b_2(3);
                 AppHostDialogKt$DialogContent$lambda$1$0$$inlined$items$default$1 appHostDialogKt$DialogContent$lambda$1$0$$inlined$items$default$1 = AppHostDialogKt$DialogContent$lambda$1$0$$inlined$items$default$1.n;
                 // target must be an ArrayList, and its size sets the item count.

@@ -1,6 +1,7 @@
 package app.ui.overscroll;
 
 import R0.a_2$b;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutHelper {
 
@@ -9,8 +10,8 @@ public final class LayoutHelper {
      */
     public static int checkedValue(Integer orientation, K.e_2 scope, String functionName, I.B0_2 option, String propertyName) {
         int value = orientation;
-        P9.l.f(scope, functionName);
-        P9.l.f(option, propertyName);
+        Intrinsics.checkNotNullParameter(scope, functionName);
+        Intrinsics.checkNotNullParameter(option, propertyName);
         return value;
     }
 

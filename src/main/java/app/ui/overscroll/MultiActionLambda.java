@@ -14,6 +14,7 @@ import fe.dalbeza.module.resolver.ResolverInteraction;
 import fe.dalbeza.navigation.ExperimentRoute;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The trigger field picks the body, and captures is cast to a type that differs per case. A
@@ -61,7 +62,7 @@ public final class MultiActionLambda implements O9.a_2 {
                     String fragment2 = uri.getFragment();
 
                     StringBuilder messageBuilder2 = new StringBuilder();
-                    P9.l.c(fragment2);
+                    Intrinsics.checkNotNull(fragment2);
                     I2.H_2.a(fragment2, names, messageBuilder2);
                     String message2 = messageBuilder2.toString();
 

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchUtils {
 
@@ -39,7 +40,7 @@ public final class SearchUtils {
      * parent is not a View.
      */
     public static final X2.e_2 findViewTreeOwner(View view) {
-        P9.l.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         while (view != null) {
             // View tag holding the owner
             Object tag = view.getTag(2131362342);
@@ -59,7 +60,7 @@ public final class SearchUtils {
      * ca.j_2.z passes and some overridden descriptor matches recursively.
      */
     public static boolean isOverridingBuiltin(fa.b_2 callableMemberDescriptor) {
-        P9.l.f(callableMemberDescriptor, "callableMemberDescriptor");
+        Intrinsics.checkNotNullParameter(callableMemberDescriptor, "callableMemberDescriptor");
         if (!sa.h_2.d.contains(callableMemberDescriptor.getName())) {
             return false;
         }
@@ -69,7 +70,7 @@ public final class SearchUtils {
                 return false;
             }
             Collection overriddenDescriptors = callableMemberDescriptor.s();
-            P9.l.e(overriddenDescriptors, "getOverriddenDescriptors(...)");
+            Intrinsics.checkNotNullExpressionValue(overriddenDescriptors, "getOverriddenDescriptors(...)");
             Iterable iterable = (Iterable) overriddenDescriptors;
             // A descriptor with no overrides ends the recursion with false.
             if (((Collection) iterable).isEmpty()) {
@@ -82,7 +83,7 @@ public final class SearchUtils {
                     return false;
                 }
                 overridden = (fa.b_2) it.next();
-                P9.l.c(overridden);
+                Intrinsics.checkNotNull(overridden);
             } while (!isOverridingBuiltin(overridden));
         }
         return true;
@@ -104,7 +105,7 @@ public final class SearchUtils {
     }
 
     public static final Za.T_2 addFilter(Za.T_2 attributes, ga.f_2 annotations) {
-        P9.l.f(attributes, "<this>");
+        Intrinsics.checkNotNullParameter(attributes, "<this>");
         // If the current value already equals annotations, nothing is rebuilt.
         if (Za.h_2.a(attributes) == annotations) {
             return attributes;
@@ -112,7 +113,7 @@ public final class SearchUtils {
         W9.k_2<Object> property = Za.h_2.a[0];
         fb.a_2.a_3 accessor = Za.h_2.b;
         accessor.getClass();
-        P9.l.f(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         // An existing entry under the accessor's key is removed before the new one is added.
         Za.g_2 existing = (Za.g_2) attributes.a().get(accessor.a);
         if (existing != null) {
@@ -121,7 +122,7 @@ public final class SearchUtils {
                 Iterable iterable = attributes.n;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
-                    if (!P9.l.b((Za.Q_2) obj, existing)) {
+                    if (!Intrinsics.areEqual((Za.Q_2) obj, existing)) {
                         arrayList.add(obj);
                     }
                 }
@@ -146,7 +147,7 @@ public final class SearchUtils {
             Za.T_2.a_2 companion = Za.T_2.o;
             companion.getClass();
             String key = kClass.s();
-            P9.l.c(key);
+            Intrinsics.checkNotNull(key);
             int index = companion.o((ConcurrentHashMap) companion.b, key, new Aa.V_2(2, companion));
             // The new entry is added only while the slot for its type key is empty.
             if (attributes.n.get(index) == null) {
@@ -163,12 +164,12 @@ public final class SearchUtils {
      * This tag id must match the one findViewTreeOwner reads.
      */
     public static final void setViewOwner(View view, X2.e_2 owner) {
-        P9.l.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(2131362342, owner);
     }
 
     public static final Za.T_2 filterOf(ga.f_2 annotations) {
-        P9.l.f(annotations, "<this>");
+        Intrinsics.checkNotNullParameter(annotations, "<this>");
         // Empty annotations map to the shared Za.T_2.p.
         return annotations.isEmpty() ? Za.T_2.p : Za.T_2.a_2.n(A9.r_2.D(new Za.g_2(annotations)));
     }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several small lambdas merged into one class; lambdaId selects the body
 public final class SupplierLambda implements O9.a_2 {
@@ -35,7 +36,7 @@ public final class SupplierLambda implements O9.a_2 {
                 ArrayList arrayList = new ArrayList();
                 for (Object next : iterable) {
                     // Keeps only the entries whose o.n equals "composable"; order is preserved.
-                    if (P9.l.b(((I2.v_2) next).o.n, "composable")) {
+                    if (Intrinsics.areEqual(((I2.v_2) next).o.n, "composable")) {
                         arrayList.add(next);
                     }
                 }

@@ -1,4 +1,6 @@
 package app.ui.overscroll;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class TextBuilderUtil {
     /**
@@ -6,8 +8,8 @@ public final class TextBuilderUtil {
      */
     public static void requireNonNullParams(Integer num, x.z_2 z, String str, I2.v_2 v, String str2) {
         num.getClass();
-        P9.l.f(z, str);
-        P9.l.f(v, str2);
+        Intrinsics.checkNotNullParameter(z, str);
+        Intrinsics.checkNotNullParameter(v, str2);
     }
 
     /**

@@ -26,6 +26,7 @@ import v0.K0_2;
 import v0.T0_2;
 import v0.n_2;
 import v0.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchBarKt {
     /**
@@ -33,9 +34,9 @@ public final class SearchBarKt {
      * 0x20 of $default means content was left out by the caller.
      */
     public static final void SearchBar(final EdgeEffect2 searchState, final EdgeEffect2 focusState, final String query, final O9.l onQueryChange, final O9.a_2 onBackPressed, D0.j_2 content, n_2 $composer, int $changed, final int $default) {
-        P9.l.f(query, "query");
-        P9.l.f(onQueryChange, "onQueryChange");
-        P9.l.f(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         p_2 composer = $composer.s(-717178244);
         // Each parameter gets its own bit slot. 4, 32, 256, 2048 and 16384 mean that argument
         // differs from the last call. 2, 16, 128, 1024 and 8192 mean it is the same.
@@ -83,7 +84,7 @@ public final class SearchBarKt {
             i1.g_2.a_2.b setCompositeKeyHash = i1.g_2.a_2.g;
             // The key hash is written again only on the S branch or when the stored value no
             // longer equals compoundKeyHash.
-            if (composer.S || !P9.l.b(composer.g(), compoundKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.g(), compoundKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             F1_2.b(composer, i1.g_2.a_2.h);
@@ -118,7 +119,7 @@ public final class SearchBarKt {
      * Top bar titled with the state's text, with a back button that calls onBackPressed.
      */
     public static final void SearchTopBar(final EdgeEffect2 $this$SearchTopBar, final O9.a_2 onBackPressed, final o3_2 scrollBehavior, final q_2 content, n_2 $composer, int $changed) {
-        P9.l.f(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         p_2 $composer2 = $composer.s(382900446);
         int $dirty;
         // A slot is checked only when the caller's $changed has not already settled it.

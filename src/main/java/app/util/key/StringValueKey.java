@@ -1,13 +1,13 @@
 package app.util.key;
 
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringValueKey implements a_2, Wc.b_2 {
 
     public final String value;
 
     public StringValueKey(String value) {
-        l.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -27,7 +27,7 @@ public final class StringValueKey implements a_2, Wc.b_2 {
             return false;
         }
         StringValueKey that = (StringValueKey) other;
-        return l.b(this.value, that.value);
+        return Intrinsics.areEqual(this.value, that.value);
     }
 
     @Override

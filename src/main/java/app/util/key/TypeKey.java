@@ -1,6 +1,6 @@
 package app.util.key;
 
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypeKey implements a_2, Wc.c_2 {
 
@@ -9,7 +9,7 @@ public final class TypeKey implements a_2, Wc.c_2 {
     public final String name;
 
     public TypeKey(W9.c_2<?> type) {
-        l.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         // The name is derived once here; getValue, equality and hashing all use it.
         this.name = bd.a_2.a(type);
@@ -31,7 +31,7 @@ public final class TypeKey implements a_2, Wc.c_2 {
             return false;
         }
         TypeKey that = (TypeKey) other;
-        return l.b(this.name, that.name);
+        return Intrinsics.areEqual(this.name, that.name);
     }
 
     @Override

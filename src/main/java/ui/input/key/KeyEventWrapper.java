@@ -2,7 +2,7 @@ package ui.input.key;
 
 import android.view.KeyEvent;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import markers.ValueClass;
 

@@ -9,7 +9,7 @@ import theme.GroupShapes;
 
 import shape.Shape;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Look of an item by its position in a group: content type, padding and shape.

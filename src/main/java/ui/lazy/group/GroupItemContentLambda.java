@@ -9,7 +9,7 @@ import runtime.Composer;
 
 import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one group item, giving content the padding and shape that were fixed when the item was

@@ -20,7 +20,7 @@ import runtime.Composer;
 
 import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemLambda implements Function3 {
     /**

@@ -17,7 +17,7 @@ import messages.GroupMessages;
 
 import intrinsics.ArrayIterator;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import iterators.ArrayIterators;
 

@@ -6,7 +6,7 @@ import app.compose2.ScopeReceiver;
 
 import app.ui.compose.StringResources;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 

@@ -9,7 +9,7 @@ import runtime.Composer;
 
 import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one map entry. Content receives both the key and the value, plus the padding and shape

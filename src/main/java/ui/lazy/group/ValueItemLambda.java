@@ -9,7 +9,7 @@ import runtime.Composer;
 
 import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like GroupItemContentLambda, but also passes the element captured when the item was added.

@@ -7,6 +7,7 @@ import p0.I5_2;
 import p0.c0_2;
 import v0.n_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickableRowText implements q_2 {
     public final a_2 $onClick;
@@ -27,7 +28,7 @@ public final class ClickableRowText implements q_2 {
         K0_2 scope = (K0_2) p0;
         n_2 composer = (n_2) p1;
         int changed = (Integer) p2;
-        P9.l.f(scope, "$this$ClickableRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$ClickableRow");
         // The second argument is false only when bit 4 is set and bit 0 is clear. For example,
         // changed 16 or 48 gives false and 17 gives true.
         if (composer.C(changed & 1, (changed & 17) != 16)) {

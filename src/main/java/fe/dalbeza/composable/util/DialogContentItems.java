@@ -4,6 +4,7 @@ import K.E_2;
 import D0.j_2;
 import O9.l;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the $this$DialogBox scope from $items. The helpers built here all take the same list.
@@ -22,9 +23,9 @@ public final class DialogContentItems implements l {
     @Override
     public Object s(Object p0) {
         E_2 scope = (E_2) p0;
-        P9.l.f(scope, "$this$DialogBox");
+        Intrinsics.checkNotNullParameter(scope, "$this$DialogBox");
         List list = this.$items;
-        P9.l.c(list);
+        Intrinsics.checkNotNull(list);
         DialogCommonKt$DialogContent$lambda$0$0$$inlined$items$default$1 reflectionFactory =
                 DialogCommonKt$DialogContent$lambda$0$0$$inlined$items$default$1.n;
         DialogCommonKt$DialogContent$lambda$0$0$$inlined$items$default$2 reflectionFactory1 = null;

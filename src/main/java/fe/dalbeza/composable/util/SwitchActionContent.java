@@ -5,7 +5,7 @@ import O9.a_2;
 import O9.q_2;
 import D0.j_2;
 import p0.z3;
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 import v0.n_2;
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class SwitchActionContent implements q_2 {
         K0_2 scope = (K0_2) p0;
         n_2 composer = (n_2) p1;
         int changed = (Integer) p2;
-        l.f(scope, "$this$ClickableRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$ClickableRow");
         // Same bit test as ClickableRowText: it is false only when bit 4 is set and bit 0 is
         // clear.
         if (composer.C(changed & 1, (changed & 17) != 16)) {

@@ -1,4 +1,6 @@
 package fe.dalbeza.module.resolver.urlresolver;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /** The URL resolver module's definition of the redirect resolve request: ResolveRequestFactory(0) with the request helper and the cached request, each resolved from the scope. */
 public final class UrlResolverModuleKt$UrlResolverModule$lambda$0$$inlined$single$default$1 implements O9.p_2 {
@@ -10,8 +12,8 @@ public final class UrlResolverModuleKt$UrlResolverModule$lambda$0$$inlined$singl
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        P9.l.f(scope, "$this$single");
-        P9.l.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         Zc.a_2 koin = (Zc.a_2) scope;
         app.injection.LazyScopedInstance instance = new app.injection.LazyScopedInstance(koin, P9.E_2.a.b(fe.dalbeza.module.resolver.urlresolver.redirect.RedirectResolveRequest.class));
         Object request = koin.a(P9.E_2.a.b(D6.d_2.class), null, null);

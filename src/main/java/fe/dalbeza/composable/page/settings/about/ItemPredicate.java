@@ -1,4 +1,6 @@
 package fe.dalbeza.composable.page.settings.about;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * An R8-merged Function1 lambda, only in the kind the snackbar host's fade-out uses (SettingsLoader's
@@ -18,6 +20,6 @@ public final class ItemPredicate implements O9.l {
         if (kind != 1) {
             throw new UnsupportedOperationException("ItemPredicate kind " + kind);
         }
-        return P9.l.b(value, captured);
+        return Intrinsics.areEqual(value, captured);
     }
 }

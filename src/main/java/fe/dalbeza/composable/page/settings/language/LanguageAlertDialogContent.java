@@ -9,7 +9,7 @@ import K.L_2;
 
 import O9.q_2;
 
-import P9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.f_2;
 
@@ -49,7 +49,7 @@ public final class LanguageAlertDialogContent implements q_2 {
         p_2 columnScope = (p_2) obj;
         n_2 composer = (n_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        l.f(columnScope, "$this$SaneAlertDialog");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SaneAlertDialog");
         // Only when bits 0x6 are clear is columnScope checked here: 4 is set if it changed, 2 if
         // not.
         if ((intValue & 6) == 0) {

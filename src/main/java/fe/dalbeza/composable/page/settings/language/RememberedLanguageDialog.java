@@ -16,6 +16,7 @@ import v0.n_2;
 import v0.n_2.a_2.a;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the language dialog with dismiss and close callbacks bound to dismissHandler, reusing
@@ -77,7 +78,7 @@ public final class RememberedLanguageDialog implements p_2 {
             }
             l close = (l) closeCallback;
             // Throws here if close is null, before it is captured in the x_2.
-            P9.l.f(close, "fn");
+            Intrinsics.checkNotNullParameter(close, "fn");
             x_2 selectionCallback = new x_2(1, close, clipboardActions);
             Locale locale = this.currentLocale;
             LocaleItem localeItem = this.selectedItem;

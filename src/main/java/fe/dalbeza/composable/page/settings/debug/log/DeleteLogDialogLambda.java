@@ -6,6 +6,7 @@ import v0.n_2;
 import v0.n_2.a_2.a;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteLogDialogLambda implements q_2 {
     public final G5.b_2 dialogState;
@@ -21,7 +22,7 @@ public final class DeleteLogDialogLambda implements q_2 {
         String text = (String) textArg;
         n_2 composer = (n_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        P9.l.f(text, "$unused$var$");
+        Intrinsics.checkNotNullParameter(text, "$unused$var$");
         // The dialog branch is entered only if composer.C returns true. Its second argument is
         // false only when bits 0 and 4 of changed read exactly 16.
         if (composer.C(changed & 1, (changed & 17) != 16)) {

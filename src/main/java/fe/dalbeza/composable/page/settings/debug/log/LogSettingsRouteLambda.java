@@ -14,6 +14,7 @@ import fe.dalbeza.navigation.LogTextViewerRoute;
 import v0.n_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogSettingsRouteLambda implements t_2 {
     public final O9.l onBack;
@@ -32,9 +33,9 @@ public final class LogSettingsRouteLambda implements t_2 {
         u0_2 shape = (u0_2) shapeArg;
         n_2 composer = (n_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        P9.l.f(logSession, "session");
-        P9.l.f(padding, "padding");
-        P9.l.f(shape, "shape");
+        Intrinsics.checkNotNullParameter(logSession, "session");
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         // Each argument gets a flag field: 16/32 for the session, 128/256 for padding and
         // 1024/2048 for shape. A field the caller already filled is kept.
         if ((changed & 48) == 0) {

@@ -10,6 +10,7 @@ import Z5.o_2;
 import v0.n_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogTextPaddingLambda implements q_2 {
     public final O9.l onBack;
@@ -23,7 +24,7 @@ public final class LogTextPaddingLambda implements q_2 {
         B0_2 padding = (B0_2) paddingArg;
         n_2 composer = (n_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        P9.l.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // The padding field uses bits 1 and 2: 4 when composer.L returns true, 2 otherwise, unless
         // the caller already set it.
         if ((changed & 6) == 0) {

@@ -9,6 +9,7 @@ import java.util.List;
 import v0.s0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the title row, then the log entries grouped into cards. A null entry list gives null cards,
@@ -30,7 +31,7 @@ public final class LogTextPageScaffoldContent implements O9.l {
     @Override
     public final Object s(Object scopeArg) {
         j6.g_2 scope = (j6.g_2) scopeArg;
-        P9.l.f(scope, "$this$LogTextPageScaffold");
+        Intrinsics.checkNotNullParameter(scope, "$this$LogTextPageScaffold");
         scope.f(2131821214, this.title);
         List list = (List) this.logEntries.getValue();
         ArrayList cards = null;
@@ -43,8 +44,8 @@ public final class LogTextPageScaffoldContent implements O9.l {
                 // On a prefix change the open card is closed, and the same entry then starts a new
                 // card below, so no entry is dropped.
                 if (prefixMessageCardContent != null) {
-                    P9.l.f(logEntry, "logEntry");
-                    if (P9.l.b(prefixMessageCardContent.b, logEntry.getPrefix())) {
+                    Intrinsics.checkNotNullParameter(logEntry, "logEntry");
+                    if (Intrinsics.areEqual(prefixMessageCardContent.b, logEntry.getPrefix())) {
                         prefixMessageCardContent.a(logEntry);
                     } else {
                         grouped.add(prefixMessageCardContent);

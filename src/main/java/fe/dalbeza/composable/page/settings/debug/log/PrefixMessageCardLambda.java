@@ -9,6 +9,7 @@ import P0.u0_2;
 import v0.n_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefixMessageCardLambda implements t_2 {
     @Override
@@ -22,9 +23,9 @@ public final class PrefixMessageCardLambda implements t_2 {
         ComposableSingletons$LogTextSettingsRouteKt composableSingletons$LogTextSettingsRouteKt = ComposableSingletons$LogTextSettingsRouteKt.a;
         // contentArg must be a PrefixMessageCardContent; padding and shape are not used after
         // these calls.
-        P9.l.f(prefixMessageCardContent, "logEntry");
-        P9.l.f(padding, "$unused$var$");
-        P9.l.f(shape, "$unused$var$");
+        Intrinsics.checkNotNullParameter(prefixMessageCardContent, "logEntry");
+        Intrinsics.checkNotNullParameter(padding, "$unused$var$");
+        Intrinsics.checkNotNullParameter(shape, "$unused$var$");
         // (changed >> 3) & 14 moves the second argument's flag bits into the first slot; e.g.
         // changed 112 gives 14.
         LogCardKt.a(prefixMessageCardContent, null, composer, (changed >> 3) & 14, 2);

@@ -11,6 +11,7 @@ import java.util.Arrays;
 import v0.s0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switch row that shows enabledState and routes changes to the view model.
@@ -29,7 +30,7 @@ public final class EnableSwitchItem implements q_2 {
         K.e_2 itemScope = (K.e_2) obj;
         v0.n_2 composer = (v0.n_2) obj2;
         int intValue = (Integer) obj3;
-        P9.l.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 0x11 is 17; the condition is false only when bit 4 is set and bit 0 is clear, e.g.
         // intValue 16.
         if (composer.C(intValue & 1, (intValue & 0x11) != 16)) {

@@ -17,6 +17,7 @@ import v0.n_2.a_2.a;
 import v0.s0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown box content that shows the selected frontend's name and a menu of frontends, opened and
@@ -42,7 +43,7 @@ public final class FrontendDropdownContent implements q_2 {
         e1_2 boxScope = (e1_2) obj;
         v0.n_2 composer = (v0.n_2) obj2;
         int intValue = (Integer) obj3;
-        P9.l.f(boxScope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
         // When bits 0x6 are clear, boxScope's change bit is filled in, 4 if changed and 2 if not;
         // bit 8 picks which of the two checks is used.
         int flags = (intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.L(boxScope) : composer.m(boxScope)) ? 4 : 2) : intValue;

@@ -11,6 +11,7 @@ import java.util.List;
 import v0.s0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu body with one item per frontend in list order; an empty list gives an empty menu.
@@ -33,7 +34,7 @@ public final class FrontendMenuItems implements q_2 {
         y_2 menuScope = (y_2) obj;
         v0.n_2 composer = (v0.n_2) obj2;
         int intValue = (Integer) obj3;
-        P9.l.f(menuScope, "$this$ExposedDropdownMenu");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
         if (composer.C(intValue & 1, (intValue & 0x11) != 16)) {
             for (FrontendState frontend : (List<FrontendState>) frontends) {
                 FrontendState selected = this.selected;

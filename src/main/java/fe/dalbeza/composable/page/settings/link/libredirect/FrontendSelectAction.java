@@ -5,6 +5,7 @@ import fe.dalbeza.feature.libredirect.FrontendState;
 import v0.s0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action for one menu item: reports the candidate through onSelect unless it equals
@@ -28,7 +29,7 @@ public final class FrontendSelectAction implements O9.a_2 {
         FrontendState selected = this.selected;
         FrontendState candidate = this.candidate;
         // Only report a change when another frontend was picked; the menu closes either way
-        if (!P9.l.b(selected, candidate)) {
+        if (!Intrinsics.areEqual(selected, candidate)) {
             onSelect.s(candidate);
         }
         // Runs after onSelect, so the menu stays open if onSelect throws.

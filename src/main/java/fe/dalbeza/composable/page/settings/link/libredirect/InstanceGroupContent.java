@@ -8,6 +8,7 @@ import java.util.Set;
 import v0.s0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the instance group: the random-instance row first, then one row per URL in the set's
@@ -30,7 +31,7 @@ public final class InstanceGroupContent implements O9.l {
     @Override
     public final Object s(Object obj) {
         j6.c_2 groupScope = (j6.c_2) obj;
-        P9.l.f(groupScope, "$this$group");
+        Intrinsics.checkNotNullParameter(groupScope, "$this$group");
         // Keyed by the same resource id its label uses; as an Integer it cannot collide with the
         // String URL keys of the instance rows.
         Integer randomInstanceKey = 2131821136;

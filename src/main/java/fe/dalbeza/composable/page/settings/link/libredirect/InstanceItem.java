@@ -19,6 +19,7 @@ import java.util.EnumSet;
 import v0.s0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for one instance URL. It is marked selected by comparing the stored default URL with this
@@ -44,7 +45,7 @@ public final class InstanceItem implements s_2 {
         u0_2 shape = (u0_2) obj3;
         v0.n_2 composer = (v0.n_2) obj4;
         int changedFlags = A_2.a((Integer) obj5, itemScope, "$this$item", padding, "padding");
-        P9.l.f(shape, "shape");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         int flags;
         // Padding's change bits are filled only when 0x30 is clear: 32 if changed, 16 if not.
         // Shape does the same in 0x180 with 256 or 128.
@@ -63,7 +64,7 @@ public final class InstanceItem implements s_2 {
             LibRedirectDefault defaultEntry = this.defaultEntry;
             String currentInstance = defaultEntry.instanceUrl;
             String instance = this.instance;
-            boolean selected = P9.l.b(currentInstance, instance);
+            boolean selected = Intrinsics.areEqual(currentInstance, instance);
             c6.a_2 position = c6.a_2.Leading;
             // getClass() throws if INSTANCE is null, before displayHost runs.
             HostUtil.INSTANCE.getClass();

@@ -19,6 +19,7 @@ import java.util.EnumSet;
 import v0.s0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for picking a random instance, marked selected when the stored default URL is the literal
@@ -42,7 +43,7 @@ public final class RandomInstanceItem implements s_2 {
         u0_2 shape = (u0_2) obj3;
         v0.n_2 composer = (v0.n_2) obj4;
         int changedFlags = A_2.a((Integer) obj5, itemScope, "$this$item", padding, "padding");
-        P9.l.f(shape, "shape");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         int flags;
         // Padding's change bits are filled only when 0x30 is clear: 32 if changed, 16 if not.
         // Shape does the same in 0x180 with 256 or 128.
@@ -60,7 +61,7 @@ public final class RandomInstanceItem implements s_2 {
             // Unboxing throws if enabledState holds null.
             EnumSet<c6.c_2> set = c6.d_2.a((Boolean) enabledState.getValue());
             LibRedirectDefault defaultEntry = this.defaultEntry;
-            boolean selected = P9.l.b(defaultEntry.instanceUrl, "RANDOM_INSTANCE");
+            boolean selected = Intrinsics.areEqual(defaultEntry.instanceUrl, "RANDOM_INSTANCE");
             c6.a_2 position = c6.a_2.Leading;
             Object[] formatArgs = new Object[0];
             J5.l label = new J5.l(2131821136, Arrays.copyOf(formatArgs, 0));
