@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 
 import app.imageloading.memory.CacheStrategy;
@@ -52,8 +53,7 @@ public final class MemoryCacheFactory extends Lambda implements Function0 {
             try {
                 ActivityManager activityManager2 = context.getSystemService(ActivityManager.class);
                 Intrinsics.checkNotNull(activityManager2);
-                // 0x100000 is ApplicationInfo.FLAG_LARGE_HEAP
-                if ((context.getApplicationInfo().flags & 1048576) != 0) {
+                if ((context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0) {
                     i = activityManager2.getLargeMemoryClass();
                 } else {
                     i = activityManager2.getMemoryClass();

@@ -19,8 +19,7 @@ public final class StartActionModeTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         TextActionModeCallback textActionModeCallback = this.host;
-        // 1 is ActionMode.TYPE_FLOATING
-        ActionMode startedMode = textActionModeCallback.view.startActionMode(new ActionModeCallbackAdapter(this.content), 1);
+        ActionMode startedMode = textActionModeCallback.view.startActionMode(new ActionModeCallbackAdapter(this.content), ActionMode.TYPE_FLOATING);
         textActionModeCallback.actionMode = startedMode;
         // If the view starts no ActionMode, closeSignal is closed at once, as when the menu is
         // destroyed.

@@ -125,8 +125,7 @@ public final class AnnotatedStringKt {
                     if (moved != null) {
                         range = moved;
                     }
-                    // 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE.
-                    spannable.setSpan(span, range.start, range.end, 17);
+                    spannable.setSpan(span, range.start, range.end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
                 string = SpannedString.valueOf(spannable);
             }

@@ -37,8 +37,7 @@ public final class ActionHandler implements O9.l {
             case 1:
                 Intrinsics.checkNotNullParameter((Unit) arg, "it");
                 Context context = ((DevSettingsViewModel) target).application;
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, context.getText(2131821150), 0).show();
+                Toast.makeText(context, context.getText(2131821150), Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             default:
                 F_2 receiver = (F_2) arg;

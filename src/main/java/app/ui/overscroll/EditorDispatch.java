@@ -2,6 +2,7 @@ package app.ui.overscroll;
 
 import android.content.Context;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -56,13 +57,10 @@ public final class EditorDispatch implements Function1 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 EditText editText = new EditText(context);
                 editText.setBackground(null);
-                // Unit 1 is dp, so the minimum height is 48dp in pixels. Unit 2 is sp for a 24sp
-                // text size.
-                editText.setMinHeight((int) TypedValue.applyDimension(1, 48.0f, context.getResources().getDisplayMetrics()));
-                editText.setTextSize(2, 24.0f);
-                // -1 is MATCH_PARENT in both directions, and gravity 48 is Gravity.TOP.
-                editText.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-                editText.setGravity(48);
+                editText.setMinHeight((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48.0f, context.getResources().getDisplayMetrics()));
+                editText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24.0f);
+                editText.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                editText.setGravity(Gravity.TOP);
                 editText.requestFocus();
                 editText.setText(str);
                 // The listener is added after setText, so the initial text does not reach

@@ -1,6 +1,7 @@
 package app.ui.overscroll;
 
 import android.app.Application;
+import android.content.Context;
 import android.os.SystemProperties;
 
 import fe.dalbeza.feature.systeminfo.SystemInfoService;
@@ -54,9 +55,8 @@ public final class SupplierLambda implements O9.a_2 {
                 target.s(unit);
                 return unit;
             case 6:
-                // Mode 0 is the private mode. getDir creates the "logs" directory if it is
-                // missing.
-                return ((Application) opt).getDir("logs", 0);
+                // getDir creates the "logs" directory if it is missing.
+                return ((Application) opt).getDir("logs", Context.MODE_PRIVATE);
             case 7:
                 // The value from the wrapped supplier is unboxed as a float before being passed
                 // on.
