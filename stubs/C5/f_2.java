@@ -24,7 +24,7 @@ public class f_2 extends dialog.DialogState {
     }
 
     public final void confirm() {
-        ((sb.Q_2) result).setValue(d.getValue());
+        result.setValue(d.getValue());
         setStatus(dialog.DialogStatus.Closed);
     }
 }

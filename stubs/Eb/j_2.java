@@ -25,7 +25,7 @@ public final class j_2 {
                         builder.element(collected.names.get(i), collected.descriptors.get(i),
                                 Collections.emptyList(), false);
                     }
-                    builder.setAnnotations((List) collected.b);
+                    builder.setAnnotations(collected.b);
                     return kotlin.Unit.INSTANCE;
                 }));
     }

@@ -38,7 +38,7 @@ public final class ResultProvider implements O9.a_2 {
                     page = pager.q.k() != -1
                         ? pager.q.k()
                         : Math.abs(pager.k()) >= Math.abs(Math.min(pager.n.d1(Z_2.a), pager.n() / 2.0f) / pager.n())
-                            ? (((Boolean)pager.D.getValue()).booleanValue() ? pager.e + 1 : pager.e)
+                            ? (pager.D.getValue().booleanValue() ? pager.e + 1 : pager.e)
                             : pager.j();
                 } else {
                     page = pager.j();

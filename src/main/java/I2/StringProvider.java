@@ -32,7 +32,7 @@ public final class StringProvider implements O9.a_2 {
             case 2:
                 // triggers class initialization
                 int stable = DisplayActivityInfo.$stable;
-                return ((ComponentName)((DisplayActivityInfo)obj).componentName.getValue()).flattenToString();
+                return ((DisplayActivityInfo)obj).componentName.getValue().flattenToString();
             // Every kind other than 0, 1 and 2 lands here.
             default:
                 n8.c_2 target = (n8.c_2)obj;

@@ -60,7 +60,7 @@ public final class MultiCaseLambda implements O9.l {
 
                     navControllerState.e = savedNavState
                                                    .containsKey("android-support-nav:controller:backStack")
-                                           ? (Bundle[]) X2.b_2.f(
+                                           ? X2.b_2.f(
                                     "android-support-nav:controller:backStack", savedNavState).toArray(new Bundle[0])
                                            : null;
 

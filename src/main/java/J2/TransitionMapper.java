@@ -61,7 +61,7 @@ public final class TransitionMapper implements O9.l {
         if (!Intrinsics.areEqual(((I2.v_2) segment.c()).s, ((I2.v_2) segment.b()).s)) {
             // Order drops only when config.c is true or a drag is in progress. Otherwise it rises
             // by one.
-            if (!((Boolean) this.config.c.getValue()).booleanValue() && !((Boolean) dragging.getValue()).booleanValue()) {
+            if (!this.config.c.getValue().booleanValue() && !((Boolean) dragging.getValue()).booleanValue()) {
                 order += 1.0F;
             } else {
                 order -= 1.0F;

@@ -137,7 +137,7 @@ public final class ComposableLambda implements Function2 {
                         }
                         // The tint is read from the palette on every composition, so palette
                         // changes apply even though the vector is shared.
-                        long tint = ((Palette) composer.consume(PaletteLocals.localPalette)).iconTint;
+                        long tint = composer.consume(PaletteLocals.localPalette).iconTint;
                         // The localized string becomes the icon's content description for
                         // accessibility services.
                         IconComposables.icon(icon, StringResources.stringResource(R.string.developer_mode, composer), null,
@@ -229,7 +229,7 @@ public final class ComposableLambda implements Function2 {
                 {
                     SaveScope scope = (SaveScope) first;
                     // Saves the holder's current value rather than the holder itself.
-                    return (HolderValue) ((HolderState) second).state.current.getValue();
+                    return ((HolderState) second).state.current.getValue();
                 }
             case 5:
                 {

@@ -102,7 +102,7 @@ public final class ActionLambdaDispatcher implements l {
                     Boolean result = (Boolean) p0;
                     boolean booleanValue = result;
                     int stable = MainActivity.$stable;
-                    MainViewModel value = (MainViewModel) ((z9.j_2) ((MainActivity) captured).viewModel$delegate).getValue();
+                    MainViewModel value = (MainViewModel) ((MainActivity) captured).viewModel$delegate.getValue();
                     Boolean received = Boolean.TRUE;
                     // resultReceived is always set to TRUE, and the same result is pushed to both
                     // resultValue and resultState.

@@ -28,7 +28,7 @@ public final class ResultDialogState<R> extends DialogState {
     /** Closes the dialog with the result; true if it was open. */
     public final boolean close(Object value) {
         boolean open = isOpen();
-        ((sb.Q_2) result).setValue(value);
+        result.setValue(value);
         setStatus(DialogStatus.Closed);
         return open;
     }

@@ -68,7 +68,7 @@ public final class ActionLambda implements Function1 {
                 pointerState.coordinates = layoutCoordinates;
                 // The coordinates are stored even when disabled or without a layout, so a later
                 // check can use the latest value.
-                if (((Boolean) pointerState.enabledState.getValue()).booleanValue() && pointerState.getLayout() != null) {
+                if (pointerState.enabledState.getValue().booleanValue() && pointerState.getLayout() != null) {
                     // 0L is the packed zero offset, so this maps the local origin
                     O0.c_2 offset = layoutCoordinates != null ? new O0.c_2(layoutCoordinates.l(0L)) : null;
                     // Only a changed offset is stored and followed by update and refresh, so

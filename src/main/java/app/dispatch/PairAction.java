@@ -56,7 +56,7 @@ public final class PairAction implements Function1 {
                 BooleanProvider booleanProvider = (BooleanProvider) this.second;
                 // The first callback always runs. With no provider the swipe always closes;
                 // otherwise it closes only when the provider returns true.
-                if (booleanProvider != null ? ((Boolean) booleanProvider.get()).booleanValue() : true) {
+                if (booleanProvider != null ? booleanProvider.get().booleanValue() : true) {
                     swipeState.close();
                 }
                 return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class HtmlMetadata {
     public static String findIconHref(Document doc, String str) {
         Elements elementsByAttributeValue = doc.root().select("link[rel=" + str + "]");
         Intrinsics.checkNotNull(elementsByAttributeValue);
-        Element element = (Element) CollectionsKt.firstOrNull(elementsByAttributeValue);
+        Element element = CollectionsKt.firstOrNull(elementsByAttributeValue);
         String attr = element != null ? element.attr("abs:href") : null;
         if (attr == null) {
             return null;
@@ -35,7 +35,7 @@ public final class HtmlMetadata {
             if (StringsKt.contains(attr2, "x", false)) {
                 // Width is the text before the first "x". "192x192" gives 192, which beats an
                 // earlier "32x32" (32). Ties keep the earlier link.
-                int parseInt = Integer.parseInt((String) StringsKt.split(attr2, new String[]{"x"}).get(0));
+                int parseInt = Integer.parseInt(StringsKt.split(attr2, new String[]{"x"}).get(0));
                 if (parseInt > i) {
                     attr = element2.attr("abs:href");
                     Intrinsics.checkNotNullExpressionValue(attr, "attr(...)");

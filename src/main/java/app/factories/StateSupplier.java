@@ -112,7 +112,7 @@ public final class StateSupplier implements Function0 {
                 if (Build.VERSION.SDK_INT < 31) {
                     return null;
                 }
-                return (DomainVerificationManager) ((PreferredAppSettingsViewModel) this.captured).context.getSystemService(DomainVerificationManager.class);
+                return ((PreferredAppSettingsViewModel) this.captured).context.getSystemService(DomainVerificationManager.class);
             case 7:
                 ((DismissibleMessage) this.captured).dismiss();
                 return Boolean.TRUE;

@@ -300,7 +300,7 @@ public final class DispatchLambda2 implements Function1 {
                   }
 
                   // An empty table gives an empty list, never null.
-                  result = (List) list;
+                  result = list;
                } finally {
                   _stmt.close();
                }

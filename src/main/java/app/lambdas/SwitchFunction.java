@@ -93,7 +93,7 @@ public final class SwitchFunction implements O9.a_2 {
                         String message = "You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.";
                         throw new IllegalStateException(message);
                     }
-                    U_2.c_2 store = (U_2.c_2) entryState.m.getValue();
+                    U_2.c_2 store = entryState.m.getValue();
                     U_2 provider = U_2.b_2.a(entryState.a, store, 4);
                     W9.c_2 modelClass = P9.E_2.a.b(L2.d_2.a_2.class);
                     provider.getClass();

@@ -114,7 +114,7 @@ public final class DispatchLambda implements O9.l {
                                     }
                                     BackdropContent.addItem(backdropContent, textActionContent, composableLambda, new TextActionRunner(context, textClassification, 0), 6);
                                 } else {
-                                    RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
+                                    RemoteAction remoteAction = textClassification.getActions().get(actionIndex);
                                     // The first remote action always shows its icon; later ones
                                     // show it only if shouldShowIcon is true.
                                     boolean z = actionIndex == 0;

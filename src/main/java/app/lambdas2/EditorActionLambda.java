@@ -71,8 +71,8 @@ public final class EditorActionLambda implements Function1 {
                 // While d() returns null nothing is drawn, and M_2.a does not run either.
                 if (textLayoutState != null) {
                     S_2 canvas = drawWithContent.h1().a();
-                    long highlight = ((N_2) selection.A.getValue()).a;
-                    long preview = ((N_2) selection.B.getValue()).a;
+                    long highlight = selection.A.getValue().a;
+                    long preview = selection.B.getValue().a;
                     long selectionColor = selection.z;
                     boolean isCollapsed = N_2.d(highlight);
                     J_2 value = textLayoutState.a;

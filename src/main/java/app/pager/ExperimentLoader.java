@@ -86,7 +86,7 @@ public final class ExperimentLoader implements O9.a_2 {
             default:
                 {
                     Map values = new LinkedHashMap<>();
-                    for (ExperimentGroup group : (ArrayList<ExperimentGroup>) ((ExperimentsViewModel) this.receiver).groups) {
+                    for (ExperimentGroup group : ((ExperimentsViewModel) this.receiver).groups) {
                         group.getClass();
                         m6.b_2 repository = (ExperimentRepository) this.argument;
                         ArrayList preferences = group.preferences;

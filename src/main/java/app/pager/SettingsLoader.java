@@ -94,7 +94,7 @@ public final class SettingsLoader implements O9.a_2 {
                             roProperties.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    DeviceInfo deviceInfo = (DeviceInfo) systemInfo.deviceInfo.getValue();
+                    DeviceInfo deviceInfo = systemInfo.deviceInfo.getValue();
                     systemInfo.buildConstants.getClass();
                     String buildVersion = StaticBuildConstants.buildVersion;
                     MiuiAuditor.MiuiVersion version = new MiuiAuditor.MiuiVersion(versionCode, versionName);

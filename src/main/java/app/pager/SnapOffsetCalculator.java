@@ -28,13 +28,13 @@ public final class SnapOffsetCalculator implements E.c_2 {
                 return 0.0F;
             }
             float offset = state.f * -1.0F;
-            return V9.l.q(((Boolean) state.D.getValue()).booleanValue() ? offset + state.o() : offset, -limit, limit);
+            return V9.l.q(state.D.getValue().booleanValue() ? offset + state.o() : offset, -limit, limit);
         }
         // Step by whole pages until the target is reached
         float offset;
         // Overshoots the target to the next step of o(). For example, f 0.2, o() 100 and target
         // 250 give 299.8.
-        for (offset = (float) state.f * -1; target > 0.0F && offset < target; offset += (float) state.o()) {}
+        for (offset = state.f * -1; target > 0.0F && offset < target; offset += (float) state.o()) {}
         for (; target < 0.0F && offset > target; offset -= (float) state.o()) {}
         return offset;
     }

@@ -67,7 +67,7 @@ public final class StoragePermissionState implements StoragePermission {
                   // Each reflection failure falls back to asking the Activity directly, so all
                   // three catches give the same result.
                   PackageManager packageManager = activity.getApplication().getPackageManager();
-                  shouldShowRationale = (Boolean)PackageManager.class.getMethod("shouldShowRequestPermissionRationale", (Class[])(new Class[]{String.class})).invoke(packageManager, "android.permission.WRITE_EXTERNAL_STORAGE");
+                  shouldShowRationale = (Boolean)PackageManager.class.getMethod("shouldShowRequestPermissionRationale", new Class[]{String.class}).invoke(packageManager, "android.permission.WRITE_EXTERNAL_STORAGE");
                } catch (IllegalAccessException e) {
                   shouldShowRationale = activity.shouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE");
                } catch (NoSuchMethodException e) {

@@ -57,7 +57,7 @@ public final class DeferredAction implements Function0 {
         switch (this.id) {
             case 0: {
                 PreferenceStore store = (PreferenceStore) this.target;
-                SharedPreferences preferences = (SharedPreferences) store.sharedPrefs.getValue();
+                SharedPreferences preferences = store.sharedPrefs.getValue();
                 Intrinsics.checkNotNullExpressionValue(preferences, "<get-preferences>(...)");
                 // Each call wraps the preferences in a new SafePreferences.
                 return new SafePreferences(preferences);

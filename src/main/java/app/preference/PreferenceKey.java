@@ -63,7 +63,7 @@ public abstract class PreferenceKey<T, NT> {
             this.mappedClazz = kClass2;
             // The mapped default is computed once through the forward function; both mapped fields
             // start equal.
-            this.mappedDefault = (M) mapper.getForward().invoke(t);
+            this.mappedDefault = mapper.getForward().invoke(t);
             this.initialMapped = this.mappedDefault;
         }
     }

@@ -79,13 +79,13 @@ public abstract class PreferenceStore extends EditBatch implements M5.k_2 {
     public final void edit2(Function1<? super SharedPreferences.Editor, Unit> block) {
         // Every call opens its own editor, so all writes made inside one block are applied
         // together, asynchronously, after the block returns.
-        SharedPreferences.Editor editor = ((SharedPreferences) this.sharedPrefs.getValue()).edit();
+        SharedPreferences.Editor editor = this.sharedPrefs.getValue().edit();
         block.invoke(editor);
         editor.apply();
     }
 
     public final void withEditor(Function1<? super DirectEditor, Unit> block) {
-        SharedPreferences.Editor editor = ((SharedPreferences) this.sharedPrefs.getValue()).edit();
+        SharedPreferences.Editor editor = this.sharedPrefs.getValue().edit();
         Intrinsics.checkNotNullParameter(editor, "$this$withEditor");
         block.invoke(new DirectEditor(editor));
         Unit unit = Unit.INSTANCE;
@@ -160,6 +160,6 @@ public abstract class PreferenceStore extends EditBatch implements M5.k_2 {
     }
 
     public final SafePreferences getReader() {
-        return (SafePreferences) this.reader.getValue();
+        return this.reader.getValue();
     }
 }

@@ -297,7 +297,7 @@ public class TextHelpers {
             }
             return null;
         }
-        String str = (String) element.d().get("alt");
+        String str = element.d().get("alt");
         // A missing or empty alt falls back to U+FFFC, the object replacement character, so the
         // image still takes one char.
         if (str == null || str.length() == 0) {

@@ -69,7 +69,7 @@ public final class TextActionModeCallback implements Y.j_2 {
             }
             // Cleared first so that repeated prepare calls do not stack duplicate items.
             menu.clear();
-            List list = (List) data.a;
+            List list = data.a;
             int size = list.size();
             // i is the id and order of each added item, starting at 1. i2 is the group of text
             // items and rises with each U.f_2. For example, entries d, d, f, d give orders 1, 2, 3
@@ -102,7 +102,7 @@ public final class TextActionModeCallback implements Y.j_2 {
                             // Index 0 is the primary action: it gets the textAssist id and always
                             // an icon. Other actions get id 0 and an icon only if shouldShowIcon.
                             boolean primary = actionIndex == 0;
-                            RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
+                            RemoteAction remoteAction = textClassification.getActions().get(actionIndex);
                             int itemId = primary ? android.R.id.textAssist : 0;
                             MenuItem itemAdd3 = menu.add(android.R.id.textAssist, itemId, i, remoteAction.getTitle());
                             itemAdd3.setShowAsAction(primary ? 2 : 0);

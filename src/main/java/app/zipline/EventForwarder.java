@@ -60,7 +60,7 @@ public final class EventForwarder implements ErrorListener {
 
     @Override
     public final void onRelease(int id) {
-        a_2.a_3 entry = (a_2.a_3) this.registry.d.remove(Integer.valueOf(id));
+        a_2.a_3 entry = this.registry.d.remove(Integer.valueOf(id));
         // An unknown or already released id is ignored.
         if (entry == null) {
             return;

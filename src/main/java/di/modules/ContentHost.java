@@ -9,7 +9,7 @@ public final class ContentHost {
     }
 
     public static void show(core.KoinApplication koin, lambda.ComposableLambda content, runtime.CompositionScope composer, int changed) {
-        v0.p_2 group = (v0.p_2) composer.s(-1_117_450_229);
+        v0.p_2 group = composer.s(-1_117_450_229);
         content.invoke(group, Integer.valueOf(changed & 14));
         v0.T0_2 scope = group.W();
         if (scope != null) {

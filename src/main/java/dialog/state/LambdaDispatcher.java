@@ -85,7 +85,7 @@ public final class LambdaDispatcher implements O9.l {
                 contextModule.s(localModule);
                 // Both built-in modules are loaded with override allowed.
                 koin.b(A9.r_2.D(localModule), true);
-                K5.a_2 lifecycle = (K5.a_2) app.applicationLifecycle.getValue();
+                K5.a_2 lifecycle = app.applicationLifecycle.getValue();
                 DalbeZaApp$onCreate$lambda$2$$inlined$applicationLifecycle$1 lifecycleModule = new DalbeZaApp$onCreate$lambda$2$$inlined$applicationLifecycle$1(lifecycle);
                 Tc.a_2 localModule2 = new Tc.a_2(0);
                 lifecycleModule.s(localModule2);
@@ -104,7 +104,7 @@ public final class LambdaDispatcher implements O9.l {
                 }
                 // The caller's modules load last, using koinApplication.b as the override flag.
                 List modules = (List) this.second;
-                int compareTo = ((Sc.b_2) koin.a.a).compareTo(level);
+                int compareTo = koin.a.a.compareTo(level);
                 boolean allowOverride = koinApplication.b;
                 // Loading is timed only when the logger's level is at or below INFO. Otherwise the
                 // modules load the same way without timing.

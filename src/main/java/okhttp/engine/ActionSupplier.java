@@ -46,7 +46,7 @@ public final class ActionSupplier implements O9.a_2 {
             case 0: {
                 final f0_2 n = f0_2.n;
                 final G8.j_2$a writerBlock = new G8.j_2$a((U8.e_2) o, null);
-                return (io.ktor.utils.io.a_2) y_2.c(n, (D9.g_2) o2, writerBlock, 2).a;
+                return y_2.c(n, (D9.g_2) o2, writerBlock, 2).a;
             }
             case 1: {
                 return ((TextValidator) o2).validate((String)((s0_2) o).getValue());

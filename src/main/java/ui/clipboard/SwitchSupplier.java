@@ -48,7 +48,7 @@ public final class SwitchSupplier implements O9.a_2 {
                 return (configV1 == null) ? null : new EmbedResolver(configV1);
             }
             case 6: {
-                return (DateTimeFormatter) DateTimeFormats.formatter.getValue();
+                return DateTimeFormats.formatter.getValue();
             }
             default: {
                 return BundledEmbedResolveConfigLoader.load();

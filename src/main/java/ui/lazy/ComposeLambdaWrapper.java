@@ -122,7 +122,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 CompositionScope compositionScope2 = (CompositionScope) obj;
                 int intValue2 = (Integer) obj2;
                 if (compositionScope2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    float f = ((DimensionFormatter) compositionScope2.consume(CompositionLocalsKt.LocalWidth)).value;
+                    float f = compositionScope2.consume(CompositionLocalsKt.LocalWidth).value;
                     // A NaN width counts as 0 before the top bar height is subtracted.
                     float f2 = (Float.isNaN(f) ? 0 : f) - Dimens.TopBarHeight;
                     float f4 = SheetDefaults.MaxHeight;

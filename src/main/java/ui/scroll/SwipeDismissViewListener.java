@@ -20,7 +20,7 @@ public final class SwipeDismissViewListener implements i2.k_2 {
         if (canSwipe) {
             // Layout direction 1 is right-to-left.
             int rtl = view.getLayoutDirection() == 1 ? 1 : 0;
-            int swipeDirection = ((SwipeDismissBehavior)this.swipeDismissBehavior).d;
+            int swipeDirection = this.swipeDismissBehavior.d;
             // The view moves left by its full width when d is 0 in RTL or 1 in LTR, otherwise
             // right. Width 300 gives -300 or 300.
             int offset = swipeDirection == 0 && rtl != 0 || swipeDirection == 1 && rtl == 0 ? -view.getWidth() : view.getWidth();

@@ -77,10 +77,10 @@ public final class AnnotatedStringKt {
 
     public static final void appendResourceSpans(AnnotatedString.Builder builder, int resourceId, Object[] formatArgs, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(formatArgs, "formatArgs");
-        Resources resources = (Resources) composer.consume(AndroidCompositionLocals_androidKt.LocalResources);
-        Density density = (Density) composer.consume(DensityLocalKt.LocalDensity);
+        Resources resources = composer.consume(AndroidCompositionLocals_androidKt.LocalResources);
+        Density density = composer.consume(DensityLocalKt.LocalDensity);
         composer.startReplaceableGroup(-1608266987);
-        StyleSheet styleSheet = (StyleSheet) composer.consume(StyleLocals.LocalStyle);
+        StyleSheet styleSheet = composer.consume(StyleLocals.LocalStyle);
         composer.endReplaceableGroup();
         // The non-short-circuit | always calls composer.changed(formatArgs), so the composer sees
         // the same calls on every pass. composer.changed(resourceId) runs only when the resourceId
@@ -133,7 +133,7 @@ public final class AnnotatedStringKt {
             composer.updateRememberedValue(rememberedValue);
         }
         Spanned spanned = (Spanned) rememberedValue;
-        TagResolver tagResolver = (TagResolver) composer.consume(TagLocals.LocalTags);
+        TagResolver tagResolver = composer.consume(TagLocals.LocalTags);
         Intrinsics.checkNotNullParameter(spanned, "spanned");
         Intrinsics.checkNotNullParameter(density, "density");
         Intrinsics.checkNotNullParameter(styleSheet, "style");

@@ -37,7 +37,7 @@ public final class SaverLambda implements Function2 {
                     B5.a_2 saverEntry = (D5.f_2) p2;
                     Intrinsics.checkNotNullParameter(scope, "$this$createSaver");
                     Intrinsics.checkNotNullParameter(saverEntry, "it");
-                    return ((g0_2) saverEntry.c).getValue();
+                    return saverEntry.c.getValue();
                 }
         }
     }

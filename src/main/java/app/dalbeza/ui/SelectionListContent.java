@@ -75,7 +75,7 @@ public final class SelectionListContent implements Function2 {
                     P0_2 selectionState = (P0_2) this.item;
                     // Handles are drawn only when g() is true, j holds true, and a selection
                     // exists whose a and b differ. A selection with equal ends draws none.
-                    if (selectionState.g() && (Boolean) selectionState.j.getValue()) {
+                    if (selectionState.g() && selectionState.j.getValue()) {
                         V_2 currentSelection = selectionState.f();
                         if (currentSelection != null && !Intrinsics.areEqual(currentSelection.a, currentSelection.b)) {
                             // Every path balances its M() calls with E() calls: three each with

@@ -37,7 +37,7 @@ public final class CursorModeLambda implements l {
                 // Cursor turns into None, and any other mode, None included, turns into Cursor.
                 c_2 offset = (c_2) obj;
                 t_2 themeState = (t_2) obj2;
-                P_2 value = (P_2) themeState.s.getValue();
+                P_2 value = themeState.s.getValue();
                 P_2 cursorMode = P_2.Cursor;
                 if (value == cursorMode) {
                     cursorMode = P_2.None;

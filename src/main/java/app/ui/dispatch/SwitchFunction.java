@@ -115,7 +115,7 @@ public final class SwitchFunction implements O9.l {
                         if (Math.abs(state.g += floatValue) > 0.5F) {
                             float pending = state.g;
                             int round = R9.a_2.b(pending);
-                            L.D_2 shifted = ((L.D_2) state.e.getValue()).g(round, !state.b);
+                            L.D_2 shifted = state.e.getValue().g(round, !state.b);
                             if (shifted != null) {
                                 // When state.c is set, it must shift as well. If it cannot, result
                                 // stays null and the remeasure branch below runs.

@@ -97,7 +97,7 @@ public final class ActionLambda2 implements Function0 {
                     // the toolbar flag is set; otherwise the result is null.
                     if ((collapsed && (SelectionMode) mode.getValue() == SelectionMode.Cursor
                             || !collapsed && (SelectionMode) mode.getValue() == SelectionMode.Selection) && manager.draggingHandle() == null
-                            && (Boolean) manager.showToolbar.getValue()) {
+                            && manager.showToolbar.getValue()) {
                         Coordinates coordinates = manager.layoutCoordinates();
                         if (coordinates != null) {
                             Requester visibleBounds = HandleGeometry.visibleBounds(coordinates);

@@ -72,7 +72,7 @@ public final class DispatchLambda implements Function1 {
                 case 4:
                     g1.A_2 coordinates = (g1.A_2) obj;
                     f0.P0_2 state = (f0.P0_2) obj2;
-                    O0.d_2 value = (O0.d_2) state.k.getValue();
+                    O0.d_2 value = state.k.getValue();
                     O0.d_2 result;
                     // With no stored value the result is null, but once a value exists state.m
                     // must already be set or this throws.

@@ -96,7 +96,7 @@ public final class SearchUtils {
     public static final ArrayList collectResolveInfos(J3.b_2... entries) {
         ArrayList arrayList = new ArrayList();
         for (J3.b_2 entry : entries) {
-            ResolveInfo resolveInfo = (ResolveInfo) A9.x_2.s0(entry.b);
+            ResolveInfo resolveInfo = A9.x_2.s0(entry.b);
             if (resolveInfo != null) {
                 arrayList.add(resolveInfo);
             }

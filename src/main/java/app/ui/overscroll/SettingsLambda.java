@@ -75,7 +75,7 @@ public final class SettingsLambda implements O9.l {
                     int consumedInt = (int) consumed;
                     int newNewPosition = -consumedInt;
 
-                    N.K_2 newPage = ((N.K_2) pagerState.m.getValue()).m(newNewPosition);
+                    N.K_2 newPage = pagerState.m.getValue().m(newNewPosition);
                     // If b exists but cannot be moved by the same amount, newPage is dropped and
                     // the position path below is used instead. A null b keeps newPage.
                     if (newPage != null) {

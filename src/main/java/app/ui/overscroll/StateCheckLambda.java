@@ -58,7 +58,7 @@ public final class StateCheckLambda implements O9.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 // Negates the stored boolean.
-                return !((Boolean) ((c0.t_2) opt).t.getValue()).booleanValue();
+                return !((c0.t_2) opt).t.getValue().booleanValue();
             case 5:
                 M5.c_2.a_2 key = AppPreferences.usageStatsPreference;
                 AppPreferenceRepository appPreferenceRepository = (AppPreferenceRepository) opt;

@@ -31,7 +31,7 @@ public final class SupplierLambda implements O9.a_2 {
                 return (float) ((ScrollLayoutNode) opt).scrollState.maxValueState.k();
             case 1:
                 Gb.z0_2 descriptor = (Gb.z0_2) opt;
-                return A9.r_2.A(descriptor, (Eb.e_2[]) ((z9.j_2) descriptor.j).getValue());
+                return A9.r_2.A(descriptor, (Eb.e_2[]) descriptor.j.getValue());
             case 2:
                 Iterable<I2.v_2> iterable = (List) ((v0.s0_2) opt).getValue();
                 ArrayList arrayList = new ArrayList();

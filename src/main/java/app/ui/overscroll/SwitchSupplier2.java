@@ -119,7 +119,7 @@ public final class SwitchSupplier2 implements Function0 {
                 return unit;
 
             case 10:
-                return ((ComponentName) ((ActivityAppInfo) target).componentName.getValue()).flattenToString();
+                return ((ActivityAppInfo) target).componentName.getValue().flattenToString();
 
             case 11:
                 Iterable localeTags = ((AppLocaleService) target).locales;
