@@ -1,7 +1,5 @@
 package app.di2;
 
-import kotlin.Unit;
-
 /**
  * Single instance factory
  */
@@ -43,7 +41,6 @@ public class SingleFactory<T> extends InstanceFactory<T> {
                 // If resolve throws, instance stays null and the next call tries again.
                 this.instance = resolve(context);
             }
-            Unit unit = Unit.INSTANCE;
         }
         T t = this.instance;
         if (t != null) {

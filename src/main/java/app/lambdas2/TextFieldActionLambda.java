@@ -110,7 +110,6 @@ public final class TextFieldActionLambda implements Function1 {
                             // range collapses onto one end, picked by e().
                             if (N_2.d(selection.f)) {
                                 selection.g();
-                                Unit unit = Unit.INSTANCE;
                                 break;
                             }
                             if (selection.e()) {
@@ -129,7 +128,6 @@ public final class TextFieldActionLambda implements Function1 {
                         if (selection.g.o.length() > 0) {
                             if (N_2.d(selection.f)) {
                                 selection.k();
-                                Unit unit = Unit.INSTANCE;
                                 break;
                             }
                             if (selection.e()) {
@@ -295,7 +293,6 @@ public final class TextFieldActionLambda implements Function1 {
                             List<y1.j_2> edits = selection.q(new ModuleSetupFunction(2));
                             if (edits != null) {
                                 editorController.a(edits);
-                                Unit unit = Unit.INSTANCE;
                             }
                             break;
                         }
@@ -304,7 +301,6 @@ public final class TextFieldActionLambda implements Function1 {
                             List<y1.j_2> edits = selection.q(new MappingFunction(1));
                             if (edits != null) {
                                 editorController.a(edits);
-                                Unit unit = Unit.INSTANCE;
                             }
                             break;
                         }
@@ -313,7 +309,6 @@ public final class TextFieldActionLambda implements Function1 {
                             List<y1.j_2> edits = selection.q(new DispatchLambda(2));
                             if (edits != null) {
                                 editorController.a(edits);
-                                Unit unit = Unit.INSTANCE;
                             }
                             break;
                         }
@@ -322,7 +317,6 @@ public final class TextFieldActionLambda implements Function1 {
                             List<y1.j_2> edits = selection.q(new EdgeEffect2(1));
                             if (edits != null) {
                                 editorController.a(edits);
-                                Unit unit = Unit.INSTANCE;
                             }
                             break;
                         }
@@ -331,7 +325,6 @@ public final class TextFieldActionLambda implements Function1 {
                             List<y1.j_2> edits = selection.q(new TapGesture(4));
                             if (edits != null) {
                                 editorController.a(edits);
-                                Unit unit = Unit.INSTANCE;
                             }
                             break;
                         }
@@ -340,7 +333,6 @@ public final class TextFieldActionLambda implements Function1 {
                             List<y1.j_2> edits = selection.q(new TextMapper(1));
                             if (edits != null) {
                                 editorController.a(edits);
-                                Unit unit = Unit.INSTANCE;
                             }
                             break;
                         }
@@ -355,7 +347,6 @@ public final class TextFieldActionLambda implements Function1 {
                                 onAction.getClass();
                                 consumed.n = ((v0_2) onAction.o).r.b(editorController.l);
                             }
-                            Unit unit = Unit.INSTANCE;
                             break;
                         }
                     // Same split as case 26, except that with e set consumed.n is always false.
@@ -366,7 +357,6 @@ public final class TextFieldActionLambda implements Function1 {
                             } else {
                                 consumed.n = false;
                             }
-                            Unit unit = Unit.INSTANCE;
                             break;
                         }
                     // Spans the whole text, from 0 to its length; empty text leaves the selection
@@ -590,7 +580,6 @@ public final class TextFieldActionLambda implements Function1 {
                                 // invoked.
                                 if (restored != null) {
                                     editorController.k.invoke(restored);
-                                    Unit unit = Unit.INSTANCE;
                                 }
                             }
                             break;
@@ -613,7 +602,6 @@ public final class TextFieldActionLambda implements Function1 {
                                 }
                                 if (restored != null) {
                                     editorController.k.invoke(restored);
-                                    Unit unit = Unit.INSTANCE;
                                 }
                             }
                             break;
@@ -622,7 +610,6 @@ public final class TextFieldActionLambda implements Function1 {
                     case 48:
                     case 49:
                         {
-                            Unit unit = Unit.INSTANCE;
                             break;
                         }
                     // Any command number outside 1 to 49 throws instead of being ignored.

@@ -88,7 +88,6 @@ public abstract class PreferenceStore extends EditBatch implements M5.k_2 {
         SharedPreferences.Editor editor = this.sharedPrefs.getValue().edit();
         Intrinsics.checkNotNullParameter(editor, "$this$withEditor");
         block.invoke(new DirectEditor(editor));
-        Unit unit = Unit.INSTANCE;
         editor.apply();
     }
 
@@ -153,7 +152,6 @@ public abstract class PreferenceStore extends EditBatch implements M5.k_2 {
             final SharedPreferences.Editor editor = ((SharedPreferences) prefs.getValue()).edit();
             Intrinsics.checkNotNullParameter(editor, "$this$withEditor");
             editor.putLong(key, parsed);
-            Unit unit = Unit.INSTANCE;
             editor.apply();
         }
 

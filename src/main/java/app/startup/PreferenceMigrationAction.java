@@ -57,7 +57,6 @@ public final class PreferenceMigrationAction implements l {
                         Intrinsics.checkNotNullParameter(editor, "$this$withEditor");
                         // This fixed code is written on every kind-0 call, whatever the value.
                         editor.putInt(key, 2025100502);
-                        kotlin.Unit unit = Unit.INSTANCE;
                         return Unit.INSTANCE;
                     }
                 case 1:

@@ -48,7 +48,6 @@ public final class ContinuationLambda implements Function1 {
             case 1:
                 {
                     ((Function1) first).invoke(arg);
-                    kotlin.Unit unit = Unit.INSTANCE;
                     ((ClipboardActions) second).performHapticFeedback(16);
                     return Unit.INSTANCE;
                 }
