@@ -18,16 +18,16 @@ public final class ToggleFieldWrapper implements O9.p_2
     public final float width;
     public final boolean enabled;
     public final functions.Function0 onClick;
-    public final graphics.Shape colors;
-    public final layouts.Border textStyle;
-    public final material.ToggleColors shape;
-    public final listitem.ListItemHeights border;
+    public final graphics.Shape shape;
+    public final layouts.Border border;
+    public final material.ToggleColors colors;
+    public final listitem.ListItemHeights heights;
     public final listitem.CustomListItemPadding padding;
-    public final listitem.CustomListItemTextOptions iconSpec;
-    public final options.Size variant;
-    public final slots.ListItemSlot thumbColor;
-    public final slots.ListItemSlot trackColor;
-    public final composables.ComposableLambda contentPadding;
+    public final listitem.CustomListItemTextOptions layout;
+    public final options.Size size;
+    public final slots.ListItemSlot headline;
+    public final slots.ListItemSlot leading;
+    public final composables.ComposableLambda content;
     public final int changed;
     public final int changedDefault;
     public final int flags;
@@ -38,16 +38,16 @@ public final class ToggleFieldWrapper implements O9.p_2
             float width,
             boolean enabled,
             functions.Function0 onClick,
-            graphics.Shape colors,
-            layouts.Border textStyle,
-            material.ToggleColors shape,
-            listitem.ListItemHeights border,
+            graphics.Shape shape,
+            layouts.Border border,
+            material.ToggleColors colors,
+            listitem.ListItemHeights heights,
             listitem.CustomListItemPadding padding,
-            listitem.CustomListItemTextOptions iconSpec,
-            options.Size variant,
-            slots.ListItemSlot thumbColor,
-            slots.ListItemSlot trackColor,
-            composables.ComposableLambda contentPadding,
+            listitem.CustomListItemTextOptions layout,
+            options.Size size,
+            slots.ListItemSlot headline,
+            slots.ListItemSlot leading,
+            composables.ComposableLambda content,
             int changed,
             int changedDefault,
             int flags) {
@@ -56,16 +56,16 @@ public final class ToggleFieldWrapper implements O9.p_2
         this.width = width;
         this.enabled = enabled;
         this.onClick = onClick;
-        this.colors = colors;
-        this.textStyle = textStyle;
         this.shape = shape;
         this.border = border;
+        this.colors = colors;
+        this.heights = heights;
         this.padding = padding;
-        this.iconSpec = iconSpec;
-        this.variant = variant;
-        this.thumbColor = thumbColor;
-        this.trackColor = trackColor;
-        this.contentPadding = contentPadding;
+        this.layout = layout;
+        this.size = size;
+        this.headline = headline;
+        this.leading = leading;
+        this.content = content;
         this.changed = changed;
         this.changedDefault = changedDefault;
         this.flags = flags;
@@ -82,11 +82,11 @@ public final class ToggleFieldWrapper implements O9.p_2
         // stored flags field is passed raw as the last word.
         int flags = H_2.o(changed | 1);
         int flags2 = H_2.o(changedDefault);
-        options.Size variant = this.variant;
-        slots.ListItemSlot thumbColor = this.thumbColor;
-        composables.ComposableLambda contentPadding = this.contentPadding;
+        options.Size size = this.size;
+        slots.ListItemSlot headline = this.headline;
+        composables.ComposableLambda content = this.content;
         int flags3 = this.flags;
-        ToggleControlsKt.modeSelector(modifier, variants, width, enabled, onClick, colors, textStyle, shape, border, padding, iconSpec, variant, thumbColor, trackColor, contentPadding, (runtime.Composer) scope, flags, flags2, flags3);
+        ToggleControlsKt.modeSelector(modifier, variants, width, enabled, onClick, shape, border, colors, heights, padding, layout, size, headline, leading, content, (runtime.Composer) scope, flags, flags2, flags3);
         return Unit.INSTANCE;
     }
 }
