@@ -15,29 +15,24 @@ public class FilterFactoryTest {
         return new U.d_2(label, label, 0, null);
     }
 
-    /** A data node below the root adds its items; filters drop items and the separators around them collapse. */
-    @Test
-    public void buildsTheMenuFromDataNodesWithTidySeparators() {
-        U.d_2 copy = item("Copy");
-        U.d_2 share = item("Share");
-        U.d_2 paste = item("Paste");
+    /** The menu of a data node below the root that adds the given items (null for a separator) and rejects one item. */
+    private static List<Object> menu(U.d_2 rejected, U.d_2... entries) {
         TextContextMenuDataNode data = new TextContextMenuDataNode(0);
         data.B = new A9.a_2() {
             @Override
             public Object s(Object o) {
                 T.a_2 builder = (T.a_2) o;
-                builder.a();
-                builder.a.g(copy);
-                builder.a();
-                builder.a.g(share);
-                builder.a();
-                builder.a();
-                builder.a.g(paste);
-                builder.a();
+                for (U.d_2 entry : entries) {
+                    if (entry == null) {
+                        builder.a();
+                    } else {
+                        builder.a.g(entry);
+                    }
+                }
                 builder.b.g(new O9.l() {
                     @Override
                     public Object s(Object component) {
-                        return component != share;
+                        return component != rejected;
                     }
                 });
                 return kotlin.Unit.INSTANCE;
@@ -45,14 +40,16 @@ public class FilterFactoryTest {
         };
         ContextActionNode root = new ContextActionNode(0);
         root.child = data;
+        return new ArrayList<Object>(FilterFactory.buildFilterList(root).a);
+    }
 
-        U.c_2 menu = FilterFactory.buildFilterList(root);
-
-        List<Object> expected = new ArrayList<>();
-        expected.add(copy);
-        expected.add(U.f_2.b);
-        expected.add(paste);
-        assertEquals(expected, new ArrayList<Object>(menu.a));
+    /** A data node below the root adds its items; filters drop items and the separators around them collapse. */
+    @Test
+    public void buildsTheMenuFromDataNodesWithTidySeparators() {
+        U.d_2 copy = item("Copy");
+        U.d_2 share = item("Share");
+        U.d_2 paste = item("Paste");
+        assertEquals(List.of(copy, U.f_2.b, paste), menu(share, null, copy, null, share, null, null, paste, null));
     }
 
     /** A separator after a first item that a filter rejects still counts as leading and is dropped. */
@@ -60,26 +57,6 @@ public class FilterFactoryTest {
     public void separatorAfterARejectedFirstItemIsDropped() {
         U.d_2 share = item("Share");
         U.d_2 paste = item("Paste");
-        TextContextMenuDataNode data = new TextContextMenuDataNode(0);
-        data.B = new A9.a_2() {
-            @Override
-            public Object s(Object o) {
-                T.a_2 builder = (T.a_2) o;
-                builder.a.g(share);
-                builder.a();
-                builder.a.g(paste);
-                builder.b.g(new O9.l() {
-                    @Override
-                    public Object s(Object component) {
-                        return component != share;
-                    }
-                });
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        ContextActionNode root = new ContextActionNode(0);
-        root.child = data;
-
-        assertEquals(List.of(paste), new ArrayList<Object>(FilterFactory.buildFilterList(root).a));
+        assertEquals(List.of(paste), menu(share, share, null, paste));
     }
 }
