@@ -92,6 +92,16 @@ public class i_2 extends activity.HostActivity implements X2.e_2, g.h_2, o_2 {
         super.onPause();
     }
 
+    /** The content's composition leaves with the activity, as activity-compose's view disposes it when detached. */
+    @Override
+    protected void onDestroy() {
+        v0.p_2 composition = androidx.activity.compose.ComponentActivityKt.composition(this);
+        if (composition != null) {
+            composition.dispose();
+        }
+        super.onDestroy();
+    }
+
     @Override
     public final g.e_2 b0() {
         return activityResultRegistry;

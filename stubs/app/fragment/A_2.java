@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Stand-in for androidx.fragment's FragmentManager: {@code o} = its back-stack-changed listeners;
  * {@code G} = the pending permission requests, {@code c} = the fragment store ({@code c(who)} finds
- * one); {@code M} = isParentAdded (no parent fragment here: true); {@code i}, {@code m}, {@code n},
+ * one, a {@link Fragment}); {@code M} = isParentAdded (no parent fragment here: true); {@code i}, {@code m}, {@code n},
  * {@code s} dispatch configuration, low-memory, multi-window and PiP changes to the hosted
  * fragments (this host holds none).
  */
@@ -30,20 +30,28 @@ public class A_2 {
     public void s(boolean recursive) {
     }
 
-    /** LaunchedFragmentInfo: {@code n} = the requesting fragment's who. */
+    /** LaunchedFragmentInfo: {@code n} = the requesting fragment's who, {@code o} = its request code. */
     public static final class g_2 {
         public final String n;
+        public final int o;
 
-        public g_2(String who) {
+        public g_2(String who, int requestCode) {
             this.n = who;
+            this.o = requestCode;
+        }
+    }
+
+    /** Fragment: the permission results of its requests reach it through onRequestPermissionsResult. */
+    public static class Fragment {
+        public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         }
     }
 
     /** FragmentStore: the active fragments by who. */
     public static final class Store {
-        public final java.util.HashMap<String, Object> active = new java.util.HashMap<>();
+        public final java.util.HashMap<String, Fragment> active = new java.util.HashMap<>();
 
-        public Object c(String who) {
+        public Fragment c(String who) {
             return active.get(who);
         }
     }

@@ -247,17 +247,28 @@ public final class O_2 {
         return Unit.INSTANCE;
     }
 
-    /** A state following the flow's value from the page's first composition on. */
+    /** A state following the flow's value while the page is in the composition: the collector stops when it leaves. */
+    @SuppressWarnings("unchecked")
     static v0.s0_2 collected(v0.n_2 c, kotlinx.coroutines.flow.StateFlow<?> flow) {
-        return (v0.s0_2) remember(c, () -> {
-            v0.E0_2<Object> state = new v0.E0_2<>(flow.getValue(), null);
-            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> flow.collect((value, cont) -> {
-                        state.setValue(value);
-                        return Unit.INSTANCE;
-                    }, continuation));
-            return state;
+        v0.E0_2<Object> state = (v0.E0_2<Object>) remember(c, () -> new v0.E0_2<>(flow.getValue(), null));
+        remember(c, () -> new androidx.compose.runtime.RememberObserver() {
+            kotlinx.coroutines.Job job;
+
+            @Override
+            public void onRemembered() {
+                job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> flow.collect((value, cont) -> {
+                            state.setValue(value);
+                            return Unit.INSTANCE;
+                        }, continuation));
+            }
+
+            @Override
+            public void onForgotten() {
+                job.cancel((java.util.concurrent.CancellationException) null);
+            }
         });
+        return state;
     }
 
     /** The view model of the type, as the started app's Koin builds it, kept while the page is shown. */

@@ -73,6 +73,17 @@ public class NavHostTest {
                 && page.contains("Radio \"d.example.org\" (on)"));
     }
 
+    /** The collector that keeps a page's state up to date with its flow stops once the page leaves the composition. */
+    @Test
+    public void aPageStopsCollectingItsFlowWhenItLeaves() {
+        kotlinx.coroutines.flow.MutableStateFlow<Object> flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(1);
+        v0.p_2 screen = new v0.p_2();
+        screen.setContent((c, f) -> O_2.collected((v0.n_2) c, flow));
+        assertEquals((Object) 1, flow.getSubscriptionCount().getValue());
+        screen.setContent((c, f) -> kotlin.Unit.INSTANCE);
+        assertEquals((Object) 0, flow.getSubscriptionCount().getValue());
+    }
+
     @Test
     public void navigatingPushesAndPopsEntries() {
         I2.P_2 nav = new I2.P_2();

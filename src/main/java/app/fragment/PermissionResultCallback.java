@@ -39,8 +39,11 @@ public final class PermissionResultCallback implements g.b_2 {
 
         String who = permissionRequestPoll.n;
         // An unknown who is only logged, not thrown.
-        if(manager.c.c(who) == null) {
+        A_2.Fragment fragment = manager.c.c(who);
+        if(fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
+        } else {
+            fragment.onRequestPermissionsResult(permissionRequestPoll.o, array, grantResults);
         }
     }
 }

@@ -7,6 +7,6 @@ import db.sqlite.SQLiteConnection
 /** @noinspection ClassName*/
 internal class DalbeZaDatabase_AutoMigration_17_18_Impl : Migration(17, 18) {
   public override fun migrate(connection: SQLiteConnection) {
-    SQLiteHelper.execSQL(connection, "ALTER TABLE `amp2html_mapping` ADD COLUMN `isCacheHit` INTEGER NOT NULL DEFAULT 'true'")
+    SQLiteHelper.execSQL(connection, "ALTER TABLE `amp2html_mapping` ADD COLUMN `isCacheHit` INTEGER NOT NULL DEFAULT 1")
   }
 }

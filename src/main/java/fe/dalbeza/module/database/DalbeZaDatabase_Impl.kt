@@ -222,7 +222,7 @@ class DalbeZaDatabase_Impl : DalbeZaDatabase() {
                 // The column is INTEGER, but its default is the quoted text 'true'. Validation
                 // compares the default as the literal string "'true'", so changing it here without
                 // changing the expected Column below makes validation fail.
-                connection.execSQL("CREATE TABLE IF NOT EXISTS `amp2html_mapping` (`ampUrl` TEXT NOT NULL, `canonicalUrl` TEXT, `isCacheHit` INTEGER NOT NULL DEFAULT 'true', PRIMARY KEY(`ampUrl`))")
+                connection.execSQL("CREATE TABLE IF NOT EXISTS `amp2html_mapping` (`ampUrl` TEXT NOT NULL, `canonicalUrl` TEXT, `isCacheHit` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`ampUrl`))")
                 // This table references `url` before `url` is created. SQLite allows this because
                 // foreign keys are checked when rows are written, not when tables are created.
                 // `id` is both the primary key and the foreign key, so each row shares its id with
@@ -397,7 +397,7 @@ class DalbeZaDatabase_Impl : DalbeZaDatabase() {
                 _columnsAmp2HtmlMapping.put("ampUrl", Column("ampUrl", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY))
                 _columnsAmp2HtmlMapping.put("canonicalUrl", Column("canonicalUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
                 // The default is stored as written in the CREATE statement, quotes included.
-                _columnsAmp2HtmlMapping.put("isCacheHit", Column("isCacheHit", "INTEGER", true, 0, "'true'", TableInfo.CREATED_FROM_ENTITY))
+                _columnsAmp2HtmlMapping.put("isCacheHit", Column("isCacheHit", "INTEGER", true, 0, "1", TableInfo.CREATED_FROM_ENTITY))
                 val _foreignKeysAmp2HtmlMapping: MutableSet<ForeignKey> = LinkedHashSet<ForeignKey>()
                 val _indicesAmp2HtmlMapping: MutableSet<Index> = LinkedHashSet<Index>()
                 val _infoAmp2HtmlMapping = TableInfo("amp2html_mapping", _columnsAmp2HtmlMapping, _foreignKeysAmp2HtmlMapping, _indicesAmp2HtmlMapping)

@@ -180,6 +180,17 @@ class DatabaseTest {
     }
 
     @Test
+    fun ampMappingsStoredBeforeVersion18ReadAsCacheHits() = runBlocking {
+        val db = get<DalbeZaDatabase>()
+        performBlocking(db, false, true) {
+            sqliteutil.SQLiteHelper.execSQL(it, "ALTER TABLE amp2html_mapping DROP COLUMN isCacheHit")
+            sqliteutil.SQLiteHelper.execSQL(it, "INSERT INTO amp2html_mapping (ampUrl) VALUES ('https://a.example/amp')")
+            DalbeZaDatabase_AutoMigration_17_18_Impl().migrate(it)
+        }
+        assertEquals(true, get<Amp2HtmlMappingDao>().findByAmpUrl("https://a.example/amp")?.isCacheHit)
+    }
+
+    @Test
     fun flowEmitsAgainAfterAWriteToItsTable() = runBlocking {
         val dao = get<AppSelectionHistoryDao>()
         val emissions = Channel<List<AppSelectionHistory>>(Channel.UNLIMITED)

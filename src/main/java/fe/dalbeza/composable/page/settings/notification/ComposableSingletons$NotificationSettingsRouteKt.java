@@ -10,7 +10,7 @@ public final class ComposableSingletons$NotificationSettingsRouteKt {
             (kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>)
                     (scope, value, padding, shape, composer, changed) -> {
                         p0.I5_2.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0,
-                                null, (v0.n_2) composer, 0, 0, 0);
+                                null, (v0.n_2) composer, 0, 0, 262142);
                         return kotlin.Unit.INSTANCE;
                     });
 
