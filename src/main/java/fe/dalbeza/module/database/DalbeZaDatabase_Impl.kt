@@ -219,9 +219,8 @@ class DalbeZaDatabase_Impl : DalbeZaDatabase() {
                 connection.execSQL("CREATE TABLE IF NOT EXISTS `lib_redirect_service_state` (`serviceKey` TEXT NOT NULL, `enabled` INTEGER NOT NULL, PRIMARY KEY(`serviceKey`))")
                 connection.execSQL("CREATE TABLE IF NOT EXISTS `disable_in_app_browser_in_selected` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `packageName` TEXT NOT NULL)")
                 connection.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_disable_in_app_browser_in_selected_packageName` ON `disable_in_app_browser_in_selected` (`packageName`)")
-                // The column is INTEGER, but its default is the quoted text 'true'. Validation
-                // compares the default as the literal string "'true'", so changing it here without
-                // changing the expected Column below makes validation fail.
+                // Validation compares the default as the literal string "1", so changing it here
+                // without changing the expected Column below makes validation fail.
                 connection.execSQL("CREATE TABLE IF NOT EXISTS `amp2html_mapping` (`ampUrl` TEXT NOT NULL, `canonicalUrl` TEXT, `isCacheHit` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`ampUrl`))")
                 // This table references `url` before `url` is created. SQLite allows this because
                 // foreign keys are checked when rows are written, not when tables are created.
@@ -396,7 +395,7 @@ class DalbeZaDatabase_Impl : DalbeZaDatabase() {
                 val _columnsAmp2HtmlMapping: MutableMap<String, TableInfo.Column> = LinkedHashMap<String, TableInfo.Column>()
                 _columnsAmp2HtmlMapping.put("ampUrl", Column("ampUrl", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY))
                 _columnsAmp2HtmlMapping.put("canonicalUrl", Column("canonicalUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
-                // The default is stored as written in the CREATE statement, quotes included.
+                // The default is stored as written in the CREATE statement.
                 _columnsAmp2HtmlMapping.put("isCacheHit", Column("isCacheHit", "INTEGER", true, 0, "1", TableInfo.CREATED_FROM_ENTITY))
                 val _foreignKeysAmp2HtmlMapping: MutableSet<ForeignKey> = LinkedHashSet<ForeignKey>()
                 val _indicesAmp2HtmlMapping: MutableSet<Index> = LinkedHashSet<Index>()
